@@ -1,0 +1,10 @@
+package app.ads;
+
+/**
+ * Ordinals follow declaration order, so reordering constants changes their values.
+ */
+public enum JobState {
+    CANCELED,
+    QUEUED,
+    PROCESSING
+}

@@ -1,0 +1,42 @@
+package com.google.android.gms.internal.consent_sdk;
+
+public final class y3_2 extends r5_2 {
+    private int zzd;
+    private String zze;
+    private String zzf;
+    private boolean zzg;
+    private boolean zzh;
+    private boolean zzi;
+    private boolean zzj;
+    private static final y3_2 zzb;
+
+    public y3_2() {
+        zze = "";
+        zzf = "";
+    }
+
+    static {
+        y3_2 defaultInstance = new y3_2();
+        zzb = defaultInstance;
+        r5_2.k(y3_2.class, defaultInstance);
+    }
+
+    @Override
+    public final Object f(int i) {
+        switch (i - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                Object[] objects = {"", "", "", "", "", "", ""};
+                return new m6_2(zzb, "", objects);
+            case 3:
+                return new y3_2();
+            case 4:
+                return new t3_2(zzb);
+            case 5:
+                return zzb;
+            default:
+                throw null;
+        }
+    }
+}

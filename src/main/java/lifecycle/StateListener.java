@@ -1,0 +1,8 @@
+package lifecycle;
+
+/**
+ * Callback that receives each new load state.
+ */
+public interface StateListener {
+    void onStateChanged(images.LoadState loadState);
+}
