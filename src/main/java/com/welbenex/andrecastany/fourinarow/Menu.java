@@ -1,12 +1,17 @@
 package com.welbenex.andrecastany.fourinarow;
 
 import android.app.Activity;
+import android.content.DialogInterface;
+import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.graphics.Color;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import android.util.DisplayMetrics;
 import android.view.Gravity;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
@@ -14,23 +19,225 @@ import android.widget.TextView;
 
 /**
  * The game's only Activity: every screen (loading, intro, menu, settings, board) is a set of views
- * that it places in code on the root of layout_menu.
+ * that it places in code on the root of layout_menu. The Menu* helper classes are the steps of its
+ * chains: each is posted with its index (handler.postDelayed, withEndAction, setOnClickListener)
+ * and calls back the member of that index.
  */
 public class Menu extends Activity {
 
+    // ===== Champs lus et écrits par les écouteurs de pub =====
+    boolean ad_menu;
+    boolean demarrage = true;
+    boolean boucle_load_quit;
+    boolean boucle_quit_stop;
+    boolean boucle_menu;
+    boolean boucle_texte_stop;
+    boolean boucle_Chartboost_AdShown;
+    boolean boucle_Chartboost_AdShown_stop;
+    int cpt_boucleLoadingInter;
+    // 0 : rien, 1 : échec, 2 : chargée
+    int interstitiel_load;
+    int interstitiel_load_admob;
+    boolean startChartboost;
+    boolean onImpressionRecorded;
+    // 0 : les touches sont permises
+    int flagTouch;
+    boolean consent_settings;
+    m8.a_2 mInterstitialAd;
+    RelativeLayout ProgressJeuRL;
+    ImageView backgroundGame;
+
+    // ===== Base =====
     // Racine du layout : toutes les vues du jeu y sont placées en code.
     RelativeLayout layoutPrincipal;
     DataBaseHelper dataBaseHelper;
     SQLiteDatabase db;
+    final Handler handler = new Handler(Looper.getMainLooper());
 
     // Dimensions de l'écran en pixels.
     int largeurEcran;
     int hauteurEcran;
 
-    // Écran de chargement
+    // Vues placées en code (une par layer_none_*).
+    ImageView backgroundMenu;
+    ImageView backgroundMenu_init;
+    ImageView bannerBottom;
+    ImageView bannerTop;
+    ImageView bannerTopFin;
+    ImageView bannerTopFinVD;
+    ImageView bannerTopFinVG;
+    ImageView basPlateau;
+    ImageView basPlateauRed;
+    ImageView basPlateau_INV;
+    ImageView blackCenter;
+    ImageView blackCenter2;
+    ImageView blankChrono;
+    ImageView blankChrono_red;
+    ImageView blankDifficulte;
+    ImageView blankNiveau;
+    ImageView blankPointD;
+    ImageView blankPointG;
+    ImageView blankQuitter;
+    ImageView boutonJoueur1;
+    ImageView boutonJoueur2;
+    ImageView boutonJoueurOnline;
+    ImageView boutonKO;
+    ImageView boutonMenu;
+    ImageView boutonMenu_menu;
+    ImageView boutonMenu_reglages;
+    ImageView boutonOK;
+    ImageView boutonReglages;
+    ImageView boutonReglages_Deb;
+    ImageView boutonReglages_Jeu;
+    ImageView boutonRound;
+    ImageView cacheDiagBas1;
+    ImageView cacheDiagBas2;
+    ImageView cacheDiagHaut1;
+    ImageView cacheDiagHaut2;
     ImageView cadreLoading;
+    ImageView cadreQuit;
+    ImageView chrono;
+    ImageView classement;
+    ImageView colonne1;
+    ImageView colonne2;
+    ImageView colonne3;
+    ImageView colonne4;
+    ImageView colonne5;
+    ImageView colonne6;
+    ImageView colonne7;
+    ImageView couronne;
+    ImageView difficulte;
+    ImageView finish;
+    ImageView finish2;
+    ImageView flecheDizaineBas;
+    ImageView flecheDizaineHaut;
+    ImageView flecheUniteBas;
+    ImageView flecheUniteHaut;
+    ImageView fond_cadre;
+    ImageView fond_cadre_finish;
+    ImageView fond_cadre_finish_jeu;
+    ImageView fond_cadre_finish_search;
+    ImageView fond_cadre_form;
+    ImageView fond_cadre_init;
+    ImageView fond_cadre_init_jeu;
+    ImageView fond_cadre_init_search;
+    ImageView fond_cadre_online;
+    ImageView hautPlateau;
+    ImageView hautPlateauRed;
+    ImageView hautPlateau_INV;
+    ImageView jeton11;
+    ImageView jeton12;
+    ImageView jeton13;
+    ImageView jeton14;
+    ImageView jeton15;
+    ImageView jeton16;
+    ImageView jeton21;
+    ImageView jeton22;
+    ImageView jeton23;
+    ImageView jeton24;
+    ImageView jeton25;
+    ImageView jeton26;
+    ImageView jeton31;
+    ImageView jeton32;
+    ImageView jeton33;
+    ImageView jeton34;
+    ImageView jeton35;
+    ImageView jeton36;
+    ImageView jeton41;
+    ImageView jeton42;
+    ImageView jeton43;
+    ImageView jeton44;
+    ImageView jeton45;
+    ImageView jeton46;
+    ImageView jeton51;
+    ImageView jeton52;
+    ImageView jeton53;
+    ImageView jeton54;
+    ImageView jeton55;
+    ImageView jeton56;
+    ImageView jeton61;
+    ImageView jeton62;
+    ImageView jeton63;
+    ImageView jeton64;
+    ImageView jeton65;
+    ImageView jeton66;
+    ImageView jeton71;
+    ImageView jeton72;
+    ImageView jeton73;
+    ImageView jeton74;
+    ImageView jeton75;
+    ImageView jeton76;
+    ImageView jetonTopJ1;
+    ImageView jetonTopJ2;
+    ImageView joueur1;
+    ImageView joueur21;
+    ImageView joueur22;
+    ImageView joueurOnline;
+    ImageView joueurPlanete;
+    ImageView paysAdversaire;
+    ImageView paysJoueur;
+    ImageView photo1;
+    ImageView photo2;
+    ImageView plateau;
     ProgressBar progressGame;
-    TextView textLoading;
+    ImageView quitter;
+    ImageView shapeDiagonaleBas4;
+    ImageView shapeDiagonaleBas5;
+    ImageView shapeDiagonaleBas6;
+    ImageView shapeDiagonaleHaut4;
+    ImageView shapeDiagonaleHaut5;
+    ImageView shapeDiagonaleHaut6;
+    ImageView shapeHorizontal4;
+    ImageView shapeHorizontal5;
+    ImageView shapeHorizontal6;
+    ImageView shapeHorizontal7;
+    ImageView shapeVerticale;
+    TextView textJeu1Joueur;
+    TextView textJeuNiveau;
+    TextView textJoueur1;
+    TextView textJoueur2;
+    TextView textLabelJeu;
+    TextView textLabelJeu2;
+    TextView textNbJeton;
+    TextView textNom1Joueur;
+    TextView textNom2Joueur;
+    TextView textOnline;
+    TextView textOnline_bis;
+    TextView textRebours;
+    TextView textRound1;
+    TextView textRound2;
+    TextView textScore;
+    TextView textScoreOnline1;
+    TextView textScoreOnline2;
+    TextView textScoreP1;
+    TextView textScoreP2;
+    TextView textStart1;
+    TextView textStart2;
+    TextView textStart3;
+    TextView textStart4;
+    TextView textStart5;
+    TextView textTitrePlus;
+    TextView textTitrePlus2;
+    TextView textTitrePlus3;
+    TextView textTitrePlus4;
+    TextView text_cadre_libelle;
+    TextView text_cadre_no;
+    TextView text_cadre_titre;
+    TextView text_cadre_yes;
+    TextView texteAge;
+    TextView texteAgeQuestion;
+    TextView texteDizaine;
+    TextView texteOK;
+    TextView textePrivacyPolicy;
+    TextView texteUnite;
+    ImageView titre1;
+    ImageView titreJeu;
+    ImageView tourJoueur1;
+    ImageView tourJoueur2;
+    ImageView view1;
+    ImageView viseur;
+    ImageView whiteTitle;
+    ImageView whiteTitle2;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -48,11 +255,772 @@ public class Menu extends Activity {
 
     @Override
     protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
         dataBaseHelper.close();
         super.onDestroy();
     }
 
-    // Écran de chargement : cadre, barre de progression et texte, centrés.
+    // Fin d'animation d'une vue : elle quitte sa couche matérielle.
+    static void layerNone(View view) {
+        if (view != null) {
+            view.setLayerType(View.LAYER_TYPE_NONE, null);
+        }
+    }
+
+    // ===== 1.1 Board and tokens (42 cells jeton11..jeton76, columns, win-line shapes, drop/fall) (issue 4) =====
+    public void FinChute() {}
+    public void FinChute2() {}
+    public void FinChute3() {}
+    public void layer_none_basPlateau() { layerNone(basPlateau); }
+    public void layer_none_basPlateau_INV() { layerNone(basPlateau_INV); }
+    public void layer_none_basPlateauRed() { layerNone(basPlateauRed); }
+    public void layer_none_cacheDiagBas1() { layerNone(cacheDiagBas1); }
+    public void layer_none_cacheDiagBas2() { layerNone(cacheDiagBas2); }
+    public void layer_none_cacheDiagHaut1() { layerNone(cacheDiagHaut1); }
+    public void layer_none_cacheDiagHaut2() { layerNone(cacheDiagHaut2); }
+    public void layer_none_colonne1() { layerNone(colonne1); }
+    public void layer_none_colonne2() { layerNone(colonne2); }
+    public void layer_none_colonne3() { layerNone(colonne3); }
+    public void layer_none_colonne4() { layerNone(colonne4); }
+    public void layer_none_colonne5() { layerNone(colonne5); }
+    public void layer_none_colonne6() { layerNone(colonne6); }
+    public void layer_none_colonne7() { layerNone(colonne7); }
+    public void layer_none_finish() { layerNone(finish); }
+    public void layer_none_finish2() { layerNone(finish2); }
+    public void layer_none_hautPlateau() { layerNone(hautPlateau); }
+    public void layer_none_hautPlateau_INV() { layerNone(hautPlateau_INV); }
+    public void layer_none_hautPlateauRed() { layerNone(hautPlateauRed); }
+    public void layer_none_jeton11() { layerNone(jeton11); }
+    public void layer_none_jeton12() { layerNone(jeton12); }
+    public void layer_none_jeton13() { layerNone(jeton13); }
+    public void layer_none_jeton14() { layerNone(jeton14); }
+    public void layer_none_jeton15() { layerNone(jeton15); }
+    public void layer_none_jeton16() { layerNone(jeton16); }
+    public void layer_none_jeton21() { layerNone(jeton21); }
+    public void layer_none_jeton22() { layerNone(jeton22); }
+    public void layer_none_jeton23() { layerNone(jeton23); }
+    public void layer_none_jeton24() { layerNone(jeton24); }
+    public void layer_none_jeton25() { layerNone(jeton25); }
+    public void layer_none_jeton26() { layerNone(jeton26); }
+    public void layer_none_jeton31() { layerNone(jeton31); }
+    public void layer_none_jeton32() { layerNone(jeton32); }
+    public void layer_none_jeton33() { layerNone(jeton33); }
+    public void layer_none_jeton34() { layerNone(jeton34); }
+    public void layer_none_jeton35() { layerNone(jeton35); }
+    public void layer_none_jeton36() { layerNone(jeton36); }
+    public void layer_none_jeton41() { layerNone(jeton41); }
+    public void layer_none_jeton42() { layerNone(jeton42); }
+    public void layer_none_jeton43() { layerNone(jeton43); }
+    public void layer_none_jeton44() { layerNone(jeton44); }
+    public void layer_none_jeton45() { layerNone(jeton45); }
+    public void layer_none_jeton46() { layerNone(jeton46); }
+    public void layer_none_jeton51() { layerNone(jeton51); }
+    public void layer_none_jeton52() { layerNone(jeton52); }
+    public void layer_none_jeton53() { layerNone(jeton53); }
+    public void layer_none_jeton54() { layerNone(jeton54); }
+    public void layer_none_jeton55() { layerNone(jeton55); }
+    public void layer_none_jeton56() { layerNone(jeton56); }
+    public void layer_none_jeton61() { layerNone(jeton61); }
+    public void layer_none_jeton62() { layerNone(jeton62); }
+    public void layer_none_jeton63() { layerNone(jeton63); }
+    public void layer_none_jeton64() { layerNone(jeton64); }
+    public void layer_none_jeton65() { layerNone(jeton65); }
+    public void layer_none_jeton66() { layerNone(jeton66); }
+    public void layer_none_jeton71() { layerNone(jeton71); }
+    public void layer_none_jeton72() { layerNone(jeton72); }
+    public void layer_none_jeton73() { layerNone(jeton73); }
+    public void layer_none_jeton74() { layerNone(jeton74); }
+    public void layer_none_jeton75() { layerNone(jeton75); }
+    public void layer_none_jeton76() { layerNone(jeton76); }
+    public void layer_none_jetonTopJ1() { layerNone(jetonTopJ1); }
+    public void layer_none_jetonTopJ2() { layerNone(jetonTopJ2); }
+    public void layer_none_plateau() { layerNone(plateau); }
+    public void layer_none_shapeDiagonaleBas4() { layerNone(shapeDiagonaleBas4); }
+    public void layer_none_shapeDiagonaleBas5() { layerNone(shapeDiagonaleBas5); }
+    public void layer_none_shapeDiagonaleBas6() { layerNone(shapeDiagonaleBas6); }
+    public void layer_none_shapeDiagonaleHaut4() { layerNone(shapeDiagonaleHaut4); }
+    public void layer_none_shapeDiagonaleHaut5() { layerNone(shapeDiagonaleHaut5); }
+    public void layer_none_shapeDiagonaleHaut6() { layerNone(shapeDiagonaleHaut6); }
+    public void layer_none_shapeHorizontal4() { layerNone(shapeHorizontal4); }
+    public void layer_none_shapeHorizontal5() { layerNone(shapeHorizontal5); }
+    public void layer_none_shapeHorizontal6() { layerNone(shapeHorizontal6); }
+    public void layer_none_shapeHorizontal7() { layerNone(shapeHorizontal7); }
+    public void layer_none_shapeVerticale() { layerNone(shapeVerticale); }
+    public void layer_none_textNbJeton() { layerNone(textNbJeton); }
+    public void layer_none_view1() { layerNone(view1); }
+    public void layer_none_viseur() { layerNone(viseur); }
+    public void verification_flag_click() {}
+    public static void callFinChute(Menu menu) {}
+    public static void finChute(Menu menu) {}
+    public static void initDiagonaleBas4(Menu menu) {}
+    public static void initDiagonaleBas6(Menu menu) {}
+    public static void initDiagonaleHaut4(Menu menu) {}
+    public static void initDiagonaleHaut5(Menu menu) {}
+    public static void initDiagonaleHaut6(Menu menu) {}
+    public static void initHorizontal5(Menu menu) {}
+    public static void initVerticale(Menu menu) {}
+    public static void invokeFinChute(Menu menu) {}
+    public static void invokeInitDiagonaleBas5(Menu menu) {}
+    public static void invokeInitHorizontal4(Menu menu) {}
+    public static void invokeInitHorizontal7(Menu menu) {}
+    public static void runInitHorizontal6(Menu menu) {}
+
+    // ===== 1.2 Mode 1 player vs computer (issue 4) =====
+    public void AdversaireAuto() {}
+    public void Fonction1Joueur() {}
+    public void Fonction1JoueurBis() {}
+    public void Init_Jeu_1Joueur() {}
+    public void Init_Jeu_1Joueur_00() {}
+    public void Init_Jeu_1Joueur_01() {}
+    public void Lancement1Joueur() {}
+    public void Lancement1Joueur00() {}
+    public void Lancement1Joueur00_Bis() {}
+    public void Lancement1Joueur01() {}
+    public void Lancement1Joueur02() {}
+    public void Lancement1Joueur03() {}
+    public void Lancement1Joueur04() {}
+    public void Lancement1Joueur05() {}
+    public void Lancement1Joueur06() {}
+    public void Lancement1Joueur07() {}
+    public void layer_none_boutonJoueur1() { layerNone(boutonJoueur1); }
+    public void layer_none_joueur1() { layerNone(joueur1); }
+    public void layer_none_textJeu1Joueur() { layerNone(textJeu1Joueur); }
+    public void layer_none_textJoueur1() { layerNone(textJoueur1); }
+    public void layer_none_textNom1Joueur() { layerNone(textNom1Joueur); }
+    public static void boutonJoueur1Placement(Menu menu, View view) {}
+    public static void callFonction1Joueur(Menu menu) {}
+    public static void fonction1JoueurBis(Menu menu) {}
+    public static void InvokeLancement1Joueur04(Menu menu) {}
+    public static void joueur1Placement(Menu menu, View view) {}
+    public static void lancement1Joueur(Menu menu) {}
+    public static void lancement1Joueur05(Menu menu) {}
+    public static void runLancement1Joueur03(Menu menu) {}
+    public static void runLancement1Joueur07(Menu menu) {}
+    public static void textJoueur1Placement(Menu menu, View view) {}
+
+    // ===== 1.3 Mode 2 players (issue 4) =====
+    public void Fonction2Joueur() {}
+    public void Fonction2JoueurBis() {}
+    public void Init_Jeu_2Joueur() {}
+    public void Init_Jeu_2Joueur_00() {}
+    public void Init_Jeu_2Joueur_01() {}
+    public void Lancement2Joueur() {}
+    public void Lancement2Joueur00() {}
+    public void Lancement2Joueur00_Bis() {}
+    public void Lancement2Joueur01() {}
+    public void Lancement2Joueur02() {}
+    public void Lancement2Joueur03() {}
+    public void Lancement2Joueur04() {}
+    public void Lancement2Joueur05() {}
+    public void Lancement2Joueur06() {}
+    public void Lancement2Joueur07() {}
+    public void layer_none_boutonJoueur2() { layerNone(boutonJoueur2); }
+    public void layer_none_joueur21() { layerNone(joueur21); }
+    public void layer_none_joueur22() { layerNone(joueur22); }
+    public void layer_none_textJoueur2() { layerNone(textJoueur2); }
+    public void layer_none_textNom2Joueur() { layerNone(textNom2Joueur); }
+    public static void boutonJoueur2Placement(Menu menu, View view) {}
+    public static void callJoueur21Placement(Menu menu, View view) {}
+    public static void fonction2Joueur(Menu menu) {}
+    public static void fonction2JoueurFin(Menu menu) {}
+    public static void fonction2JoueurSuite(Menu menu) {}
+    public static void invokeLancement2Joueur04(Menu menu) {}
+    public static void joueur22Placement(Menu menu, View view) {}
+    public static void lancement2Joueur03(Menu menu) {}
+    public static void lancement2Joueur05(Menu menu) {}
+    public static void runFonction2JoueurBis(Menu menu) {}
+    public static void textJoueur2Placement(Menu menu, View view) {}
+
+    // ===== 1.4 Mode "3Joueur" (issue 4) =====
+    public void Init_Jeu_3Joueur_00() {}
+    public void Init_Jeu_3Joueur_01() {}
+    public void Lancement3Joueur() {}
+    public void Lancement3Joueur01() {}
+    public void Lancement3Joueur02() {}
+    public void Lancement3Joueur03() {}
+    public void Lancement3Joueur04() {}
+    public void Lancement3Joueur05() {}
+    public void Lancement3Joueur06() {}
+    public static void lancement3Joueur03(Menu menu) {}
+    public static void lancement3Joueur05(Menu menu) {}
+    public static void lancement3Joueur06(Menu menu) {}
+    public static void runLancement3Joueur04(Menu menu) {}
+
+    // ===== 1.5 Online / multiplayer (issue 7) =====
+    public void Affiche_Cadre_Quitter_Search() {}
+    public void LancementMultijoueur() {}
+    public void lancementProcessMulti() {}
+    public void layer_none_boutonJoueurOnline() { layerNone(boutonJoueurOnline); }
+    public void layer_none_fond_cadre_finish_search() { layerNone(fond_cadre_finish_search); }
+    public void layer_none_fond_cadre_init_search() { layerNone(fond_cadre_init_search); }
+    public void layer_none_fond_cadre_online() { layerNone(fond_cadre_online); }
+    public void layer_none_joueurOnline() { layerNone(joueurOnline); }
+    public void layer_none_joueurPlanete() { layerNone(joueurPlanete); }
+    public void layer_none_paysAdversaire() { layerNone(paysAdversaire); }
+    public void layer_none_paysJoueur() { layerNone(paysJoueur); }
+    public void layer_none_photo1() { layerNone(photo1); }
+    public void layer_none_photo2() { layerNone(photo2); }
+    public void layer_none_textOnline() { layerNone(textOnline); }
+    public void layer_none_textOnline_bis() { layerNone(textOnline_bis); }
+    public void layer_none_textRebours() { layerNone(textRebours); }
+    public void layer_none_textScoreOnline1() { layerNone(textScoreOnline1); }
+    public void layer_none_textScoreOnline2() { layerNone(textScoreOnline2); }
+    public void layer_none_textStart1() { layerNone(textStart1); }
+    public void layer_none_textStart2() { layerNone(textStart2); }
+    public void layer_none_textStart3() { layerNone(textStart3); }
+    public void layer_none_textStart4() { layerNone(textStart4); }
+    public void layer_none_textStart5() { layerNone(textStart5); }
+    public void layer_none_textTitrePlus() { layerNone(textTitrePlus); }
+    public void layer_none_textTitrePlus2() { layerNone(textTitrePlus2); }
+    public void layer_none_textTitrePlus3() { layerNone(textTitrePlus3); }
+    public void layer_none_textTitrePlus4() { layerNone(textTitrePlus4); }
+    public void OnlineQuitSearch() {}
+    public static void afficheCadreOnline(Menu menu, View view) {}
+    public static void AfficheCadreOnlinePointA(Menu menu, View view) {}
+    public static void AfficheCadreQuitterSearch(Menu menu, View view) {}
+    public static void boutonJoueurOnlinePlacement(Menu menu, View view) {}
+    public static void envoiRoomGuestQuit2(Menu menu) {}
+    public static void envoiRoomHostQuit2(Menu menu) {}
+    public static void InvokeAfficheCadreQuitterSearch(Menu menu, View view) {}
+    public static void invokeBoutonJoueurOnlinePlacement(Menu menu, p9.a_2 data) {}
+    public static void invokeJoueurOnlinePlacement(Menu menu, p9.a_2 data) {}
+    public static void invokeJoueurPlanetePlacement(Menu menu, View view) {}
+    public static void joueurOnlineLoaded(Menu menu, p9.a_2 data) {}
+    public static void joueurOnlinePlacement(Menu menu, View view) {}
+    public static void joueurPlanetePlacement(Menu menu, p9.a_2 data) {}
+    public static void onlineQuit(Menu menu) {}
+    public static void onlineQuitAlt(Menu menu) {}
+    public static void runLayerNoneFondCadreOnline(Menu menu) {}
+    public static void textOnlinePlacement(Menu menu, p9.a_2 data) {}
+    public static void textOnlinePlacementAlt(Menu menu, View view) {}
+
+    // ===== 1.6 Game flow (turns, rounds, end of game, replay, timers, touch gating, scores) (issue 4) =====
+    public void Affiche_Background() {}
+    public void AfficheRoundTop() {}
+    public void Deblocage_Decision() {}
+    public void DecalageDeblocage() {}
+    public void DecalageTourA() {}
+    public void DisplayContinuer() {}
+    public void DisplayContinuer2() {}
+    public void DisplayMode() {}
+    public void DisplayMode2() {}
+    public void DisplayRejouer() {}
+    public void DisplayRejouer2() {}
+    public void DisplayRejouer2Bis() {}
+    public void DisplayRejouer3() {}
+    public void DisplayRejouer3Bis() {}
+    public void DisplayRejouerBis() {}
+    public void FinPartieGagne() {}
+    public void FinPartieGagne2() {}
+    public void FinPartieGagne3() {}
+    public void FinPartiePerdu2() {}
+    public void FinPartiePerdu3() {}
+    public void FLAG_TOUCH() {}
+    public void Inverseur() {}
+    public void layer_none_backgroundGame() { layerNone(backgroundGame); }
+    public void layer_none_backgroundMenu() { layerNone(backgroundMenu); }
+    public void layer_none_backgroundMenu_init() { layerNone(backgroundMenu_init); }
+    public void layer_none_boutonRound() { layerNone(boutonRound); }
+    public void layer_none_fond_cadre_finish() { layerNone(fond_cadre_finish); }
+    public void layer_none_fond_cadre_finish_jeu() { layerNone(fond_cadre_finish_jeu); }
+    public void layer_none_textRound1() { layerNone(textRound1); }
+    public void layer_none_textRound2() { layerNone(textRound2); }
+    public void layer_none_textScore() { layerNone(textScore); }
+    public void layer_none_textScoreP1() { layerNone(textScoreP1); }
+    public void layer_none_textScoreP2() { layerNone(textScoreP2); }
+    public void layer_none_tourJoueur1() { layerNone(tourJoueur1); }
+    public void layer_none_tourJoueur2() { layerNone(tourJoueur2); }
+    public void MancheSuivante2() {}
+    public void MancheSuivante3() {}
+    public void Restart_Z() {}
+    public void Touch_delay_GO() {}
+    public void Touch_delay_Lancement_GO() {}
+    public void Touch_delay_Plus_GO() {}
+    public static void finTimer2Joueur(Menu menu) {}
+    public static void finTimer2JoueurBis(Menu menu) {}
+    public static void finTimer3Joueur(Menu menu) {}
+    public static void invokeFinTimer2Joueur(Menu menu) {}
+    public static void invokeMancheSuivante(Menu menu) {}
+    public static void invokeMancheSuivante2(Menu menu) {}
+    public static void InvokeRejouerPlacement(Menu menu, View view) {}
+    public static void layerNoneFondCadreFinJeu(Menu menu) {}
+    public static void mancheSuivante3(Menu menu) {}
+    public static void runFinTimer3Joueur(Menu menu) {}
+    public static void RunRejouerPlacement(Menu menu, View view) {}
+    public static void RunRejouerPlacement2(Menu menu, View view) {}
+
+    // ===== 1.7 Settings controls (Reglages: difficulty, timer, tokens, columns, last token) (issue 5) =====
+    public void layer_none_blankChrono() { layerNone(blankChrono); }
+    public void layer_none_blankChrono_red() { layerNone(blankChrono_red); }
+    public void layer_none_blankDifficulte() { layerNone(blankDifficulte); }
+    public void layer_none_blankNiveau() { layerNone(blankNiveau); }
+    public void layer_none_boutonMenu_reglages() { layerNone(boutonMenu_reglages); }
+    public void layer_none_boutonReglages() { layerNone(boutonReglages); }
+    public void layer_none_boutonReglages_Deb() { layerNone(boutonReglages_Deb); }
+    public void layer_none_boutonReglages_Jeu() { layerNone(boutonReglages_Jeu); }
+    public void layer_none_chrono() { layerNone(chrono); }
+    public void layer_none_difficulte() { layerNone(difficulte); }
+    public void layer_none_textJeuNiveau() { layerNone(textJeuNiveau); }
+    public static void boutonDifficultePlacement(Menu menu, View view) {}
+    public static void boutonFlecheDPlacement(Menu menu, View view) {}
+    public static void boutonFlecheGPlacement(Menu menu, View view) {}
+    public static void boutonReglagesPlacement(Menu menu, View view) {}
+    public static void flecheColonneDPlacement(Menu menu, View view) {}
+    public static void flecheColonneGPlacement(Menu menu, View view) {}
+    public static void imageChronoDPlacement(Menu menu, View view) {}
+    public static void imageDifficultePlacement(Menu menu, View view) {}
+    public static void imageJetonPlacement(Menu menu, View view) {}
+    public static void InvokeBoutonChronoPlacement(Menu menu, View view) {}
+    public static void invokeBoutonDernierJetonPlacement(Menu menu, View view) {}
+    public static void invokeImageChronoPlacement(Menu menu, View view) {}
+    public static void invokeTextChronoPlacement(Menu menu, View view) {}
+    public static void InvokeTextDifficultePlacement(Menu menu, View view) {}
+    public static void runBoutonJetonPlacement(Menu menu, View view) {}
+    public static void textDernierJetonPlacement(Menu menu, View view) {}
+    public static void textJetonPlacement(Menu menu, View view) {}
+
+    // ===== 1.8 Settings-screen animations (Animate0xx_Reglages / _Reglages_Fin) (issue 5) =====
+    public void Animate001_Reglages() {}
+    public void Animate001_Reglages_Fin() {}
+    public void Animate002_Reglages() {}
+    public void Animate002_Reglages_Fin() {}
+    public void Animate003_Reglages() {}
+    public void Animate003_Reglages_Fin() {}
+    public void Animate004_Reglages() {}
+    public void Animate004_Reglages_Fin() {}
+    public void Animate005_Reglages() {}
+    public void Animate005_Reglages_Fin() {}
+    public void Animate006_Reglages() {}
+    public void Animate006_Reglages_Fin() {}
+    public void Animate007_Reglages() {}
+    public void Animate007_Reglages_Fin() {}
+    public void Animate008_Reglages() {}
+    public void Animate008_Reglages_Fin() {}
+    public void Animate009_Reglages() {}
+    public void Animate009_Reglages_Fin() {}
+    public void Animate010_Reglages() {}
+    public void Animate010_Reglages_Fin() {}
+    public void Animate011_Reglages() {}
+    public void Animate011_Reglages_Fin() {}
+    public void Animate012_Reglages() {}
+    public void Animate012_Reglages_Fin() {}
+    public void Animate013_Reglages() {}
+    public void Animate013_Reglages_Fin() {}
+    public void Animate014_Reglages() {}
+    public void Animate014_Reglages_Fin() {}
+    public void Animate015_Reglages() {}
+    public void Animate015_Reglages_Fin() {}
+    public void Animate016_Reglages() {}
+    public void Animate016_Reglages_Fin() {}
+    public void Animate017_Reglages() {}
+    public void Animate017_Reglages_Fin() {}
+    public void Animate018_Reglages() {}
+    public void Animate018_Reglages_Fin() {}
+    public void Animate019_Reglages() {}
+    public void Animate019_Reglages_Fin() {}
+    public void Animate020_Reglages() {}
+    public void Animate020_Reglages_Fin() {}
+    public void Animate021_Reglages() {}
+    public void Animate021_Reglages_Fin() {}
+    public void Animate022_Reglages() {}
+    public void Animate022_Reglages_Fin() {}
+    public void Animate023_Reglages() {}
+    public void Animate023_Reglages_Fin() {}
+    public void Animate024_Reglages() {}
+    public void Animate024_Reglages_Fin() {}
+    public void Animate025_Reglages() {}
+    public void Animate025_Reglages_Fin() {}
+    public void Animate026_Reglages() {}
+    public void Animate026_Reglages_Fin() {}
+    public void Animate027_Reglages() {}
+    public void Animate027_Reglages_Fin() {}
+    public void Animate028_Reglages() {}
+    public void Animate028_Reglages_Fin() {}
+    public void Animate029_Reglages() {}
+    public void Animate029_Reglages_Fin() {}
+    public void Animate030_Reglages() {}
+    public void Animate030_Reglages_Fin() {}
+    public void Animate030_Reglages_Fin_init() {}
+
+    // ===== 1.9 Other animations Animate001..015 (+_bis) (issue 3) =====
+    public void Animate001() {}
+    public void Animate002() {}
+    public void Animate003() {}
+    public void Animate004() {}
+    public void Animate005() {}
+    public void Animate006() {}
+    public void Animate007() {}
+    public void Animate008() {}
+    public void Animate009() {}
+    public void Animate009_bis() {}
+    public void Animate010() {}
+    public void Animate011() {}
+    public void Animate012() {}
+    public void Animate013() {}
+    public void Animate014() {}
+    public void Animate015() {}
+
+    // ===== 1.10 Sounds (MediaPlayer create / play / release) (issue 3) =====
+    public void Creation_Son_Menu_0() {}
+    public void Creation_Son_Menu_1() {}
+    public void Creation_Son_Menu_2() {}
+    public void Creation_Son_Menu_3() {}
+    public void Creation_Son_Menu_4() {}
+    public void Creation_Son_Menu_5() {}
+    public void CreationSonJeu() {}
+    public void EffaceJeu_Son() {}
+    public void EffaceMenu_Son() {}
+    public void Init_Son_Jeu() {}
+    public void Son_beep_depart1() {}
+    public void Son_Beep_Depart1_release() {}
+    public void Son_beep_depart2() {}
+    public void Son_Beep_Depart2_release() {}
+    public void Son_Beep_Timer1_release() {}
+    public void Son_Beep_Timer2_release() {}
+    public void Son_Bouton_Jeu() {}
+    public void Son_Chute1() {}
+    public void Son_Chute1_release() {}
+    public void Son_Chute2() {}
+    public void Son_Chute2_release() {}
+    public void Son_Chute3() {}
+    public void Son_Chute3_release() {}
+    public void Son_Chute4() {}
+    public void Son_Chute4_release() {}
+    public void Son_Chute5() {}
+    public void Son_Chute5_release() {}
+    public void Son_Chute6() {}
+    public void Son_Chute6_release() {}
+    public void Son_Click_Bouton() {}
+    public void Son_Click_Bouton_release() {}
+    public void Son_Click_Online() {}
+    public void Son_Click_Online_release() {}
+    public void Son_encore() {}
+    public void Son_Encore_release() {}
+    public void Son_gagne() {}
+    public void Son_gagne_partie() {}
+    public void Son_Gagne_Partie_release() {}
+    public void Son_Gagne_release() {}
+    public void Son_init_jeton() {}
+    public void Son_Init_Jeton_release() {}
+    public void Son_Lancement() {}
+    public void Son_Lancement_release() {}
+    public void Son_Online() {}
+    public void Son_Online_OK() {}
+    public void Son_Online_OK_release() {}
+    public void Son_Online_release() {}
+    public void Son_Partie() {}
+    public void Son_Partie_Jeu() {}
+    public void Son_Partie_release() {}
+    public void Son_perdu() {}
+    public void Son_Perdu_release() {}
+    public void Son_rejouer() {}
+    public void Son_Rejouer_release() {}
+    public void Son_timer1() {}
+    public void Son_timer2() {}
+    public static void boutonSonDPlacement(Menu menu, View view) {}
+    public static void boutonSonPlacement(Menu menu, View view) {}
+    public static void callsonGagnePartieRelease(Menu menu) {}
+    public static void creationSonMenu2(Menu menu) {}
+    public static void creationSonMenu5(Menu menu) {}
+    public static void invokeCreationSonMenu0(Menu menu) {}
+    public static void invokeCreationSonMenu1(Menu menu) {}
+    public static void invokeCreationSonMenu3(Menu menu) {}
+    public static void invokeSonBeepDepart1(Menu menu) {}
+    public static void invokeSonBeepDepart1Release(Menu menu) {}
+    public static void invokeSonChute2(Menu menu) {}
+    public static void invokeSonChute5Release(Menu menu) {}
+    public static void invokeSonClickBouton(Menu menu) {}
+    public static void invokeSonInitJeton(Menu menu) {}
+    public static void invokeSonOnlineOkRelease(Menu menu) {}
+    public static void invokeSonOnlineRelease(Menu menu) {}
+    public static void invokeSonRejouer(Menu menu) {}
+    public static void runSonBeepDepart2(Menu menu) {}
+    public static void runSonClickBoutonRelease(Menu menu) {}
+    public static void runSonLancementRelease(Menu menu) {}
+    public static void runSonPerduRelease(Menu menu) {}
+    public static void sonBeepDepart2Release(Menu menu) {}
+    public static void sonBeepTimer1Release(Menu menu) {}
+    public static void sonBeepTimer2Release(Menu menu) {}
+    public static void sonBoutonJeu(Menu menu) {}
+    public static void sonChute1(Menu menu) {}
+    public static void sonChute1Release(Menu menu) {}
+    public static void sonChute2Release(Menu menu) {}
+    public static void sonChute3(Menu menu) {}
+    public static void sonChute3Release(Menu menu) {}
+    public static void sonChute4(Menu menu) {}
+    public static void sonChute5(Menu menu) {}
+    public static void sonChute6(Menu menu) {}
+    public static void sonChute6Release(Menu menu) {}
+    public static void sonClickOnline(Menu menu) {}
+    public static void sonClickOnlineRelease(Menu menu) {}
+    public static void sonEncore(Menu menu) {}
+    public static void sonEncoreRelease(Menu menu) {}
+    public static void sonGagne(Menu menu) {}
+    public static void sonGagnePartie(Menu menu) {}
+    public static void sonGagneRelease(Menu menu) {}
+    public static void sonInitJetonRelease(Menu menu) {}
+    public static void SonLancement(Menu menu) {}
+    public static void sonOnline(Menu menu) {}
+    public static void sonOnlineOk(Menu menu) {}
+    public static void sonPartie(Menu menu) {}
+    public static void sonPartieJeu(Menu menu) {}
+    public static void sonPartieRelease(Menu menu) {}
+    public static void sonTimer1(Menu menu) {}
+    public static void sonTimer2(Menu menu) {}
+    public static void textSonPlacement(Menu menu, View view) {}
+
+    // ===== 1.11 Ads (AdMob interstitial & banner, Chartboost, ad SDK init) (issue 6) =====
+    public void Boucle_Chartboost_AdShown() {}
+    public void Boucle_Chartboost_Lanceur() {}
+    public void Boucle_Loading_Banner() {}
+    public void Boucle_Loading_Interstitiel() {}
+    public void Boucle_Loading_Interstitiel_Menu() {}
+    public void Boucle_Loading_Interstitiel_Quit() {}
+    public void LancementInitialMoins16Ans() {}
+    public void LancementInitialPubNonPersonnalisee() {}
+    public void LancementInitialPubPersonnalisee() {}
+    public void LanceurChartboost() {}
+    public void layer_none_bannerBottom() { layerNone(bannerBottom); }
+    public void layer_none_bannerTop() { layerNone(bannerTop); }
+    public void layer_none_bannerTopFin() { layerNone(bannerTopFin); }
+    public void layer_none_bannerTopFinVD() { layerNone(bannerTopFinVD); }
+    public void layer_none_bannerTopFinVG() { layerNone(bannerTopFinVG); }
+    public void PreparationBannerMoins16Ans() {}
+    public void PreparationBannerNonPersonnalise() {}
+    public void PreparationBannerPersonnalise() {}
+    public void PreparationInterstitielMoins16Ans() {}
+    public void PreparationInterstitielNonPersonnalise() {}
+    public void PreparationInterstitielPersonnalise() {}
+    public void PreparationPub() {}
+    public void Show_Interstitial_Admob() {}
+    public void ShowAdmob() {}
+    public void ShowChartboost() {}
+    public void ShowChartboost_GO() {}
+    public void ShowChartboost_Sans_Rechargement() {}
+    public void StartChartboost() {}
+    public void StartChartboostM16() {}
+    public void StartChartboostNP() {}
+    public static void boucleChartboostAdShown(Menu menu) {}
+    public static void boucleChartboostLanceurA(Menu menu) {}
+    public static void boucleChartboostLanceurB(Menu menu) {}
+    public static void boucleLoadingInterstitiel(Menu menu) {}
+    public static void boucleLoadingInterstitielAlt(Menu menu) {}
+    public static void callBoucleLoadingInterstitiel(Menu menu) {}
+    public static void callLancementInitialPubNonPersonnalisee(Menu menu, f8.a_2 initializationStatus) {}
+    public static void callLoadingInterstitielMenu(Menu menu) {}
+    public static void enleveBanner(Menu menu) {}
+    public static void initializeMobileAdsSdk2(Menu menu) {}
+    public static void initializeMobileAdsSdkResult(Menu menu, f8.a_2 initializationStatus) {}
+    public static void InvokeBoucleLoadingBanner(Menu menu) {}
+    public static void invokeBoucleLoadingInterstitielMenu(Menu menu) {}
+    public static void invokeBoucleLoadingInterstitielQuit(Menu menu) {}
+    public static void invokeEnleveBanner(Menu menu) {}
+    public static void invokeInitializeMobileAdsSdkA(Menu menu, f8.a_2 initializationStatus) {}
+    public static void invokeInitializeMobileAdsSdkB(Menu menu) {}
+    public static void invokeInitializeMobileAdsSdkC(Menu menu) {}
+    public static void invokeLancementInitialMoins16AnsA(Menu menu, f8.a_2 initializationStatus) {}
+    public static void invokeLancementInitialMoins16AnsB(Menu menu) {}
+    public static void invokeLancementInitialPubPersonnalisee(Menu menu, f8.a_2 initializationStatus) {}
+    public static void invokePreparationBannerMoins16Ans(Menu menu) {}
+    public static void invokePreparationBannerNonPersonnalise(Menu menu) {}
+    public static void invokePreparationInterstitielNonPersonnalise(Menu menu) {}
+    public static void lancementInitialPubNonPersonnalisee(Menu menu) {}
+    public static void lancementInitialPubPersonnalisee(Menu menu) {}
+    public static void loadingBanner(Menu menu) {}
+    public static void loadingBannerAlt(Menu menu) {}
+    public static void loadingBannerBis(Menu menu) {}
+    public static void loadingBannerRefresh(Menu menu) {}
+    public static void loadingInterstitielMenu(Menu menu) {}
+    public static void loadingInterstitielMenuAlt(Menu menu) {}
+    public static void loadingInterstitielMenuDone(Menu menu) {}
+    public static void loadingInterstitielMenuStep(Menu menu) {}
+    public static void loadingInterstitielQuit(Menu menu) {}
+    public static void loadingInterstitielQuitAlt(Menu menu) {}
+    public static void loadingInterstitielQuitThird(Menu menu) {}
+    public static void PreparationBanner1(Menu menu) {}
+    public static void preparationBannerMoins16Ans(Menu menu) {}
+    public static void preparationInterstitielMoins16Ans(Menu menu) {}
+    public static void preparationInterstitielMoins16AnsAlt(Menu menu) {}
+    public static void preparationInterstitielPersonnalise(Menu menu) {}
+    public static void runBoucleChartboostAdShown(Menu menu) {}
+    public static void runBoucleLoadingBanner(Menu menu) {}
+    public static void runBoucleLoadingBannerAlt(Menu menu) {}
+    public static void runBoucleLoadingInterstitiel(Menu menu) {}
+    public static void runBoucleLoadingInterstitielQuit(Menu menu) {}
+    public static void showAdmob(Menu menu) {}
+    public static void showBanner(Menu menu) {}
+    public static void showChartboostGo(Menu menu) {}
+    public static void showChartboostSansRechargement(Menu menu) {}
+    public static void showInterstitialAdmob(Menu menu) {}
+    public static void showInterstitialAdmobAlt(Menu menu) {}
+
+    // ===== 1.12 Consent (UMP/IAB TCF form, RGPD, privacy policy, no-browser/no-WebView dialogs) (issue 6) =====
+    public void Boucle_Consentement() {}
+    public void Boucle_Consentement_Load() {}
+    public void Bouton_Confidentialite_Creation() {}
+    public void Consentement_IAB_Load() {}
+    public void Consentement_IAB_Load_Delay() {}
+    public void Consentement_IAB_Show() {}
+    public void Consentement_IAB_Show_Init() {}
+    public void Consentement_IAB_Show_Load() {}
+    public void Consentement_IAB_Verification() {}
+    public void Consentement_Load() {}
+    public void layer_none_fond_cadre_form() { layerNone(fond_cadre_form); }
+    public void layer_none_textePrivacyPolicy() { layerNone(textePrivacyPolicy); }
+    public static void AfficheCadreForm(Menu menu, View view) {}
+    public static void boucleConsentement(Menu menu) {}
+    public static void boucleConsentementLoad(Menu menu) {}
+    public static void boutonRGPDPlacement(Menu menu, View view) {}
+    public static void callConsentementIabLoad(Menu menu) {}
+    public static void callConsentementIabVerification(Menu menu, lb.e_2 params) {}
+    public static void callNoWebViewFound(Menu menu, DialogInterface dialog, int which) {}
+    public static void consentementIab(Menu menu, lb.f_2 formError) {}
+    public static void consentementIabLoad(Menu menu, lb.f_2 formError) {}
+    public static void consentementIabLoadDone(Menu menu) {}
+    public static void consentementIabLoadForm(Menu menu, lb.f_2 formError) {}
+    public static void consentementIabLoadInit(Menu menu, lb.f_2 formError) {}
+    public static void consentementIabLoadInitAlt(Menu menu, lb.f_2 formError) {}
+    public static void consentementIabLoadStatus(Menu menu, lb.e_2 params) {}
+    public static void consentementIabLoadSuite(Menu menu) {}
+    public static void consentementIabMoins16Check(Menu menu) {}
+    public static void consentementIabMoins16Status(Menu menu, lb.e_2 params) {}
+    public static void consentementIabShow(Menu menu) {}
+    public static void consentementIabShowAlt(Menu menu) {}
+    public static void consentementIabShowForm(Menu menu, lb.f_2 formError) {}
+    public static void consentementIabShowInitStatus(Menu menu, lb.e_2 params) {}
+    public static void consentementIabShowLoad(Menu menu) {}
+    public static void consentementIabShowLoadAlt(Menu menu) {}
+    public static void consentementIabVerificationCheck(Menu menu) {}
+    public static void consentementIabVerificationForm(Menu menu, lb.f_2 formError) {}
+    public static void consentementIabVerificationStatus(Menu menu, lb.e_2 params) {}
+    public static void consentementLoad(Menu menu) {}
+    public static void consentementLoadAlt(Menu menu) {}
+    public static void consentementLoadForm(Menu menu, lb.f_2 formError) {}
+    public static void consentementLoadFormReady(Menu menu, lb.a_2 consentForm) {}
+    public static void fondCadreFormSuite(Menu menu) {}
+    public static void invokeBoucleConsentement(Menu menu) {}
+    public static void invokeConsentementIabA(Menu menu) {}
+    public static void invokeConsentementIabB(Menu menu) {}
+    public static void invokeConsentementIabLoadInit(Menu menu, lb.e_2 params) {}
+    public static void invokeConsentementIabMoins16(Menu menu, lb.f_2 formError) {}
+    public static void invokeConsentementIabMoins16B(Menu menu, lb.e_2 params) {}
+    public static void invokeConsentementIabShow(Menu menu) {}
+    public static void invokeConsentementLoadA(Menu menu, lb.a_2 consentForm) {}
+    public static void invokeConsentementLoadB(Menu menu) {}
+    public static void invokeNoBrowserFound(Menu menu) {}
+    public static void invokeProblemForm(Menu menu, String message) {}
+    public static void invokeProblemFormB(Menu menu, String message) {}
+    public static void invokeShowFormulaire(Menu menu, lb.f_2 formError) {}
+    public static void noBrowserFound(Menu menu, DialogInterface dialog, int which) {}
+    public static void noBrowserFound2(Menu menu, DialogInterface dialog, int which) {}
+    public static void noWebViewFound2(Menu menu) {}
+    public static void noWebViewFoundAlt(Menu menu) {}
+    public static void noWebViewFoundThird(Menu menu) {}
+    public static void problemFormNetwork(Menu menu, String message) {}
+    public static void problemFormNetworkAlt(Menu menu, String message) {}
+    public static void runConsentementIabLoad(Menu menu, lb.a_2 consentForm) {}
+    public static void runConsentementIabShowInit(Menu menu, lb.e_2 params) {}
+    public static void runNoBrowserFound(Menu menu) {}
+    public static void showFormulaire(Menu menu) {}
+    public static void showFormulaireAlt(Menu menu) {}
+    public static void textePrivacyPolicyPlacement(Menu menu, View view) {}
+    public static void textRGPDPlacement(Menu menu, View view) {}
+
+    // ===== 1.13 Age gate (age question, tens/units pickers, OK/KO) (issue 6) =====
+    public void Affiche_Age() {}
+    public void FlecheDizaineBas_Creation() {}
+    public void FlecheDizaineHaut_Creation() {}
+    public void layer_none_boutonKO() { layerNone(boutonKO); }
+    public void layer_none_boutonOK() { layerNone(boutonOK); }
+    public void layer_none_flecheDizaineBas() { layerNone(flecheDizaineBas); }
+    public void layer_none_flecheDizaineHaut() { layerNone(flecheDizaineHaut); }
+    public void layer_none_flecheUniteBas() { layerNone(flecheUniteBas); }
+    public void layer_none_flecheUniteHaut() { layerNone(flecheUniteHaut); }
+    public void layer_none_texteAge() { layerNone(texteAge); }
+    public void layer_none_texteAgeQuestion() { layerNone(texteAgeQuestion); }
+    public void layer_none_texteDizaine() { layerNone(texteDizaine); }
+    public void layer_none_texteOK() { layerNone(texteOK); }
+    public void layer_none_texteUnite() { layerNone(texteUnite); }
+    public void LibelleAge_Creation() {}
+    public void Remove_TexteAge() {}
+    public static void flecheDizaineBasPlacement(Menu menu, View view) {}
+    public static void flecheDizaineHautPlacement(Menu menu, View view) {}
+    public static void flecheUniteBasPlacement(Menu menu, View view) {}
+    public static void InvokeFlecheUniteHautPlacement(Menu menu, View view) {}
+    public static void RunBoutonOkPlacement(Menu menu, View view) {}
+
+    // ===== 1.14 In-app purchase (issue 7) =====
+    public void Touch_delay_IAP_GO() {}
+    public static void CompletePurchase(Menu menu, DialogInterface dialog, int which) {}
+    public static void invokeCompletePurchase(Menu menu) {}
+    public static void invokePendingTransaction(Menu menu) {}
+    public static void invokeQueryProductList(Menu menu, c5.g_2 billingResult, java.util.List list) {}
+    public static void invokeQueryProductString(Menu menu, c5.g_2 billingResult, String message) {}
+    public static void InvokeTextAchatPlacement(Menu menu, View view) {}
+    public static void pendingTransactionDialog(DialogInterface dialog, int which) {}
+    public static void pendingTransactionDone(Menu menu) {}
+    public static void runCompletePurchase(Menu menu) {}
+    public static void runQueryProduct(Menu menu, c5.g_2 billingResult, c5.l_2 details) {}
+
+    // ===== 1.15 Play Games sign-in, leaderboard, achievements, Firebase (issue 7) =====
+    public void layer_none_classement() { layerNone(classement); }
+    public void layer_none_couronne() { layerNone(couronne); }
+    public static void boutonClassementPlacement(Menu menu, View view) {}
+    public static void boutonCouronnePlacement(Menu menu, View view) {}
+    public static void firebaseInit(Menu menu) {}
+    public static void gameSignIn(Menu menu, Intent intent) {}
+    public static void gameSignInError(Menu menu, Exception exception) {}
+    public static void gameSignInResult(Menu menu, ha.g_2 task) {}
+    public static void gameSignInSuccess(Menu menu, ha.g_2 task) {}
+    public static void invokeShowAchievements(Menu menu, Intent intent) {}
+    public static void updatingScore2(Menu menu, int score, p9.a_2 data) {}
+
+    // ===== 1.16 Rate the app / like (issue 3) =====
+    public void RateTheApp() {}
+    public static void invokeBoutonLikePlacement(Menu menu, View view) {}
+    public static void invokeRateTheApp(Menu menu) {}
+    public static void InvokeRateTheAppDialog(Menu menu, DialogInterface dialog, int which) {}
+    public static void rateTheAppBis(Menu menu) {}
+    public static void rateTheAppDialog(DialogInterface dialog, int which) {}
+    public static void runTextLikePlacement(Menu menu, View view) {}
+
+    // ===== 1.17 Quit dialogs and back navigation (issue 3) =====
+    public void alpha_cadreQuit() {}
+    public void InverseurQuit() {}
+    public void layer_none_blankQuitter() { layerNone(blankQuitter); }
+    public void layer_none_cadreQuit() { layerNone(cadreQuit); }
+    public void layer_none_quitter() { layerNone(quitter); }
+    public void Retour_Lancement() {}
+    public void Retour_Menu() {}
+    public void Retour_Quit() {}
+    public void translation_cadreQuit() {}
+    public static void afficheCadreQuitter(Menu menu, View view) {}
+    public static void afficheQuitJeu(Menu menu, View view) {}
+    public static void blankQuitterPlacement(Menu menu, View view) {}
+    public static void CallAfficheQuitJeu(Menu menu, View view) {}
+    public static void CallQuitterPlacement(Menu menu, View view) {}
+    public static void InvokeAfficheCadreQuitter(Menu menu, View view) {}
+    public static void invokeRetourLancement(Menu menu) {}
+    public static void retourLancement(Menu menu) {}
+    public static void retourQuit(Menu menu) {}
+    public static void retourQuitAlt(Menu menu) {}
+    public static void runQuitJeu(Menu menu) {}
+
+    // ===== 1.18 Loading, intro and launch loops (Boucle_*, loading*, Init_*) (issue 3) =====
+    public void Affiche_Loading() {}
+    public void Affiche_Loading_Jeu() {}
+    public void Affiche_Loading_Jeu_0() {}
+    public void Affiche_Loading_Jeu_titre() {}
+    public void Affiche_Loading_Jeu_titre1() {}
+    public void Boucle_Chargement() {}
+    public void Boucle_Intro() {}
+    public void Boucle_Intro1() {}
+    public void Boucle_Lancement() {}
+    public void Boucle_Loading() {}
+    public void Boucle_Loading_Texte() {}
+    public void Boucle_openGame_02() {}
+    public void Boucle_openGame_03() {}
+    public void Fin_Boucle_Loading() {}
     public void Init_Loading() {
         if (cadreLoading == null) {
             cadreLoading = new ImageView(this);
@@ -67,17 +1035,103 @@ public class Menu extends Activity {
             RelativeLayout.LayoutParams paramsProgress = new RelativeLayout.LayoutParams(largeurEcran * 5 / 8, RelativeLayout.LayoutParams.WRAP_CONTENT);
             paramsProgress.addRule(RelativeLayout.CENTER_IN_PARENT);
             layoutPrincipal.addView(progressGame, paramsProgress);
-
-            textLoading = new TextView(this);
-            textLoading.setTextColor(Color.WHITE);
-            textLoading.setGravity(Gravity.CENTER);
-            textLoading.setText("Loading");
-            RelativeLayout.LayoutParams paramsTexte = new RelativeLayout.LayoutParams(largeurEcran, RelativeLayout.LayoutParams.WRAP_CONTENT);
-            paramsTexte.topMargin = hauteurEcran / 2 + largeurEcran * 3 / 16;
-            layoutPrincipal.addView(textLoading, paramsTexte);
         }
         cadreLoading.setVisibility(View.VISIBLE);
         progressGame.setVisibility(View.VISIBLE);
-        textLoading.setVisibility(View.VISIBLE);
     }
+    public void Init_secondaire() {}
+    public void layer_none_cadreLoading() { layerNone(cadreLoading); }
+    public void layer_none_progressGame() { layerNone(progressGame); }
+    public void Preparation_Boucle_Intro() {}
+    public void ProgressGame_A() {}
+    public void Remove_CadreLoading() {}
+    public void Remove_ProgressGame() {}
+    public void Verification_Creation_ImageView() {}
+    public static void boucleIntro1(Menu menu) {}
+    public static void boucleIntro1Alt(Menu menu) {}
+    public static void boucleIntro1Bis(Menu menu) {}
+    public static void boucleLancement(Menu menu) {}
+    public static void boucleLancementAlt(Menu menu) {}
+    public static void boucleLancementJeu(Menu menu) {}
+    public static void boucleLancementJeuAlt(Menu menu) {}
+    public static void boucleLancementJeuBis(Menu menu) {}
+    public static void boucleLancementJeuThird(Menu menu) {}
+    public static void callBoucleIntro1(Menu menu) {}
+    public static void callBoucleLoadingTexte(Menu menu) {}
+    public static void finBoucleLoadingSuite(Menu menu) {}
+    public static void invokeBoucleLancementJeuA(Menu menu) {}
+    public static void invokeBoucleLancementJeuB(Menu menu) {}
+    public static void invokeBoucleLoading(Menu menu) {}
+    public static void invokePreparationBoucleIntro(Menu menu) {}
+    public static void loadingBoucle(Menu menu) {}
+    public static void loadingTexte(Menu menu) {}
+    public static void loadingThree(Menu menu) {}
+    public static void loadingTwo(Menu menu) {}
+    public static void preparationBoucleIntro(Menu menu) {}
+    public static void runBoucleLoadingTexte(Menu menu) {}
+
+    // ===== 1.19 Menu / choice screens and generic dialog frame (cadre) UI (issue 3) =====
+    public void Affiche_Choix_General() {}
+    public void Affiche_Choix_General_00() {}
+    public void Affiche_Choix_General_01() {}
+    public void Affiche_Choix_General_02() {}
+    public void Affiche_Choix_General_03() {}
+    public void Affiche_Choix_General_04() {}
+    public void Affiche_Choix_General_05() {}
+    public void Affiche_Choix_General_06() {}
+    public void Affiche_Choix_General_07() {}
+    public void Affiche_Choix_General_08() {}
+    public void Affiche_Choix_General_09() {}
+    public void Affiche_Choix_General_10() {}
+    public void Affiche_Choix_General_11() {}
+    public void Affiche_Menu_General_02() {}
+    public void Affiche_Menu_General_03() {}
+    public void Affiche_Menu_General_04() {}
+    public void Affiche_Menu_General_05() {}
+    public void alpha_fond_cadre() {}
+    public void alpha_text_cadre_libelle() {}
+    public void alpha_text_cadre_no() {}
+    public void alpha_text_cadre_titre() {}
+    public void alpha_text_cadre_yes() {}
+    public void layer_none_blackCenter() { layerNone(blackCenter); }
+    public void layer_none_blackCenter2() { layerNone(blackCenter2); }
+    public void layer_none_blankPointD() { layerNone(blankPointD); }
+    public void layer_none_blankPointG() { layerNone(blankPointG); }
+    public void layer_none_boutonMenu() { layerNone(boutonMenu); }
+    public void layer_none_boutonMenu_menu() { layerNone(boutonMenu_menu); }
+    public void layer_none_fond_cadre() { layerNone(fond_cadre); }
+    public void layer_none_fond_cadre_init() { layerNone(fond_cadre_init); }
+    public void layer_none_fond_cadre_init_jeu() { layerNone(fond_cadre_init_jeu); }
+    public void layer_none_text_cadre_libelle() { layerNone(text_cadre_libelle); }
+    public void layer_none_text_cadre_no() { layerNone(text_cadre_no); }
+    public void layer_none_text_cadre_titre() { layerNone(text_cadre_titre); }
+    public void layer_none_text_cadre_yes() { layerNone(text_cadre_yes); }
+    public void layer_none_textLabelJeu() { layerNone(textLabelJeu); }
+    public void layer_none_textLabelJeu2() { layerNone(textLabelJeu2); }
+    public void layer_none_titre1() { layerNone(titre1); }
+    public void layer_none_titreJeu() { layerNone(titreJeu); }
+    public void layer_none_whiteTitle() { layerNone(whiteTitle); }
+    public void layer_none_whiteTitle2() { layerNone(whiteTitle2); }
+    public void translation_fond_cadre() {}
+    public void translation_text_cadre_libelle() {}
+    public void translation_text_cadre_no() {}
+    public void translation_text_cadre_titre() {}
+    public void translation_text_cadre_yes() {}
+    public static void afficheChoixGeneralSuite(Menu menu) {}
+    public static void boutonClickPlacement(Menu menu, View view) {}
+    public static void boutonMenuPlacement(Menu menu, View view) {}
+    public static void onMenuViewClicked(Menu menu, View view) {}
+
+    // ===== 1.20 Platform / lifecycle glue (issue 3) =====
+    public static void invokeOnStart(Menu menu) {}
+    public static q0.w1_2 onCreateInsets(Menu menu, View view, q0.w1_2 insets) { return insets; }
+
+    // ===== 1.21 Anonymous deferred steps (names say nothing about content) (issue 3) =====
+    public static void runDelayedStep(Menu menu) {}
+    public static void runPendingMenuStep(Menu menu) {}
+    public static void runPostedLoadingAction(Menu menu) {}
+    public static void runPostedMenuAction(Menu menu) {}
+    public static void runPostedScreenAction(Menu menu) {}
+    public static void runPostedSettingsAction(Menu menu) {}
+    public static void runQueuedMenuAction(Menu menu) {}
 }

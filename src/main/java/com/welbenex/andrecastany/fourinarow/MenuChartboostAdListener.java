@@ -23,17 +23,23 @@ public class MenuChartboostAdListener implements f5.a_2 {
     public MenuChartboostAdListener(Menu owner) {
         this.owner = owner;
     }
+    // The posted steps are MenuStateRunnable indexes; it calls them in this static form.
+    static void runAdDismissLambda(MenuChartboostAdListener listener) { listener.runAdDismissLambda(); }
+    static void runAdDismissBoucle(MenuChartboostAdListener listener) { listener.runAdDismissBoucle(); }
+    static void runChartboostLoad(MenuChartboostAdListener listener) { listener.runChargementChartboost(); }
+    static void runChartboostAdLoaded(MenuChartboostAdListener listener) { listener.runChartboostAdLoaded(); }
+
     private void runAdDismissLambda() {
         // This is posted on every dismissal, whether or not ad_menu is set. LanceurChartboost then
         // runs 10 s later on the main thread.
-        new Handler(Looper.getMainLooper()).postDelayed(this::runChargementChartboost, 10000);
+        new Handler(Looper.getMainLooper()).postDelayed(new MenuStateRunnable(this, 1), 10000);
         if (owner.ad_menu) {
             owner.ad_menu = false;
             owner.boucle_load_quit = false;
             owner.boucle_quit_stop = true;
             // The menu loop restarts after 500 ms. ad_menu is already false by then, so a second
             // dismissal before it fires posts no extra restart.
-            new Handler(Looper.getMainLooper()).postDelayed(this::runAdDismissBoucle, 500);
+            new Handler(Looper.getMainLooper()).postDelayed(new MenuStateRunnable(this, 2), 500);
         }
     }
 
@@ -65,11 +71,7 @@ public class MenuChartboostAdListener implements f5.a_2 {
         owner.boucle_Chartboost_AdShown = false;
         owner.boucle_Chartboost_AdShown_stop = true;
         owner.onImpressionRecorded = false;
-        owner.runOnUiThread(new Runnable() {
-            public void run() {
-                runAdDismissLambda();
-            }
-        });
+        owner.runOnUiThread(new MenuStateRunnable(this, 3));
     }
 
     @Override
@@ -98,14 +100,14 @@ public class MenuChartboostAdListener implements f5.a_2 {
     @Override
     public void onAdExpired(a1_2 event) {
          // Expiry changes no flags. It only posts a new launch for 10 s later.
-         new Handler(Looper.getMainLooper()).postDelayed(this::runChargementChartboost, 10000);
+         new Handler(Looper.getMainLooper()).postDelayed(new MenuStateRunnable(this, 1), 10000);
     }
 
     @Override
     public void onAdLoaded(g5.b_2 event, g5.a_2 error) {
         // A null error means the ad was loaded
         if(error == null) {
-            new Handler(Looper.getMainLooper()).postDelayed(this::runChartboostAdLoaded, 1000);
+            new Handler(Looper.getMainLooper()).postDelayed(new MenuStateRunnable(this, 0), 1000);
         }
     }
 

@@ -24,17 +24,23 @@ public class MenuChartboostAdListenerAlt implements f5.a_2 {
         this.owner = owner;
     }
 
+    // The posted steps are MenuNavigationRunnable indexes; it calls them in this static form.
+    static void runAdDismissLambda(MenuChartboostAdListenerAlt listener) { listener.runAdDismissLambda(); }
+    static void runChargementChartboost(MenuChartboostAdListenerAlt listener) { listener.runChargementChartboost(); }
+    static void runAdDismissBoucle(MenuChartboostAdListenerAlt listener) { listener.runAdDismissBoucle(); }
+    static void runChartboostAdLoaded(MenuChartboostAdListenerAlt listener) { listener.runChartboostAdLoaded(); }
+
     private void runAdDismissLambda() {
         // Posted on every dismissal, so LanceurChartboost runs 10 s later even when ad_menu was
         // false.
-        new Handler(Looper.getMainLooper()).postDelayed(this::runChargementChartboost, 10000);
+        new Handler(Looper.getMainLooper()).postDelayed(new MenuNavigationRunnable(this, 1), 10000);
         if (owner.ad_menu) {
             owner.ad_menu = false;
             owner.boucle_load_quit = false;
             owner.boucle_quit_stop = true;
             // ad_menu is cleared before this 500 ms post fires, so a repeat dismissal in that
             // window queues no second restart.
-            new Handler(Looper.getMainLooper()).postDelayed(this::runAdDismissBoucle, 500);
+            new Handler(Looper.getMainLooper()).postDelayed(new MenuNavigationRunnable(this, 2), 500);
         }
     }
 
@@ -66,7 +72,7 @@ public class MenuChartboostAdListenerAlt implements f5.a_2 {
         owner.boucle_Chartboost_AdShown = false;
         owner.boucle_Chartboost_AdShown_stop = true;
         owner.onImpressionRecorded = false;
-        owner.runOnUiThread(this::runAdDismissLambda);
+        owner.runOnUiThread(new MenuNavigationRunnable(this, 0));
     }
 
     @Override
@@ -94,14 +100,14 @@ public class MenuChartboostAdListenerAlt implements f5.a_2 {
     @Override
     public void onAdExpired(a1_2 event) {
         // Schedules a relaunch 10 s later and leaves every flag untouched.
-        new Handler(Looper.getMainLooper()).postDelayed(this::runChargementChartboost, 10000);
+        new Handler(Looper.getMainLooper()).postDelayed(new MenuNavigationRunnable(this, 1), 10000);
     }
 
     @Override
     public void onAdLoaded(g5.b_2 event, g5.a_2 error) {
         // A null error means the ad was loaded
         if(error == null) {
-            new Handler(Looper.getMainLooper()).postDelayed(this::runChartboostAdLoaded, 1000);
+            new Handler(Looper.getMainLooper()).postDelayed(new MenuNavigationRunnable(this, 3), 1000);
         }
     }
 

@@ -22,11 +22,15 @@ public class MenuInterstitialContentCallbackA  extends m_2 {
     /**
      * PreparationPub runs on every dismissal. The menu loop restarts only when ad_menu was set.
      */
+    // The posted steps are MenuSubstateRunnable indexes; it calls them in this static form.
+    static void runAdDismissLambda(MenuInterstitialContentCallbackA callback) { callback.runAdDismissLambda(); }
+    static void runAdDismissBoucle(MenuInterstitialContentCallbackA callback) { callback.runAdDismissBoucle(); }
+
     private void runAdDismissLambda() {
         outer.owner.PreparationPub();
         if (outer.owner.ad_menu) {
             outer.owner.ad_menu = false;
-            new Handler(Looper.getMainLooper()).postDelayed(this::runAdDismissBoucle, 500);
+            new Handler(Looper.getMainLooper()).postDelayed(new MenuSubstateRunnable(this, 1), 500);
         }
     }
 
@@ -46,7 +50,7 @@ public class MenuInterstitialContentCallbackA  extends m_2 {
     public void onAdDismissedFullScreenContent() {
         // flagTouch is cleared on the calling thread before the UI work is queued.
         outer.owner.flagTouch = 0;
-        outer.owner.runOnUiThread(this::runAdDismissLambda);
+        outer.owner.runOnUiThread(new MenuSubstateRunnable(this, 0));
     }
 
     @Override

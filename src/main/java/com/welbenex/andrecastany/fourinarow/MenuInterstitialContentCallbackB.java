@@ -22,11 +22,15 @@ public class MenuInterstitialContentCallbackB extends m_2 {
      * PreparationPub runs on every dismissal. The delayed loop restart happens only when ad_menu
      * was set.
      */
+    // The posted steps are MenuSubstateRunnableB indexes; it calls them in this static form.
+    static void runAdDismissLambda(MenuInterstitialContentCallbackB callback) { callback.runAdDismissLambda(); }
+    static void runAdDismissBoucle(MenuInterstitialContentCallbackB callback) { callback.runAdDismissBoucle(); }
+
     private void runAdDismissLambda() {
         outer.owner.PreparationPub();
         if (outer.owner.ad_menu) {
             outer.owner.ad_menu = false;
-            new Handler(Looper.getMainLooper()).postDelayed(this::runAdDismissBoucle, 500);
+            new Handler(Looper.getMainLooper()).postDelayed(new MenuSubstateRunnableB(this, 0), 500);
         }
     }
 
@@ -45,7 +49,7 @@ public class MenuInterstitialContentCallbackB extends m_2 {
     @Override
     public void onAdDismissedFullScreenContent() {
         // Dismissal here leaves flagTouch as it is. Only the shown callback below resets it.
-        outer.owner.runOnUiThread(this::runAdDismissLambda);
+        outer.owner.runOnUiThread(new MenuSubstateRunnableB(this, 1));
     }
 
     @Override

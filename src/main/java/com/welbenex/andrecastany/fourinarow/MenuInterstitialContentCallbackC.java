@@ -18,12 +18,16 @@ public class MenuInterstitialContentCallbackC extends m_2 {
         this.outer = outer;
     }
 
+    // The posted steps are MenuSubstateRunnableC indexes; it calls them in this static form.
+    static void runAdDismissLambda(MenuInterstitialContentCallbackC callback) { callback.runAdDismissLambda(); }
+    static void runAdDismissBoucle(MenuInterstitialContentCallbackC callback) { callback.runAdDismissBoucle(); }
+
     private void runAdDismissLambda() {
         outer.owner.PreparationPub();
         if (outer.owner.ad_menu) {
             // Posted before ad_menu is cleared. It runs 500 ms later on the main thread, after the
             // clear has taken effect.
-            new Handler(Looper.getMainLooper()).postDelayed(this::runAdDismissBoucle, 500);
+            new Handler(Looper.getMainLooper()).postDelayed(new MenuSubstateRunnableC(this, 1), 500);
             outer.owner.ad_menu = false;
         }
     }
@@ -43,7 +47,7 @@ public class MenuInterstitialContentCallbackC extends m_2 {
     @Override
     public void onAdDismissedFullScreenContent() {
         // Only schedules the dismissal work on the UI thread. flagTouch is untouched here.
-        outer.owner.runOnUiThread(this::runAdDismissLambda);
+        outer.owner.runOnUiThread(new MenuSubstateRunnableC(this, 0));
     }
 
     @Override

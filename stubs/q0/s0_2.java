@@ -1,0 +1,8 @@
+// Stand-in for androidx ViewCompat (renamed q0.s0_2): only the map this project's code reads.
+package q0;
+
+import java.util.WeakHashMap;
+
+public class s0_2 {
+    public static WeakHashMap a = new WeakHashMap();
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx WindowInsetsCompat (renamed q0.w1_2): only what this project's code uses.
+package q0;
+
+public class w1_2 {
+}
