@@ -3,12 +3,14 @@ package com.welbenex.andrecastany.fourinarow;
 import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 import android.util.DisplayMetrics;
+import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -258,6 +260,65 @@ public class Menu extends Activity {
         handler.removeCallbacksAndMessages(null);
         dataBaseHelper.close();
         super.onDestroy();
+    }
+
+    // Place une image à (x, y), de taille l x h, en pixels.
+    ImageView creerImage(int drawable, int x, int y, int l, int h) {
+        ImageView image = new ImageView(this);
+        image.setImageResource(drawable);
+        image.setScaleType(ImageView.ScaleType.FIT_XY);
+        placer(image, x, y, l, h);
+        return image;
+    }
+
+    // Place un texte centré dans le rectangle (x, y, l, h) ; sa taille suit la hauteur.
+    TextView creerTexte(String texte, int x, int y, int l, int h, int couleur) {
+        TextView vue = new TextView(this);
+        vue.setText(texte);
+        vue.setTextColor(couleur);
+        vue.setGravity(Gravity.CENTER);
+        vue.setTextSize(TypedValue.COMPLEX_UNIT_PX, h * 0.6f);
+        placer(vue, x, y, l, h);
+        return vue;
+    }
+
+    void placer(View vue, int x, int y, int l, int h) {
+        RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(l, h);
+        params.leftMargin = x;
+        params.topMargin = y;
+        layoutPrincipal.addView(vue, params);
+    }
+
+    static void retirer(View... vues) {
+        for (View vue : vues) {
+            if (vue != null && vue.getParent() != null) {
+                ((ViewGroup) vue.getParent()).removeView(vue);
+            }
+        }
+    }
+
+    // Une fraction de la largeur de l'écran, en pixels : toutes les positions en dérivent.
+    int l(double fraction) {
+        return (int) (largeurEcran * fraction);
+    }
+
+    void poster(Runnable etape, long ms) {
+        handler.postDelayed(etape, ms);
+    }
+
+    // Lecture et écriture des réglages (ligne ID 0 des tables parametre et parametre2).
+    int lireParametre(String table, String colonne) {
+        try (Cursor cursor = db.rawQuery("select " + colonne + " from " + table + " where ID = 0", null)) {
+            return cursor.moveToFirst() ? cursor.getInt(0) : 0;
+        }
+    }
+
+    void ecrireParametre(String table, String colonne, Object valeur) {
+        db.execSQL("update " + table + " set " + colonne + " = ? where ID = 0", new Object[] {valeur});
+    }
+
+    boolean sonActif() {
+        return lireParametre("parametre", "Son") == 1;
     }
 
     // Fin d'animation d'une vue : elle quitte sa couche matérielle.
