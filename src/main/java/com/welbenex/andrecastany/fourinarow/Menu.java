@@ -1,11 +1,15 @@
 package com.welbenex.andrecastany.fourinarow;
 
 import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.ActivityNotFoundException;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.graphics.Color;
+import android.media.MediaPlayer;
+import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -253,11 +257,20 @@ public class Menu extends Activity {
         dataBaseHelper = new DataBaseHelper(this);
         db = dataBaseHelper.getWritableDatabase();
         Init_Loading();
+        poster(new MenuLoadingActions(this, 1), 100);
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        poster(new MenuTaskRunnableThree(this, 6), 0);
     }
 
     @Override
     protected void onDestroy() {
         handler.removeCallbacksAndMessages(null);
+        EffaceMenu_Son();
+        EffaceJeu_Son();
         dataBaseHelper.close();
         super.onDestroy();
     }
@@ -704,131 +717,199 @@ public class Menu extends Activity {
     public void Animate030_Reglages_Fin_init() {}
 
     // ===== 1.9 Other animations Animate001..015 (+_bis) (issue 3) =====
-    public void Animate001() {}
-    public void Animate002() {}
-    public void Animate003() {}
-    public void Animate004() {}
-    public void Animate005() {}
-    public void Animate006() {}
-    public void Animate007() {}
-    public void Animate008() {}
-    public void Animate009() {}
-    public void Animate009_bis() {}
-    public void Animate010() {}
-    public void Animate011() {}
-    public void Animate012() {}
-    public void Animate013() {}
-    public void Animate014() {}
-    public void Animate015() {}
+    // Index de MenuTaskRunnableFour des étapes Animate001..015, Animate009_bis après Animate009.
+    static final int[] ETAPES_INTRO = {16, 18, 17, 19, 5, 21, 4, 6, 10, 15, 7, 8, 11, 12, 13, 14};
+
+    void animer(View vue, float alpha, float echelle, long duree, Runnable fin) {
+        vue.setLayerType(View.LAYER_TYPE_HARDWARE, null);
+        vue.animate().alpha(alpha).scaleX(echelle).scaleY(echelle).setDuration(duree).withEndAction(fin);
+    }
+
+    public void Animate001() { animer(blackCenter, 1, 1, 200, new MenuActionRunnableB(this, 22)); }
+    public void Animate002() { blackCenter2.setScaleX(0); animer(blackCenter2, 1, 1, 200, new MenuActionRunnerThree(this, 22)); }
+    public void Animate003() { titreJeu.setScaleX(3); titreJeu.setScaleY(3); animer(titreJeu, 1, 1, 250, new MenuActionRunnerOne(this, 3)); }
+    public void Animate004() { animer(whiteTitle, 1, 1, 80, new MenuActionRunnerTwo(this, 25)); }
+    public void Animate005() { animer(whiteTitle, 0, 1, 200, new MenuActionRunnerTwo(this, 25)); }
+    public void Animate006() { animer(titreJeu, 1, 1.1f, 120, new MenuActionRunnerOne(this, 3)); }
+    public void Animate007() { animer(titreJeu, 1, 1, 120, new MenuActionRunnerOne(this, 3)); }
+    public void Animate008() { animer(whiteTitle2, 1, 1, 100, new MenuActionRunnerThree(this, 6)); }
+    public void Animate009() { whiteTitle2.setPivotX(0); animer(whiteTitle2, 1, 1, 150, new MenuActionRunnerThree(this, 6)); }
+    public void Animate009_bis() { animer(whiteTitle2, 0, 1, 150, new MenuActionRunnerThree(this, 6)); }
+    public void Animate010() { titre1.setTranslationY(-l(0.3)); animer(titre1, 1, 1, 1, new MenuLoadingActions(this, 26)); titre1.animate().translationY(0).setDuration(250); }
+    public void Animate011() { animer(blackCenter2, 0, 1, 200, new MenuActionRunnerThree(this, 22)); }
+    public void Animate012() { animer(titreJeu, 1, 0.9f, 150, new MenuActionRunnerOne(this, 3)); }
+    public void Animate013() { animer(titreJeu, 0, 0.5f, 200, new MenuActionRunnerOne(this, 3)); }
+    public void Animate014() { animer(titre1, 1, 1.05f, 120, new MenuLoadingActions(this, 26)); }
+    public void Animate015() { animer(blackCenter, 0, 1, 250, new MenuActionRunnableB(this, 22)); }
 
     // ===== 1.10 Sounds (MediaPlayer create / play / release) (issue 3) =====
-    public void Creation_Son_Menu_0() {}
-    public void Creation_Son_Menu_1() {}
-    public void Creation_Son_Menu_2() {}
-    public void Creation_Son_Menu_3() {}
-    public void Creation_Son_Menu_4() {}
-    public void Creation_Son_Menu_5() {}
-    public void CreationSonJeu() {}
-    public void EffaceJeu_Son() {}
-    public void EffaceMenu_Son() {}
-    public void Init_Son_Jeu() {}
-    public void Son_beep_depart1() {}
-    public void Son_Beep_Depart1_release() {}
-    public void Son_beep_depart2() {}
-    public void Son_Beep_Depart2_release() {}
-    public void Son_Beep_Timer1_release() {}
-    public void Son_Beep_Timer2_release() {}
-    public void Son_Bouton_Jeu() {}
-    public void Son_Chute1() {}
-    public void Son_Chute1_release() {}
-    public void Son_Chute2() {}
-    public void Son_Chute2_release() {}
-    public void Son_Chute3() {}
-    public void Son_Chute3_release() {}
-    public void Son_Chute4() {}
-    public void Son_Chute4_release() {}
-    public void Son_Chute5() {}
-    public void Son_Chute5_release() {}
-    public void Son_Chute6() {}
-    public void Son_Chute6_release() {}
-    public void Son_Click_Bouton() {}
-    public void Son_Click_Bouton_release() {}
-    public void Son_Click_Online() {}
-    public void Son_Click_Online_release() {}
-    public void Son_encore() {}
-    public void Son_Encore_release() {}
-    public void Son_gagne() {}
-    public void Son_gagne_partie() {}
-    public void Son_Gagne_Partie_release() {}
-    public void Son_Gagne_release() {}
-    public void Son_init_jeton() {}
-    public void Son_Init_Jeton_release() {}
-    public void Son_Lancement() {}
-    public void Son_Lancement_release() {}
-    public void Son_Online() {}
-    public void Son_Online_OK() {}
-    public void Son_Online_OK_release() {}
-    public void Son_Online_release() {}
-    public void Son_Partie() {}
-    public void Son_Partie_Jeu() {}
-    public void Son_Partie_release() {}
-    public void Son_perdu() {}
-    public void Son_Perdu_release() {}
-    public void Son_rejouer() {}
-    public void Son_Rejouer_release() {}
-    public void Son_timer1() {}
-    public void Son_timer2() {}
-    public static void boutonSonDPlacement(Menu menu, View view) {}
-    public static void boutonSonPlacement(Menu menu, View view) {}
-    public static void callsonGagnePartieRelease(Menu menu) {}
-    public static void creationSonMenu2(Menu menu) {}
-    public static void creationSonMenu5(Menu menu) {}
-    public static void invokeCreationSonMenu0(Menu menu) {}
-    public static void invokeCreationSonMenu1(Menu menu) {}
-    public static void invokeCreationSonMenu3(Menu menu) {}
-    public static void invokeSonBeepDepart1(Menu menu) {}
-    public static void invokeSonBeepDepart1Release(Menu menu) {}
-    public static void invokeSonChute2(Menu menu) {}
-    public static void invokeSonChute5Release(Menu menu) {}
-    public static void invokeSonClickBouton(Menu menu) {}
-    public static void invokeSonInitJeton(Menu menu) {}
-    public static void invokeSonOnlineOkRelease(Menu menu) {}
-    public static void invokeSonOnlineRelease(Menu menu) {}
-    public static void invokeSonRejouer(Menu menu) {}
-    public static void runSonBeepDepart2(Menu menu) {}
-    public static void runSonClickBoutonRelease(Menu menu) {}
-    public static void runSonLancementRelease(Menu menu) {}
-    public static void runSonPerduRelease(Menu menu) {}
-    public static void sonBeepDepart2Release(Menu menu) {}
-    public static void sonBeepTimer1Release(Menu menu) {}
-    public static void sonBeepTimer2Release(Menu menu) {}
-    public static void sonBoutonJeu(Menu menu) {}
-    public static void sonChute1(Menu menu) {}
-    public static void sonChute1Release(Menu menu) {}
-    public static void sonChute2Release(Menu menu) {}
-    public static void sonChute3(Menu menu) {}
-    public static void sonChute3Release(Menu menu) {}
-    public static void sonChute4(Menu menu) {}
-    public static void sonChute5(Menu menu) {}
-    public static void sonChute6(Menu menu) {}
-    public static void sonChute6Release(Menu menu) {}
-    public static void sonClickOnline(Menu menu) {}
-    public static void sonClickOnlineRelease(Menu menu) {}
-    public static void sonEncore(Menu menu) {}
-    public static void sonEncoreRelease(Menu menu) {}
-    public static void sonGagne(Menu menu) {}
-    public static void sonGagnePartie(Menu menu) {}
-    public static void sonGagneRelease(Menu menu) {}
-    public static void sonInitJetonRelease(Menu menu) {}
-    public static void SonLancement(Menu menu) {}
-    public static void sonOnline(Menu menu) {}
-    public static void sonOnlineOk(Menu menu) {}
-    public static void sonPartie(Menu menu) {}
-    public static void sonPartieJeu(Menu menu) {}
-    public static void sonPartieRelease(Menu menu) {}
-    public static void sonTimer1(Menu menu) {}
-    public static void sonTimer2(Menu menu) {}
-    public static void textSonPlacement(Menu menu, View view) {}
+    // Un lecteur par son brut, créé d'avance (Creation_*) ou au premier jeu, libéré après lecture.
+    final java.util.Map<Integer, MediaPlayer> lecteurs = new java.util.HashMap<>();
+    static final int[] SONS_MENU = {R.raw.click, R.raw.click_online, R.raw.lancement, R.raw.son_online, R.raw.son_online_ok, R.raw.partie};
+    static final int[] SONS_JEU = {R.raw.chute1, R.raw.chute2, R.raw.chute3, R.raw.chute4, R.raw.chute5, R.raw.chute6,
+            R.raw.beep_depart1, R.raw.beep_depart2, R.raw.beep_timer1, R.raw.beep_timer2, R.raw.gagne, R.raw.gagne_partie,
+            R.raw.perdu, R.raw.encore, R.raw.rejouer, R.raw.init_jeton};
+    ImageView boutonSon;
+
+    MediaPlayer creerSon(int son) {
+        MediaPlayer lecteur = lecteurs.get(son);
+        if (lecteur == null) {
+            // create rend null quand le fichier ne s'ouvre pas : le jeu reste alors muet.
+            lecteur = MediaPlayer.create(this, son);
+            if (lecteur != null) {
+                lecteurs.put(son, lecteur);
+            }
+        }
+        return lecteur;
+    }
+
+    // Muet quand le réglage Son est coupé ; la libération est postée à la fin de la lecture.
+    void jouerSon(int son, Runnable liberation) {
+        if (!sonActif()) {
+            return;
+        }
+        MediaPlayer lecteur = creerSon(son);
+        if (lecteur != null) {
+            lecteur.setOnCompletionListener(fini -> poster(liberation, 0));
+            lecteur.start();
+        }
+    }
+
+    void libererSon(int son) {
+        MediaPlayer lecteur = lecteurs.remove(son);
+        if (lecteur != null) {
+            lecteur.release();
+        }
+    }
+
+    void basculerSon() {
+        ecrireParametre("parametre", "Son", sonActif() ? 0 : 1);
+        if (boutonSon != null) {
+            boutonSon.setImageResource(sonActif() ? R.drawable.son : R.drawable.son_d);
+        }
+        Son_Click_Bouton();
+    }
+
+    public void Creation_Son_Menu_0() { creerSon(SONS_MENU[0]); }
+    public void Creation_Son_Menu_1() { creerSon(SONS_MENU[1]); }
+    public void Creation_Son_Menu_2() { creerSon(SONS_MENU[2]); }
+    public void Creation_Son_Menu_3() { creerSon(SONS_MENU[3]); }
+    public void Creation_Son_Menu_4() { creerSon(SONS_MENU[4]); }
+    public void Creation_Son_Menu_5() { creerSon(SONS_MENU[5]); }
+    public void CreationSonJeu() {
+        for (int son : SONS_JEU) {
+            creerSon(son);
+        }
+    }
+    public void EffaceJeu_Son() {
+        for (int son : SONS_JEU) {
+            libererSon(son);
+        }
+    }
+    public void EffaceMenu_Son() {
+        for (int son : SONS_MENU) {
+            libererSon(son);
+        }
+    }
+    // Les sons du jeu sont créés juste après le lancement d'une partie.
+    public void Init_Son_Jeu() { poster(new MenuRunnable(this, 11), 0); }
+    public void Son_beep_depart1() { jouerSon(R.raw.beep_depart1, new MenuSoundActions(this, 13)); }
+    public void Son_Beep_Depart1_release() { libererSon(R.raw.beep_depart1); }
+    public void Son_beep_depart2() { jouerSon(R.raw.beep_depart2, new MenuSoundActions(this, 15)); }
+    public void Son_Beep_Depart2_release() { libererSon(R.raw.beep_depart2); }
+    public void Son_Beep_Timer1_release() { libererSon(R.raw.beep_timer1); }
+    public void Son_Beep_Timer2_release() { libererSon(R.raw.beep_timer2); }
+    public void Son_Bouton_Jeu() { jouerSon(R.raw.click, new MenuRunnable(this, 0)); }
+    public void Son_Chute1() { jouerSon(R.raw.chute1, new MenuSoundActions(this, 0)); }
+    public void Son_Chute1_release() { libererSon(R.raw.chute1); }
+    public void Son_Chute2() { jouerSon(R.raw.chute2, new MenuSoundActions(this, 8)); }
+    public void Son_Chute2_release() { libererSon(R.raw.chute2); }
+    public void Son_Chute3() { jouerSon(R.raw.chute3, new MenuSoundActions(this, 9)); }
+    public void Son_Chute3_release() { libererSon(R.raw.chute3); }
+    public void Son_Chute4() { jouerSon(R.raw.chute4, new MenuSoundActions(this, 10)); }
+    public void Son_Chute4_release() { libererSon(R.raw.chute4); }
+    public void Son_Chute5() { jouerSon(R.raw.chute5, new MenuSoundActions(this, 11)); }
+    public void Son_Chute5_release() { libererSon(R.raw.chute5); }
+    public void Son_Chute6() { jouerSon(R.raw.chute6, new MenuSoundActions(this, 12)); }
+    public void Son_Chute6_release() { libererSon(R.raw.chute6); }
+    public void Son_Click_Bouton() { jouerSon(R.raw.click, new MenuRunnable(this, 0)); }
+    public void Son_Click_Bouton_release() { libererSon(R.raw.click); }
+    public void Son_Click_Online() { jouerSon(R.raw.click_online, new MenuOverlayActions(this, 27)); }
+    public void Son_Click_Online_release() { libererSon(R.raw.click_online); }
+    public void Son_encore() { jouerSon(R.raw.encore, new MenuSoundActions(this, 5)); }
+    public void Son_Encore_release() { libererSon(R.raw.encore); }
+    public void Son_gagne() { jouerSon(R.raw.gagne, new MenuSoundActions(this, 16)); }
+    public void Son_gagne_partie() { jouerSon(R.raw.gagne_partie, new MenuSoundActions(this, 17)); }
+    public void Son_Gagne_Partie_release() { libererSon(R.raw.gagne_partie); }
+    public void Son_Gagne_release() { libererSon(R.raw.gagne); }
+    public void Son_init_jeton() { jouerSon(R.raw.init_jeton, new MenuSoundActions(this, 7)); }
+    public void Son_Init_Jeton_release() { libererSon(R.raw.init_jeton); }
+    public void Son_Lancement() { jouerSon(R.raw.lancement, new MenuOverlayActions(this, 28)); }
+    public void Son_Lancement_release() { libererSon(R.raw.lancement); }
+    public void Son_Online() { jouerSon(R.raw.son_online, new MenuRunnable(this, 1)); }
+    public void Son_Online_OK() { jouerSon(R.raw.son_online_ok, new MenuRunnable(this, 2)); }
+    public void Son_Online_OK_release() { libererSon(R.raw.son_online_ok); }
+    public void Son_Online_release() { libererSon(R.raw.son_online); }
+    public void Son_Partie() { jouerSon(R.raw.partie, new MenuOverlayActions(this, 29)); }
+    public void Son_Partie_Jeu() { jouerSon(R.raw.partie, new MenuOverlayActions(this, 29)); }
+    public void Son_Partie_release() { libererSon(R.raw.partie); }
+    public void Son_perdu() { jouerSon(R.raw.perdu, new MenuSoundActions(this, 1)); }
+    public void Son_Perdu_release() { libererSon(R.raw.perdu); }
+    public void Son_rejouer() { jouerSon(R.raw.rejouer, new MenuSoundActions(this, 6)); }
+    public void Son_Rejouer_release() { libererSon(R.raw.rejouer); }
+    public void Son_timer1() { jouerSon(R.raw.beep_timer1, new MenuSoundActions(this, 2)); }
+    public void Son_timer2() { jouerSon(R.raw.beep_timer2, new MenuSoundActions(this, 4)); }
+    public static void boutonSonDPlacement(Menu menu, View view) { menu.basculerSon(); }
+    public static void boutonSonPlacement(Menu menu, View view) { menu.basculerSon(); }
+    public static void callsonGagnePartieRelease(Menu menu) { menu.Son_Gagne_Partie_release(); }
+    public static void creationSonMenu2(Menu menu) { menu.Creation_Son_Menu_2(); }
+    public static void creationSonMenu5(Menu menu) { menu.Creation_Son_Menu_5(); }
+    public static void invokeCreationSonMenu0(Menu menu) { menu.Creation_Son_Menu_0(); }
+    public static void invokeCreationSonMenu1(Menu menu) { menu.Creation_Son_Menu_1(); }
+    public static void invokeCreationSonMenu3(Menu menu) { menu.Creation_Son_Menu_3(); }
+    public static void invokeSonBeepDepart1(Menu menu) { menu.Son_beep_depart1(); }
+    public static void invokeSonBeepDepart1Release(Menu menu) { menu.Son_Beep_Depart1_release(); }
+    public static void invokeSonChute2(Menu menu) { menu.Son_Chute2(); }
+    public static void invokeSonChute5Release(Menu menu) { menu.Son_Chute5_release(); }
+    public static void invokeSonClickBouton(Menu menu) { menu.Son_Click_Bouton(); }
+    public static void invokeSonInitJeton(Menu menu) { menu.Son_init_jeton(); }
+    public static void invokeSonOnlineOkRelease(Menu menu) { menu.Son_Online_OK_release(); }
+    public static void invokeSonOnlineRelease(Menu menu) { menu.Son_Online_release(); }
+    public static void invokeSonRejouer(Menu menu) { menu.Son_rejouer(); }
+    public static void runSonBeepDepart2(Menu menu) { menu.Son_beep_depart2(); }
+    public static void runSonClickBoutonRelease(Menu menu) { menu.Son_Click_Bouton_release(); }
+    public static void runSonLancementRelease(Menu menu) { menu.Son_Lancement_release(); }
+    public static void runSonPerduRelease(Menu menu) { menu.Son_Perdu_release(); }
+    public static void sonBeepDepart2Release(Menu menu) { menu.Son_Beep_Depart2_release(); }
+    public static void sonBeepTimer1Release(Menu menu) { menu.Son_Beep_Timer1_release(); }
+    public static void sonBeepTimer2Release(Menu menu) { menu.Son_Beep_Timer2_release(); }
+    public static void sonBoutonJeu(Menu menu) { menu.Son_Bouton_Jeu(); }
+    public static void sonChute1(Menu menu) { menu.Son_Chute1(); }
+    public static void sonChute1Release(Menu menu) { menu.Son_Chute1_release(); }
+    public static void sonChute2Release(Menu menu) { menu.Son_Chute2_release(); }
+    public static void sonChute3(Menu menu) { menu.Son_Chute3(); }
+    public static void sonChute3Release(Menu menu) { menu.Son_Chute3_release(); }
+    public static void sonChute4(Menu menu) { menu.Son_Chute4(); }
+    public static void sonChute5(Menu menu) { menu.Son_Chute5(); }
+    public static void sonChute6(Menu menu) { menu.Son_Chute6(); }
+    public static void sonChute6Release(Menu menu) { menu.Son_Chute6_release(); }
+    public static void sonClickOnline(Menu menu) { menu.Son_Click_Online(); }
+    public static void sonClickOnlineRelease(Menu menu) { menu.Son_Click_Online_release(); }
+    public static void sonEncore(Menu menu) { menu.Son_encore(); }
+    public static void sonEncoreRelease(Menu menu) { menu.Son_Encore_release(); }
+    public static void sonGagne(Menu menu) { menu.Son_gagne(); }
+    public static void sonGagnePartie(Menu menu) { menu.Son_gagne_partie(); }
+    public static void sonGagneRelease(Menu menu) { menu.Son_Gagne_release(); }
+    public static void sonInitJetonRelease(Menu menu) { menu.Son_Init_Jeton_release(); }
+    public static void SonLancement(Menu menu) { menu.Son_Lancement(); }
+    public static void sonOnline(Menu menu) { menu.Son_Online(); }
+    public static void sonOnlineOk(Menu menu) { menu.Son_Online_OK(); }
+    public static void sonPartie(Menu menu) { menu.Son_Partie(); }
+    public static void sonPartieJeu(Menu menu) { menu.Son_Partie_Jeu(); }
+    public static void sonPartieRelease(Menu menu) { menu.Son_Partie_release(); }
+    public static void sonTimer1(Menu menu) { menu.Son_timer1(); }
+    public static void sonTimer2(Menu menu) { menu.Son_timer2(); }
+    public static void textSonPlacement(Menu menu, View view) { menu.basculerSon(); }
 
     // ===== 1.11 Ads (AdMob interstitial & banner, Chartboost, ad SDK init) (issue 6) =====
     public void Boucle_Chartboost_AdShown() {}
@@ -1037,76 +1118,256 @@ public class Menu extends Activity {
     public static void updatingScore2(Menu menu, int score, p9.a_2 data) {}
 
     // ===== 1.16 Rate the app / like (issue 3) =====
-    public void RateTheApp() {}
-    public static void invokeBoutonLikePlacement(Menu menu, View view) {}
-    public static void invokeRateTheApp(Menu menu) {}
-    public static void InvokeRateTheAppDialog(Menu menu, DialogInterface dialog, int which) {}
-    public static void rateTheAppBis(Menu menu) {}
-    public static void rateTheAppDialog(DialogInterface dialog, int which) {}
-    public static void runTextLikePlacement(Menu menu, View view) {}
+    // La boîte « Noter l'app » : Noter ouvre la fiche du jeu sur le store, Plus tard la ferme.
+    public void RateTheApp() {
+        Son_Click_Bouton();
+        new AlertDialog.Builder(this)
+                .setTitle(R.string.noter_titre)
+                .setMessage(R.string.noter_message)
+                .setPositiveButton(R.string.noter, new MenuDialogClickDispatcher(this, 3))
+                .setNegativeButton(R.string.plus_tard, new MenuDialogClickListener(0))
+                .show();
+    }
+    public static void invokeBoutonLikePlacement(Menu menu, View view) { menu.poster(new MenuFlowActions(menu, 25), 0); }
+    // Propose la boîte tant que le joueur n'a pas noté (Rateapp à 0).
+    public static void invokeRateTheApp(Menu menu) {
+        if (menu.lireParametre("parametre", "Rateapp") == 0) {
+            menu.poster(new MenuTaskRunnableSeven(menu, 29), 0);
+        }
+    }
+    public static void InvokeRateTheAppDialog(Menu menu, DialogInterface dialog, int which) {
+        menu.ecrireParametre("parametre", "Rateapp", 1);
+        Intent fiche = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + menu.getPackageName()));
+        try {
+            menu.startActivity(fiche);
+        } catch (ActivityNotFoundException pasDeStore) {
+            menu.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + menu.getPackageName())));
+        }
+    }
+    public static void rateTheAppBis(Menu menu) { menu.RateTheApp(); }
+    public static void rateTheAppDialog(DialogInterface dialog, int which) { dialog.dismiss(); }
+    public static void runTextLikePlacement(Menu menu, View view) { menu.poster(new MenuFlowActions(menu, 25), 0); }
 
     // ===== 1.17 Quit dialogs and back navigation (issue 3) =====
-    public void alpha_cadreQuit() {}
-    public void InverseurQuit() {}
+    boolean cadreQuitOuvert;
+
+    // Le cadre descend du haut de l'écran.
+    void glisser(View vue, Runnable fin) {
+        vue.setTranslationY(-hauteurEcran / 2f);
+        vue.setLayerType(View.LAYER_TYPE_HARDWARE, null);
+        vue.animate().translationY(0).setDuration(300).withEndAction(fin);
+    }
+
+    void retirerCadreQuitter() {
+        retirer(cadreQuit, fond_cadre, text_cadre_titre, text_cadre_libelle, text_cadre_yes, text_cadre_no);
+        cadreQuit = fond_cadre = null;
+        text_cadre_titre = text_cadre_libelle = text_cadre_yes = text_cadre_no = null;
+        cadreQuitOuvert = false;
+    }
+
+    @Override
+    public void onBackPressed() {
+        poster(new MenuRunnable(this, 19), 0);
+    }
+
+    // Le voile sombre derrière le cadre apparaît.
+    public void alpha_cadreQuit() {
+        cadreQuit.setAlpha(0);
+        animer(cadreQuit, 0.7f, 1, 250, new MenuRunnable(this, 7));
+    }
+    // Fermeture : le cadre et ses textes s'effacent, le voile remonte, puis tout est retiré.
+    public void InverseurQuit() {
+        if (!cadreQuitOuvert) {
+            return;
+        }
+        poster(new MenuLoadingActions(this, 10), 0);
+        poster(new MenuLoadingActions(this, 12), 0);
+        poster(new MenuLoadingActions(this, 13), 0);
+        poster(new MenuRunnableDispatcherAlt(this, 24), 0);
+        poster(new MenuLoadingActions(this, 14), 0);
+        poster(new MenuSettingsActions(this, 9), 0);
+        poster(this::retirerCadreQuitter, 350);
+    }
     public void layer_none_blankQuitter() { layerNone(blankQuitter); }
     public void layer_none_cadreQuit() { layerNone(cadreQuit); }
     public void layer_none_quitter() { layerNone(quitter); }
     public void Retour_Lancement() {}
     public void Retour_Menu() {}
-    public void Retour_Quit() {}
-    public void translation_cadreQuit() {}
-    public static void afficheCadreQuitter(Menu menu, View view) {}
+    // Oui : le son des boutons, puis l'app se ferme.
+    public void Retour_Quit() {
+        EffaceMenu_Son();
+        finish();
+    }
+    public void translation_cadreQuit() {
+        cadreQuit.setLayerType(View.LAYER_TYPE_HARDWARE, null);
+        cadreQuit.animate().translationY(-hauteurEcran).setDuration(300).withEndAction(new MenuRunnable(this, 7));
+    }
+    // Le cadre Quitter : titre, libellé, Oui, Non, sur un voile qui bloque le menu.
+    public static void afficheCadreQuitter(Menu menu, View view) {
+        if (menu.cadreQuitOuvert) {
+            return;
+        }
+        menu.cadreQuitOuvert = true;
+        menu.Son_Click_Bouton();
+        menu.cadreQuit = menu.creerImage(R.drawable.black_screen, 0, 0, menu.largeurEcran, menu.hauteurEcran);
+        menu.cadreQuit.setClickable(true);
+        int x = menu.l(0.1);
+        int y = menu.hauteurEcran / 2 - menu.l(0.35);
+        menu.fond_cadre = menu.creerImage(R.drawable.cadre_quitter, x, y, menu.l(0.8), menu.l(0.7));
+        menu.text_cadre_titre = menu.creerTexte(menu.getString(R.string.quitter_titre), x, y + menu.l(0.05), menu.l(0.8), menu.l(0.1), Color.WHITE);
+        menu.text_cadre_libelle = menu.creerTexte(menu.getString(R.string.quitter_libelle), x, y + menu.l(0.22), menu.l(0.8), menu.l(0.07), Color.WHITE);
+        menu.text_cadre_yes = menu.creerTexte(menu.getString(R.string.oui), x + menu.l(0.05), y + menu.l(0.45), menu.l(0.3), menu.l(0.12), Color.WHITE);
+        menu.text_cadre_yes.setBackgroundColor(Color.rgb(40, 140, 60));
+        menu.text_cadre_yes.setOnClickListener(new MenuClickDispatcher(menu, 14));
+        menu.text_cadre_no = menu.creerTexte(menu.getString(R.string.non), x + menu.l(0.45), y + menu.l(0.45), menu.l(0.3), menu.l(0.12), Color.WHITE);
+        menu.text_cadre_no.setBackgroundColor(Color.rgb(170, 40, 40));
+        menu.text_cadre_no.setOnClickListener(new MenuClickDispatcher(menu, 12));
+        menu.poster(new MenuLoadingActions(menu, 11), 0);
+        menu.poster(new MenuLoadingActions(menu, 0), 0);
+        menu.poster(new MenuActionRunnerOne(menu, 14), 0);
+        menu.poster(new MenuOverlayActions(menu, 20), 0);
+        menu.poster(new MenuSettingsActions(menu, 14), 0);
+        menu.poster(new MenuOverlayActions(menu, 21), 0);
+    }
     public static void afficheQuitJeu(Menu menu, View view) {}
-    public static void blankQuitterPlacement(Menu menu, View view) {}
+    public static void blankQuitterPlacement(Menu menu, View view) { afficheCadreQuitter(menu, view); }
     public static void CallAfficheQuitJeu(Menu menu, View view) {}
-    public static void CallQuitterPlacement(Menu menu, View view) {}
-    public static void InvokeAfficheCadreQuitter(Menu menu, View view) {}
+    // Oui.
+    public static void CallQuitterPlacement(Menu menu, View view) {
+        menu.Son_Click_Bouton();
+        menu.poster(new MenuRunnableDispatcherAlt(menu, 14), 0);
+    }
+    // Non.
+    public static void InvokeAfficheCadreQuitter(Menu menu, View view) {
+        menu.Son_Click_Bouton();
+        menu.poster(new MenuOverlayActions(menu, 25), 0);
+    }
     public static void invokeRetourLancement(Menu menu) {}
     public static void retourLancement(Menu menu) {}
-    public static void retourQuit(Menu menu) {}
-    public static void retourQuitAlt(Menu menu) {}
+    public static void retourQuit(Menu menu) { menu.poster(new MenuSettingsActions(menu, 16), 200); }
+    // Touche retour : ferme le cadre ouvert, sinon l'ouvre depuis le menu.
+    public static void retourQuitAlt(Menu menu) {
+        if (menu.cadreQuitOuvert) {
+            menu.InverseurQuit();
+        } else if (menu.menuAffiche) {
+            afficheCadreQuitter(menu, null);
+        }
+    }
     public static void runQuitJeu(Menu menu) {}
 
     // ===== 1.18 Loading, intro and launch loops (Boucle_*, loading*, Init_*) (issue 3) =====
+    TextView textLoading;
+    int cptChargement;
+    // Étapes du chargement au démarrage : le texte animé, les six sons du menu, puis Init_secondaire.
+    static final int[] ETAPES_CREATION_SONS = {22, 24, 25, 26, 27, 28};
+
+    void texteChargement(int points) {
+        if (!boucle_texte_stop && textLoading != null) {
+            textLoading.setText(getString(R.string.loading) + ".".repeat(points));
+        }
+    }
+
     public void Affiche_Loading() {}
     public void Affiche_Loading_Jeu() {}
     public void Affiche_Loading_Jeu_0() {}
     public void Affiche_Loading_Jeu_titre() {}
     public void Affiche_Loading_Jeu_titre1() {}
-    public void Boucle_Chargement() {}
-    public void Boucle_Intro() {}
-    public void Boucle_Intro1() {}
+    // Boucle du démarrage : une étape toutes les 150 ms, dix étapes, puis la fin du chargement.
+    public void Boucle_Chargement() {
+        cptChargement++;
+        progressGame.setProgress(cptChargement * 10);
+        if (cptChargement == 1) {
+            boucle_texte_stop = false;
+            poster(new MenuTaskRunnableSeven(this, 28), 0);
+        } else if (cptChargement <= 7) {
+            poster(new MenuRunnable(this, ETAPES_CREATION_SONS[cptChargement - 2]), 0);
+        } else if (cptChargement == 8) {
+            poster(new MenuRunnable(this, 21), 0);
+        }
+        if (cptChargement < 10) {
+            poster(new MenuLoadingActions(this, 1), 150);
+        } else {
+            poster(new MenuTaskRunnableThree(this, 26), 150);
+        }
+    }
+    public void Boucle_Intro() {
+        for (int i = 0; i < ETAPES_INTRO.length; i++) {
+            poster(new MenuTaskRunnableFour(this, ETAPES_INTRO[i]), i * 120L);
+        }
+        poster(new MenuTaskRunnableSeven(this, 23), ETAPES_INTRO.length * 120L + 300);
+    }
+    // Fin de l'intro : ses vues partent, titre1 reste en haut du menu.
+    public void Boucle_Intro1() {
+        retirer(blackCenter, blackCenter2, titreJeu, whiteTitle, whiteTitle2);
+        blackCenter = blackCenter2 = titreJeu = whiteTitle = whiteTitle2 = null;
+        poster(new MenuRunnableDispatcherAlt(this, 20), 0);
+    }
     public void Boucle_Lancement() {}
     public void Boucle_Loading() {}
-    public void Boucle_Loading_Texte() {}
+    // Le texte « Loading » prend un, deux puis trois points, jusqu'à boucle_texte_stop.
+    public void Boucle_Loading_Texte() {
+        if (boucle_texte_stop || textLoading == null) {
+            return;
+        }
+        texteChargement(0);
+        poster(new MenuActionRunnableA(this, 0), 300);
+    }
     public void Boucle_openGame_02() {}
     public void Boucle_openGame_03() {}
-    public void Fin_Boucle_Loading() {}
+    public void Fin_Boucle_Loading() {
+        boucle_texte_stop = true;
+        for (View vue : new View[] {cadreLoading, progressGame, textLoading}) {
+            vue.setLayerType(View.LAYER_TYPE_HARDWARE, null);
+        }
+        cadreLoading.animate().alpha(0).setDuration(300).withEndAction(new MenuActionRunnableA(this, 3));
+        progressGame.animate().alpha(0).setDuration(300).withEndAction(new MenuTaskRunnableTwo(this, 10));
+        textLoading.animate().alpha(0).setDuration(300);
+        poster(new MenuTaskRunnableThree(this, 27), 350);
+    }
+    // Écran de chargement : cadre, barre de progression et texte, centrés.
     public void Init_Loading() {
         if (cadreLoading == null) {
-            cadreLoading = new ImageView(this);
-            cadreLoading.setImageResource(R.drawable.cadre_loading);
-            cadreLoading.setScaleType(ImageView.ScaleType.FIT_XY);
-            RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(largeurEcran * 3 / 4, largeurEcran * 3 / 8);
-            params.addRule(RelativeLayout.CENTER_IN_PARENT);
-            layoutPrincipal.addView(cadreLoading, params);
-
+            cadreLoading = creerImage(R.drawable.cadre_loading, l(0.125), hauteurEcran / 2 - l(0.1875), l(0.75), l(0.375));
             progressGame = new ProgressBar(this, null, android.R.attr.progressBarStyleHorizontal);
             progressGame.setMax(100);
-            RelativeLayout.LayoutParams paramsProgress = new RelativeLayout.LayoutParams(largeurEcran * 5 / 8, RelativeLayout.LayoutParams.WRAP_CONTENT);
-            paramsProgress.addRule(RelativeLayout.CENTER_IN_PARENT);
-            layoutPrincipal.addView(progressGame, paramsProgress);
+            placer(progressGame, l(0.1875), hauteurEcran / 2 - l(0.03), l(0.625), l(0.06));
+            textLoading = creerTexte(getString(R.string.loading), 0, hauteurEcran / 2 + l(0.2), largeurEcran, l(0.08), Color.WHITE);
         }
+        progressGame.setProgress(0);
         cadreLoading.setVisibility(View.VISIBLE);
         progressGame.setVisibility(View.VISIBLE);
+        textLoading.setVisibility(View.VISIBLE);
     }
-    public void Init_secondaire() {}
+    // Ce qui démarre pendant le chargement, après les sons : le consentement (et les pubs derrière lui).
+    public void Init_secondaire() {
+        Consentement_Load();
+    }
     public void layer_none_cadreLoading() { layerNone(cadreLoading); }
     public void layer_none_progressGame() { layerNone(progressGame); }
-    public void Preparation_Boucle_Intro() {}
+    // L'intro : fond noir, titre, éclair blanc, puis les seize étapes Animate001..015.
+    public void Preparation_Boucle_Intro() {
+        blackCenter = creerImage(R.drawable.black_center_new, 0, 0, largeurEcran, hauteurEcran);
+        blackCenter2 = creerImage(R.drawable.black_center_limite_new, 0, hauteurEcran / 2 - l(0.3), largeurEcran, l(0.6));
+        titreJeu = creerImage(R.drawable.titre_0, l(0.1), hauteurEcran / 2 - l(0.2), l(0.8), l(0.4));
+        whiteTitle = creerImage(R.drawable.titre_2, l(0.1), hauteurEcran / 2 - l(0.2), l(0.8), l(0.4));
+        whiteTitle2 = creerImage(R.drawable.titre_2, 0, hauteurEcran / 2 - l(0.01), largeurEcran, l(0.02));
+        titre1 = creerImage(R.drawable.titre_1, l(0.15), l(0.1), l(0.7), l(0.25));
+        for (View vue : new View[] {blackCenter, blackCenter2, titreJeu, whiteTitle, whiteTitle2, titre1}) {
+            vue.setAlpha(0);
+        }
+        poster(new MenuActionRunnableB(this, 26), 0);
+        poster(new MenuLoadingActions(this, 23), 100);
+    }
     public void ProgressGame_A() {}
-    public void Remove_CadreLoading() {}
-    public void Remove_ProgressGame() {}
+    public void Remove_CadreLoading() {
+        retirer(cadreLoading, textLoading);
+        cadreLoading = null;
+        textLoading = null;
+    }
+    public void Remove_ProgressGame() {
+        retirer(progressGame);
+        progressGame = null;
+    }
     public void Verification_Creation_ImageView() {}
     public static void boucleIntro1(Menu menu) {}
     public static void boucleIntro1Alt(Menu menu) {}
@@ -1117,21 +1378,75 @@ public class Menu extends Activity {
     public static void boucleLancementJeuAlt(Menu menu) {}
     public static void boucleLancementJeuBis(Menu menu) {}
     public static void boucleLancementJeuThird(Menu menu) {}
-    public static void callBoucleIntro1(Menu menu) {}
-    public static void callBoucleLoadingTexte(Menu menu) {}
-    public static void finBoucleLoadingSuite(Menu menu) {}
+    public static void callBoucleIntro1(Menu menu) {
+        menu.poster(new MenuTaskRunnableTwo(menu, 8), 0);
+    }
+    public static void callBoucleLoadingTexte(Menu menu) {
+        menu.texteChargement(1);
+        menu.poster(new MenuActionRunnableA(menu, 1), 300);
+    }
+    public static void finBoucleLoadingSuite(Menu menu) {
+        menu.poster(new MenuActionRunnerTwo(menu, 8), 0);
+        menu.poster(new MenuActionRunnerTwo(menu, 10), 0);
+        menu.poster(new MenuTaskRunnableThree(menu, 0), 50);
+    }
     public static void invokeBoucleLancementJeuA(Menu menu) {}
     public static void invokeBoucleLancementJeuB(Menu menu) {}
     public static void invokeBoucleLoading(Menu menu) {}
-    public static void invokePreparationBoucleIntro(Menu menu) {}
+    public static void invokePreparationBoucleIntro(Menu menu) {
+        menu.poster(new MenuSettingsActions(menu, 15), 0);
+    }
     public static void loadingBoucle(Menu menu) {}
-    public static void loadingTexte(Menu menu) {}
+    public static void loadingTexte(Menu menu) {
+        menu.texteChargement(3);
+        menu.poster(new MenuTaskRunnableSeven(menu, 28), 300);
+    }
     public static void loadingThree(Menu menu) {}
     public static void loadingTwo(Menu menu) {}
-    public static void preparationBoucleIntro(Menu menu) {}
-    public static void runBoucleLoadingTexte(Menu menu) {}
+    public static void preparationBoucleIntro(Menu menu) {
+        menu.poster(new MenuActionRunnableA(menu, 10), 0);
+    }
+    public static void runBoucleLoadingTexte(Menu menu) {
+        menu.texteChargement(2);
+        menu.poster(new MenuRunnable(menu, 29), 300);
+    }
 
     // ===== 1.19 Menu / choice screens and generic dialog frame (cadre) UI (issue 3) =====
+    // Vrai quand le menu principal est à l'écran : la touche retour y ouvre le cadre Quitter.
+    boolean menuAffiche;
+    TextView textLike;
+    TextView textAchat;
+    TextView textRGPD;
+
+    // Un bouton du menu : son image, le mot posé dessus, et le même écouteur pour les deux.
+    ImageView boutonMenu(int drawable, int texte, int x, int y, int l, int h, View.OnClickListener clic) {
+        ImageView bouton = creerImage(drawable, x, y, l, h);
+        bouton.setOnClickListener(clic);
+        if (texte != 0) {
+            TextView mot = creerTexte(getString(texte), x, y, l, h, Color.WHITE);
+            mot.setOnClickListener(clic);
+            mot.setTag(bouton);
+        }
+        return bouton;
+    }
+
+    // Le mot d'un bouton-icône, écrit sous l'icône.
+    void legende(ImageView bouton, int texte) {
+        RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) bouton.getLayoutParams();
+        creerTexte(getString(texte), params.leftMargin - l(0.03), params.topMargin + params.height, params.width + l(0.06), l(0.06), Color.WHITE);
+    }
+
+    // Le mot posé sur un bouton (creerTexte l'ajoute juste après l'image).
+    TextView motDe(View bouton) {
+        return (TextView) layoutPrincipal.getChildAt(layoutPrincipal.indexOfChild(bouton) + 1);
+    }
+
+    void apparaitre(View vue, long delai, Runnable fin) {
+        vue.setAlpha(0);
+        vue.setLayerType(View.LAYER_TYPE_HARDWARE, null);
+        vue.animate().alpha(1).setStartDelay(delai).setDuration(200).withEndAction(fin);
+    }
+
     public void Affiche_Choix_General() {}
     public void Affiche_Choix_General_00() {}
     public void Affiche_Choix_General_01() {}
@@ -1145,15 +1460,75 @@ public class Menu extends Activity {
     public void Affiche_Choix_General_09() {}
     public void Affiche_Choix_General_10() {}
     public void Affiche_Choix_General_11() {}
-    public void Affiche_Menu_General_02() {}
-    public void Affiche_Menu_General_03() {}
-    public void Affiche_Menu_General_04() {}
-    public void Affiche_Menu_General_05() {}
-    public void alpha_fond_cadre() {}
-    public void alpha_text_cadre_libelle() {}
-    public void alpha_text_cadre_no() {}
-    public void alpha_text_cadre_titre() {}
-    public void alpha_text_cadre_yes() {}
+    // Menu principal, en quatre temps : fond et titre, boutons de jeu, boutons secondaires, Quitter.
+    public void Affiche_Menu_General_02() {
+        backgroundMenu = creerImage(R.drawable.accueil, 0, 0, largeurEcran, hauteurEcran);
+        apparaitre(backgroundMenu, 0, new MenuTaskRunnableSix(this, 3));
+        if (titre1 == null) {
+            titre1 = creerImage(R.drawable.titre_1, l(0.15), l(0.1), l(0.7), l(0.25));
+        }
+        titre1.bringToFront();
+        poster(new MenuScreenActions(this, 5), 100);
+    }
+    public void Affiche_Menu_General_03() {
+        int y = l(0.4);
+        boutonJoueur1 = boutonMenu(R.drawable.joueur1, R.string.un_joueur, l(0.15), y, l(0.7), l(0.14), new MenuClickListener(this, 6));
+        textJoueur1 = motDe(boutonJoueur1);
+        textJoueur1.setOnClickListener(new MenuClickListener(this, 7));
+        boutonJoueur2 = boutonMenu(R.drawable.joueur2, R.string.deux_joueurs, l(0.15), y + l(0.18), l(0.7), l(0.14), new MenuClickListener(this, 13));
+        textJoueur2 = motDe(boutonJoueur2);
+        textJoueur2.setOnClickListener(new MenuClickListener(this, 18));
+        boutonJoueurOnline = boutonMenu(R.drawable.online1, R.string.en_ligne, l(0.15), y + l(0.36), l(0.7), l(0.14), new MenuClickDispatcher(this, 22));
+        textOnline = motDe(boutonJoueurOnline);
+        textOnline.setOnClickListener(new MenuClickHandler(this, 1));
+        apparaitre(boutonJoueur1, 0, new MenuFlowActions(this, 20));
+        apparaitre(boutonJoueur2, 50, new MenuFlowActions(this, 20));
+        apparaitre(boutonJoueurOnline, 100, new MenuGameActions(this, 4));
+        poster(new MenuFlowActions(this, 21), 100);
+    }
+    public void Affiche_Menu_General_04() {
+        int y = l(0.98);
+        int c = l(0.16);
+        boutonReglages = boutonMenu(R.drawable.reglages, 0, l(0.06), y, c, c, new MenuClickListener(this, 29));
+        classement = boutonMenu(R.drawable.classement, 0, l(0.3), y, c, c, new MenuClickDispatcher(this, 10));
+        couronne = boutonMenu(R.drawable.couronne, 0, l(0.54), y, c, c, new MenuClickListener(this, 24));
+        boutonSon = boutonMenu(sonActif() ? R.drawable.son : R.drawable.son_d, 0, l(0.78), y, c, c, new MenuClickListener(this, 27));
+        legende(boutonReglages, R.string.mot_reglages);
+        legende(classement, R.string.mot_classement);
+        legende(couronne, R.string.mot_trophees);
+        legende(boutonSon, R.string.mot_son);
+        int yb = y + l(0.24);
+        ImageView like = boutonMenu(R.drawable.bouton, R.string.noter, l(0.06), yb, l(0.42), l(0.12), new MenuClickListener(this, 10));
+        textLike = motDe(like);
+        textLike.setOnClickListener(new MenuClickListener(this, 0));
+        ImageView achat = boutonMenu(R.drawable.bouton, R.string.achat, l(0.52), yb, l(0.42), l(0.12), new MenuClickDispatcher(this, 19));
+        textAchat = motDe(achat);
+        ImageView rgpd = boutonMenu(R.drawable.bouton_o, R.string.rgpd, l(0.06), yb + l(0.15), l(0.42), l(0.1), new MenuClickDispatcher(this, 27));
+        textRGPD = motDe(rgpd);
+        textRGPD.setOnClickListener(new MenuClickHandler(this, 0));
+        textePrivacyPolicy = creerTexte(getString(R.string.confidentialite), l(0.5), yb + l(0.15), l(0.46), l(0.1), Color.rgb(170, 200, 255));
+        textePrivacyPolicy.setOnClickListener(new MenuClickListener(this, 11));
+        apparaitre(boutonReglages, 0, new MenuTaskRunnableSeven(this, 29));
+        apparaitre(classement, 50, null);
+        apparaitre(couronne, 100, null);
+        poster(new MenuActionRunnerThree(this, 18), 100);
+    }
+    public void Affiche_Menu_General_05() {
+        int c = l(0.14);
+        quitter = boutonMenu(R.drawable.quitter, 0, largeurEcran - c - l(0.04), hauteurEcran - c - l(0.1), c, c, new MenuClickDispatcher(this, 13));
+        // Une zone vide plus large autour de Quitter, plus facile à toucher.
+        blankQuitter = new ImageView(this);
+        placer(blankQuitter, largeurEcran - 2 * c, hauteurEcran - 2 * c, 2 * c, 2 * c);
+        blankQuitter.setOnClickListener(new MenuClickListener(this, 25));
+        legende(quitter, R.string.quitter_titre);
+        apparaitre(quitter, 0, new MenuGameActions(this, 3));
+        poster(new MenuRunnableDispatcherAlt(this, 18), 250);
+    }
+    public void alpha_fond_cadre() { animer(fond_cadre, 0, 1, 250, new MenuRunnableDispatcherAlt(this, 15)); }
+    public void alpha_text_cadre_libelle() { animer(text_cadre_libelle, 0, 1, 250, new MenuRunnable(this, 6)); }
+    public void alpha_text_cadre_no() { animer(text_cadre_no, 0, 1, 250, new MenuTaskRunnableTwo(this, 7)); }
+    public void alpha_text_cadre_titre() { animer(text_cadre_titre, 0, 1, 250, new MenuRunnableDispatcher(this, 25)); }
+    public void alpha_text_cadre_yes() { animer(text_cadre_yes, 0, 1, 250, new MenuRunnable(this, 5)); }
     public void layer_none_blackCenter() { layerNone(blackCenter); }
     public void layer_none_blackCenter2() { layerNone(blackCenter2); }
     public void layer_none_blankPointD() { layerNone(blankPointD); }
@@ -1173,25 +1548,34 @@ public class Menu extends Activity {
     public void layer_none_titreJeu() { layerNone(titreJeu); }
     public void layer_none_whiteTitle() { layerNone(whiteTitle); }
     public void layer_none_whiteTitle2() { layerNone(whiteTitle2); }
-    public void translation_fond_cadre() {}
-    public void translation_text_cadre_libelle() {}
-    public void translation_text_cadre_no() {}
-    public void translation_text_cadre_titre() {}
-    public void translation_text_cadre_yes() {}
+    public void translation_fond_cadre() { glisser(fond_cadre, new MenuRunnableDispatcherAlt(this, 15)); }
+    public void translation_text_cadre_libelle() { glisser(text_cadre_libelle, new MenuRunnable(this, 6)); }
+    public void translation_text_cadre_no() { glisser(text_cadre_no, new MenuTaskRunnableTwo(this, 7)); }
+    public void translation_text_cadre_titre() { glisser(text_cadre_titre, new MenuRunnableDispatcher(this, 25)); }
+    public void translation_text_cadre_yes() { glisser(text_cadre_yes, new MenuRunnable(this, 5)); }
     public static void afficheChoixGeneralSuite(Menu menu) {}
     public static void boutonClickPlacement(Menu menu, View view) {}
     public static void boutonMenuPlacement(Menu menu, View view) {}
     public static void onMenuViewClicked(Menu menu, View view) {}
 
     // ===== 1.20 Platform / lifecycle glue (issue 3) =====
-    public static void invokeOnStart(Menu menu) {}
+    // Plein écran : les barres du système restent cachées à chaque retour dans l'app.
+    public static void invokeOnStart(Menu menu) {
+        menu.getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_FULLSCREEN
+                | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY);
+    }
     public static q0.w1_2 onCreateInsets(Menu menu, View view, q0.w1_2 insets) { return insets; }
 
     // ===== 1.21 Anonymous deferred steps (names say nothing about content) (issue 3) =====
     public static void runDelayedStep(Menu menu) {}
     public static void runPendingMenuStep(Menu menu) {}
     public static void runPostedLoadingAction(Menu menu) {}
-    public static void runPostedMenuAction(Menu menu) {}
+    // Le menu est en place : les touches sont permises, le démarrage est fini.
+    public static void runPostedMenuAction(Menu menu) {
+        menu.menuAffiche = true;
+        menu.demarrage = false;
+        menu.flagTouch = 0;
+    }
     public static void runPostedScreenAction(Menu menu) {}
     public static void runPostedSettingsAction(Menu menu) {}
     public static void runQueuedMenuAction(Menu menu) {}

@@ -20,6 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 /**
  * The program's start on this machine: Robolectric is the app's host. It builds the Menu activity,
@@ -41,6 +42,8 @@ public class Start {
 
     @Test
     public void run() throws Exception {
+        // The host's media player plays every sound as a 0.2 s clip.
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(200, 0));
         Menu menu = Robolectric.buildActivity(Menu.class).setup().get();
         double seconds = Double.parseDouble(System.getProperty("start.seconds", "5"));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis((long) (seconds * 1000)));
