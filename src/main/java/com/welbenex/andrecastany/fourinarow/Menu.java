@@ -1249,7 +1249,7 @@ public class Menu extends Activity {
     public static void retourQuitAlt(Menu menu) {
         if (menu.cadreQuitOuvert) {
             menu.InverseurQuit();
-        } else if (menu.menuAffiche) {
+        } else if (menu.menuAffiche && menu.boutonJoueur1.isShown()) {
             afficheCadreQuitter(menu, null);
         }
     }
@@ -1462,12 +1462,13 @@ public class Menu extends Activity {
     public void Affiche_Choix_General_11() {}
     // Menu principal, en quatre temps : fond et titre, boutons de jeu, boutons secondaires, Quitter.
     public void Affiche_Menu_General_02() {
+        // Le menu est un écran neuf : ce qu'avait posé l'écran précédent part.
+        layoutPrincipal.removeAllViews();
         backgroundMenu = creerImage(R.drawable.accueil, 0, 0, largeurEcran, hauteurEcran);
         apparaitre(backgroundMenu, 0, new MenuTaskRunnableSix(this, 3));
-        if (titre1 == null) {
+        if (titre1 == null || titre1.getParent() == null) {
             titre1 = creerImage(R.drawable.titre_1, l(0.15), l(0.1), l(0.7), l(0.25));
         }
-        titre1.bringToFront();
         poster(new MenuScreenActions(this, 5), 100);
     }
     public void Affiche_Menu_General_03() {
@@ -1555,7 +1556,12 @@ public class Menu extends Activity {
     public void translation_text_cadre_yes() { glisser(text_cadre_yes, new MenuRunnable(this, 5)); }
     public static void afficheChoixGeneralSuite(Menu menu) {}
     public static void boutonClickPlacement(Menu menu, View view) {}
-    public static void boutonMenuPlacement(Menu menu, View view) {}
+    // Le bouton Menu des autres écrans ramène au menu principal.
+    public static void boutonMenuPlacement(Menu menu, View view) {
+        menu.Son_Click_Bouton();
+        menu.menuAffiche = false;
+        menu.poster(new MenuRunnableDispatcherAlt(menu, 20), 0);
+    }
     public static void onMenuViewClicked(Menu menu, View view) {}
 
     // ===== 1.20 Platform / lifecycle glue (issue 3) =====
