@@ -90,7 +90,7 @@ public class Menu extends Activity {
     ImageView boutonKO;
     ImageView boutonMenu;
     ImageView boutonMenu_menu;
-    ImageView boutonMenu_reglages;
+    TextView boutonMenu_reglages;
     ImageView boutonOK;
     ImageView boutonReglages;
     ImageView boutonReglages_Deb;
@@ -256,6 +256,7 @@ public class Menu extends Activity {
         // Ouvrir la base la crée avec ses lignes de départ au premier lancement.
         dataBaseHelper = new DataBaseHelper(this);
         db = dataBaseHelper.getWritableDatabase();
+        lireReglages();
         Init_Loading();
         poster(new MenuLoadingActions(this, 1), 100);
     }
@@ -624,6 +625,310 @@ public class Menu extends Activity {
     public static void RunRejouerPlacement2(Menu menu, View view) {}
 
     // ===== 1.7 Settings controls (Reglages: difficulty, timer, tokens, columns, last token) (issue 5) =====
+    // Réglages enregistrés (parametre / parametre2, ligne ID 0), lus au démarrage ; le jeu s'en sert.
+    int son;        // 1 : sons actifs, 0 : coupés
+    int jeton;      // couleur du joueur : 1 jaune, 2 rouge
+    int niveau;     // difficulté 1..4 (niveau1..niveau4) ; le champ difficulte est la vue
+    int timer;      // 1 : chrono de 30 s par coup, 0 : sans chrono
+    int round;      // nombre de manches, ROUND_MIN..ROUND_MAX
+    int dernier;    // 1 : le dernier jeton joué est marqué d'une étoile
+    int colonne;    // style des colonnes : 0 classique, 1 flèche fine, 2 flèche grosse
+    static final int ROUND_MIN = 1;
+    static final int ROUND_MAX = 5;
+
+    // Vues de l'écran des réglages (les autres sont dans le bloc commun).
+    TextView textSonReglages;
+    TextView sonReglages;
+    TextView textJetonReglages;
+    ImageView boutonJetonReglages;
+    ImageView imageJetonReglages;
+    TextView textDifficulteReglages;
+    TextView textChronoReglages;
+    TextView textEtatChrono;
+    TextView textRoundReglages;
+    TextView flecheGRound;
+    TextView textNbRound;
+    TextView flecheDRound;
+    TextView textDernierReglages;
+    ImageView boutonDernierJeton;
+    ImageView imageDernierJeton;
+    TextView textEtatDernier;
+    TextView textColonneReglages;
+    TextView flecheColonneG;
+    ImageView imageColonne;
+    TextView flecheColonneD;
+    TextView textTitreReglages;
+    // Les 30 éléments de l'écran dans l'ordre de leurs animations d'entrée ; null quand il est fermé.
+    View[] vuesReglages;
+    boolean reglagesOuverts;
+    // Vrai quand l'entrée est finie : les contrôles répondent.
+    boolean reglagesPrets;
+
+    void lireReglages() {
+        son = lirePlage("parametre", "Son", 0, 1, 1);
+        jeton = lirePlage("parametre", "Jeton", 1, 2, 1);
+        niveau = lirePlage("parametre", "Difficulte", 1, 4, 1);
+        timer = lirePlage("parametre", "Timer", 0, 1, 1);
+        round = lirePlage("parametre", "Round", ROUND_MIN, ROUND_MAX, 1);
+        dernier = lirePlage("parametre2", "Dernier", 0, 1, 0);
+        colonne = lirePlage("parametre2", "Colonne", 0, 2, 0);
+    }
+
+    // Une valeur hors de sa plage (base d'une autre version) reprend celle de la ligne de départ.
+    private int lirePlage(String table, String nom, int min, int max, int defaut) {
+        int valeur = lireParametre(table, nom);
+        return valeur < min || valeur > max ? defaut : valeur;
+    }
+
+    // Règles des plages : les boutons tournent en boucle, après la dernière valeur vient la première.
+    private static int suivant(int valeur, int min, int max) {
+        return valeur >= max ? min : valeur + 1;
+    }
+
+    private static int precedent(int valeur, int min, int max) {
+        return valeur <= min ? max : valeur - 1;
+    }
+
+    // Petit rebond d'une vue qui vient de changer ; fin : son layer_none.
+    private static void rebond(View vue, Runnable fin) {
+        if (vue == null) {
+            return;
+        }
+        vue.setLayerType(View.LAYER_TYPE_HARDWARE, null);
+        vue.setScaleX(0.8f);
+        vue.setScaleY(0.8f);
+        vue.animate().scaleX(1).scaleY(1).setDuration(150).withEndAction(fin);
+    }
+
+    void ouvrirReglages() {
+        if (reglagesOuverts) {
+            return;
+        }
+        reglagesOuverts = true;
+        lireReglages();
+        poster(new MenuActionRunnableB(this, 21), 0);
+        if (boutonReglages != null) {
+            boutonReglages.setImageResource(R.drawable.reglages_c);
+            rebond(boutonReglages, new MenuOverlayActions(this, 8));
+        }
+        // Le bouton enfoncé se voit avant que l'écran change.
+        poster(new MenuTaskRunnableTwo(this, 19), 150);
+    }
+
+    // Le retour : l'écran des réglages part et le menu principal revient.
+    void fermerReglages() {
+        if (!reglagesOuverts) {
+            return;
+        }
+        reglagesOuverts = false;
+        reglagesPrets = false;
+        poster(new MenuActionRunnableB(this, 21), 0);
+        if (vuesReglages != null) {
+            retirer(vuesReglages);
+            vuesReglages = null;
+        }
+        if (boutonReglages != null) {
+            boutonReglages.setImageResource(R.drawable.reglages);
+        }
+        Affiche_Menu_General_02();
+    }
+
+    // Les vues du menu quittent l'écran (Affiche_Menu_General_02 les replace) ; fond et bannières restent.
+    private void retirerEcranMenu() {
+        for (int i = layoutPrincipal.getChildCount() - 1; i >= 0; i--) {
+            View vue = layoutPrincipal.getChildAt(i);
+            if (vue != backgroundMenu && vue != backgroundMenu_init && vue != bannerTop && vue != bannerBottom && vue != ProgressJeuRL) {
+                layoutPrincipal.removeView(vue);
+            }
+        }
+    }
+
+    private TextView label(int texte, int ligne) {
+        return creerTexte(getString(texte), l(0.04), ligneReglages(ligne), l(0.42), l(0.12), Color.WHITE);
+    }
+
+    // Un bouton sans mot en image : son mot est un texte posé sur l'image de fond.
+    private TextView bouton(int fond, int texte, int x, int y, int l, int h) {
+        TextView vue = creerTexte(texte == 0 ? "" : getString(texte), x, y, l, h, Color.WHITE);
+        vue.setBackgroundResource(fond);
+        return vue;
+    }
+
+    private int ligneReglages(int ligne) {
+        return (int) (hauteurEcran * (0.05 + ligne * 0.1));
+    }
+
+    // Crée les 30 éléments, transparents : les Animate0xx_Reglages les font entrer un à un.
+    private void creerReglages() {
+        retirerEcranMenu();
+        int h = l(0.12);
+        int p = h / 10;
+        int x = l(0.5);
+        int e = h + l(0.02);
+        textTitreReglages = creerTexte(getString(R.string.reglages_titre), 0, ligneReglages(0), largeurEcran, h, Color.WHITE);
+
+        textSonReglages = label(R.string.reglages_son, 1);
+        sonReglages = bouton(R.drawable.son, 0, x, ligneReglages(1), e + h, h);
+
+        textJetonReglages = label(R.string.reglages_jeton, 2);
+        boutonJetonReglages = creerImage(R.drawable.bouton, x, ligneReglages(2), e + h, h);
+        imageJetonReglages = creerImage(R.drawable.jeton_jaune, x + e, ligneReglages(2) + p, h - 2 * p, h - 2 * p);
+
+        textDifficulteReglages = label(R.string.reglages_difficulte, 3);
+        blankDifficulte = creerImage(R.drawable.blank_square, x, ligneReglages(3), h, h);
+        difficulte = creerImage(R.drawable.niveau1, x + p, ligneReglages(3) + p, h - 2 * p, h - 2 * p);
+        blankNiveau = creerImage(R.drawable.blank_square, x + e, ligneReglages(3), l(0.3), h);
+        textJeuNiveau = creerTexte("", x + e, ligneReglages(3), l(0.3), h, Color.BLACK);
+
+        textChronoReglages = label(R.string.reglages_chrono, 4);
+        blankChrono = creerImage(R.drawable.blank_square, x, ligneReglages(4), h, h);
+        blankChrono_red = creerImage(R.drawable.red_square, x, ligneReglages(4), h, h);
+        chrono = creerImage(R.drawable.chrono_30, x + p, ligneReglages(4) + p, h - 2 * p, h - 2 * p);
+        textEtatChrono = creerTexte("", x + e, ligneReglages(4), l(0.3), h, Color.WHITE);
+
+        textRoundReglages = label(R.string.reglages_round, 5);
+        flecheGRound = bouton(R.drawable.flecheg, R.string.reglages_gauche, x, ligneReglages(5), h, h);
+        boutonRound = creerImage(R.drawable.bouton_round, x + e, ligneReglages(5), h, h);
+        textNbRound = creerTexte("", x + e, ligneReglages(5), h, h, Color.WHITE);
+        flecheDRound = bouton(R.drawable.fleched, R.string.reglages_droite, x + 2 * e, ligneReglages(5), h, h);
+
+        textDernierReglages = label(R.string.reglages_dernier, 6);
+        boutonDernierJeton = creerImage(R.drawable.bouton_dernier_jeton, x, ligneReglages(6), h, h);
+        imageDernierJeton = creerImage(R.drawable.jeton_jaune, x + p, ligneReglages(6) + p, h - 2 * p, h - 2 * p);
+        textEtatDernier = creerTexte("", x + e, ligneReglages(6), h, h, Color.WHITE);
+
+        textColonneReglages = label(R.string.reglages_colonne, 7);
+        flecheColonneG = bouton(R.drawable.flecheg, R.string.reglages_gauche, x, ligneReglages(7), h, h);
+        imageColonne = creerImage(R.drawable.colonne_classique, x + e, ligneReglages(7), h, h);
+        flecheColonneD = bouton(R.drawable.fleched, R.string.reglages_droite, x + 2 * e, ligneReglages(7), h, h);
+
+        boutonMenu_reglages = bouton(R.drawable.menu, R.string.reglages_menu, l(0.35), ligneReglages(8), l(0.3), h);
+
+        vuesReglages = new View[] {textTitreReglages, textSonReglages, sonReglages,
+                textJetonReglages, boutonJetonReglages, imageJetonReglages,
+                textDifficulteReglages, blankDifficulte, difficulte, blankNiveau, textJeuNiveau,
+                textChronoReglages, blankChrono, blankChrono_red, chrono, textEtatChrono,
+                textRoundReglages, flecheGRound, boutonRound, textNbRound, flecheDRound,
+                textDernierReglages, boutonDernierJeton, imageDernierJeton, textEtatDernier,
+                textColonneReglages, flecheColonneG, imageColonne, flecheColonneD,
+                boutonMenu_reglages};
+        for (View vue : vuesReglages) {
+            vue.setAlpha(0);
+        }
+        afficherReglages();
+    }
+
+    // Met chaque contrôle à sa valeur enregistrée.
+    void afficherReglages() {
+        if (vuesReglages == null) {
+            return;
+        }
+        sonReglages.setBackgroundResource(son == 1 ? R.drawable.son : R.drawable.son_d);
+        sonReglages.setText(son == 1 ? R.string.reglages_oui : R.string.reglages_non);
+        int couleur = jeton == 2 ? R.drawable.jeton_rouge : R.drawable.jeton_jaune;
+        imageJetonReglages.setImageResource(couleur);
+        int[] niveaux = {R.drawable.niveau1, R.drawable.niveau2, R.drawable.niveau3, R.drawable.niveau4};
+        int[] noms = {R.string.reglages_niveau1, R.string.reglages_niveau2, R.string.reglages_niveau3, R.string.reglages_niveau4};
+        difficulte.setImageResource(niveaux[niveau - 1]);
+        textJeuNiveau.setText(noms[niveau - 1]);
+        chrono.setImageResource(timer == 1 ? R.drawable.chrono_30 : R.drawable.chrono_);
+        blankChrono.setVisibility(timer == 1 ? View.VISIBLE : View.INVISIBLE);
+        blankChrono_red.setVisibility(timer == 1 ? View.INVISIBLE : View.VISIBLE);
+        textEtatChrono.setText(timer == 1 ? R.string.reglages_chrono_30 : R.string.reglages_non);
+        textNbRound.setText(String.valueOf(round));
+        int etoile = jeton == 2 ? R.drawable.jeton_rouge_etoile : R.drawable.jeton_jaune_etoile;
+        imageDernierJeton.setImageResource(dernier == 1 ? etoile : couleur);
+        textEtatDernier.setText(dernier == 1 ? R.string.reglages_oui : R.string.reglages_non);
+        int[] colonnes = {R.drawable.colonne_classique, R.drawable.colonne_fleche_fine, R.drawable.colonne_fleche_gros};
+        imageColonne.setImageResource(colonnes[colonne]);
+        // Le son et le chrono ont un écouteur par état (son / son_d, chrono / chrono désactivé).
+        if (reglagesPrets) {
+            sonReglages.setOnClickListener(new MenuClickListener(this, son == 1 ? 27 : 2));
+            chrono.setOnClickListener(timer == 1 ? new MenuClickListener(this, 14) : new MenuClickDispatcher(this, 18));
+        }
+    }
+
+    // Fin de l'entrée : les contrôles deviennent actifs.
+    private void brancherReglages() {
+        reglagesPrets = true;
+        textSonReglages.setOnClickListener(new MenuClickListener(this, 20));
+        textJetonReglages.setOnClickListener(new MenuClickDispatcher(this, 0));
+        boutonJetonReglages.setOnClickListener(new MenuClickListener(this, 12));
+        imageJetonReglages.setOnClickListener(new MenuClickListener(this, 19));
+        textDifficulteReglages.setOnClickListener(new MenuClickDispatcher(this, 11));
+        blankDifficulte.setOnClickListener(new MenuClickDispatcher(this, 1));
+        difficulte.setOnClickListener(new MenuClickListener(this, 16));
+        textChronoReglages.setOnClickListener(new MenuClickListener(this, 4));
+        blankChrono.setOnClickListener(new MenuClickDispatcher(this, 16));
+        blankChrono_red.setOnClickListener(new MenuClickDispatcher(this, 16));
+        flecheGRound.setOnClickListener(new MenuClickListener(this, 8));
+        flecheDRound.setOnClickListener(new MenuClickListener(this, 23));
+        textDernierReglages.setOnClickListener(new MenuClickListener(this, 3));
+        boutonDernierJeton.setOnClickListener(new MenuClickListener(this, 26));
+        imageDernierJeton.setOnClickListener(new MenuClickListener(this, 26));
+        flecheColonneG.setOnClickListener(new MenuClickDispatcher(this, 5));
+        flecheColonneD.setOnClickListener(new MenuClickDispatcher(this, 9));
+        boutonMenu_reglages.setOnClickListener(new MenuClickListener(this, 22));
+        afficherReglages();
+    }
+
+    // Chaque changement est montré et enregistré tout de suite.
+    void reglerSon(int valeur) {
+        son = valeur;
+        ecrireParametre("parametre", "Son", son);
+        afficherReglages();
+    }
+
+    void changerJeton() {
+        jeton = suivant(jeton, 1, 2);
+        ecrireParametre("parametre", "Jeton", jeton);
+        changement();
+    }
+
+    void changerDifficulte() {
+        niveau = suivant(niveau, 1, 4);
+        ecrireParametre("parametre", "Difficulte", niveau);
+        changement();
+        rebond(blankDifficulte, new MenuLoadingActions(this, 24));
+        rebond(difficulte, new MenuFlowActions(this, 14));
+        rebond(blankNiveau, new MenuLoadingActions(this, 15));
+        rebond(textJeuNiveau, new MenuFlowActions(this, 22));
+    }
+
+    void changerChrono() {
+        timer = suivant(timer, 0, 1);
+        ecrireParametre("parametre", "Timer", timer);
+        changement();
+        rebond(timer == 1 ? blankChrono : blankChrono_red, timer == 1 ? new MenuScreenActions(this, 8) : new MenuScreenActions(this, 18));
+        rebond(chrono, new MenuGameActions(this, 23));
+    }
+
+    // Le nombre de manches s'arrête à ses bornes : avant la première et après la dernière, rien ne change.
+    void changerRound(int pas) {
+        round = Math.max(ROUND_MIN, Math.min(ROUND_MAX, round + pas));
+        ecrireParametre("parametre", "Round", round);
+        changement();
+        rebond(boutonRound, new MenuActionRunnerOne(this, 27));
+    }
+
+    void changerDernier() {
+        dernier = suivant(dernier, 0, 1);
+        ecrireParametre("parametre2", "Dernier", dernier);
+        changement();
+    }
+
+    // Les trois styles de colonnes tournent dans les deux sens.
+    void changerColonne(boolean droite) {
+        colonne = droite ? suivant(colonne, 0, 2) : precedent(colonne, 0, 2);
+        ecrireParametre("parametre2", "Colonne", colonne);
+        changement();
+    }
+
+    private void changement() {
+        poster(new MenuActionRunnableB(this, 21), 0);
+        afficherReglages();
+    }
+
     public void layer_none_blankChrono() { layerNone(blankChrono); }
     public void layer_none_blankChrono_red() { layerNone(blankChrono_red); }
     public void layer_none_blankDifficulte() { layerNone(blankDifficulte); }
@@ -635,86 +940,122 @@ public class Menu extends Activity {
     public void layer_none_chrono() { layerNone(chrono); }
     public void layer_none_difficulte() { layerNone(difficulte); }
     public void layer_none_textJeuNiveau() { layerNone(textJeuNiveau); }
-    public static void boutonDifficultePlacement(Menu menu, View view) {}
-    public static void boutonFlecheDPlacement(Menu menu, View view) {}
-    public static void boutonFlecheGPlacement(Menu menu, View view) {}
-    public static void boutonReglagesPlacement(Menu menu, View view) {}
-    public static void flecheColonneDPlacement(Menu menu, View view) {}
-    public static void flecheColonneGPlacement(Menu menu, View view) {}
-    public static void imageChronoDPlacement(Menu menu, View view) {}
-    public static void imageDifficultePlacement(Menu menu, View view) {}
-    public static void imageJetonPlacement(Menu menu, View view) {}
-    public static void InvokeBoutonChronoPlacement(Menu menu, View view) {}
-    public static void invokeBoutonDernierJetonPlacement(Menu menu, View view) {}
-    public static void invokeImageChronoPlacement(Menu menu, View view) {}
-    public static void invokeTextChronoPlacement(Menu menu, View view) {}
-    public static void InvokeTextDifficultePlacement(Menu menu, View view) {}
-    public static void runBoutonJetonPlacement(Menu menu, View view) {}
-    public static void textDernierJetonPlacement(Menu menu, View view) {}
-    public static void textJetonPlacement(Menu menu, View view) {}
+    public static void boutonDifficultePlacement(Menu menu, View view) { menu.changerDifficulte(); }
+    public static void boutonFlecheDPlacement(Menu menu, View view) { menu.changerRound(1); }
+    public static void boutonFlecheGPlacement(Menu menu, View view) { menu.changerRound(-1); }
+    public static void boutonReglagesPlacement(Menu menu, View view) { menu.ouvrirReglages(); }
+    public static void flecheColonneDPlacement(Menu menu, View view) { menu.changerColonne(true); }
+    public static void flecheColonneGPlacement(Menu menu, View view) { menu.changerColonne(false); }
+    public static void imageChronoDPlacement(Menu menu, View view) { menu.changerChrono(); }
+    public static void imageDifficultePlacement(Menu menu, View view) { menu.changerDifficulte(); }
+    public static void imageJetonPlacement(Menu menu, View view) { menu.changerJeton(); }
+    public static void InvokeBoutonChronoPlacement(Menu menu, View view) { menu.changerChrono(); }
+    public static void invokeBoutonDernierJetonPlacement(Menu menu, View view) { menu.changerDernier(); }
+    public static void invokeImageChronoPlacement(Menu menu, View view) { menu.changerChrono(); }
+    public static void invokeTextChronoPlacement(Menu menu, View view) { menu.changerChrono(); }
+    public static void InvokeTextDifficultePlacement(Menu menu, View view) { menu.changerDifficulte(); }
+    public static void runBoutonJetonPlacement(Menu menu, View view) { menu.changerJeton(); }
+    public static void textDernierJetonPlacement(Menu menu, View view) { menu.changerDernier(); }
+    public static void textJetonPlacement(Menu menu, View view) { menu.changerJeton(); }
 
     // ===== 1.8 Settings-screen animations (Animate0xx_Reglages / _Reglages_Fin) (issue 5) =====
-    public void Animate001_Reglages() {}
-    public void Animate001_Reglages_Fin() {}
-    public void Animate002_Reglages() {}
-    public void Animate002_Reglages_Fin() {}
-    public void Animate003_Reglages() {}
-    public void Animate003_Reglages_Fin() {}
-    public void Animate004_Reglages() {}
-    public void Animate004_Reglages_Fin() {}
-    public void Animate005_Reglages() {}
-    public void Animate005_Reglages_Fin() {}
-    public void Animate006_Reglages() {}
-    public void Animate006_Reglages_Fin() {}
-    public void Animate007_Reglages() {}
-    public void Animate007_Reglages_Fin() {}
-    public void Animate008_Reglages() {}
-    public void Animate008_Reglages_Fin() {}
-    public void Animate009_Reglages() {}
-    public void Animate009_Reglages_Fin() {}
-    public void Animate010_Reglages() {}
-    public void Animate010_Reglages_Fin() {}
-    public void Animate011_Reglages() {}
-    public void Animate011_Reglages_Fin() {}
-    public void Animate012_Reglages() {}
-    public void Animate012_Reglages_Fin() {}
-    public void Animate013_Reglages() {}
-    public void Animate013_Reglages_Fin() {}
-    public void Animate014_Reglages() {}
-    public void Animate014_Reglages_Fin() {}
-    public void Animate015_Reglages() {}
-    public void Animate015_Reglages_Fin() {}
-    public void Animate016_Reglages() {}
-    public void Animate016_Reglages_Fin() {}
-    public void Animate017_Reglages() {}
-    public void Animate017_Reglages_Fin() {}
-    public void Animate018_Reglages() {}
-    public void Animate018_Reglages_Fin() {}
-    public void Animate019_Reglages() {}
-    public void Animate019_Reglages_Fin() {}
-    public void Animate020_Reglages() {}
-    public void Animate020_Reglages_Fin() {}
-    public void Animate021_Reglages() {}
-    public void Animate021_Reglages_Fin() {}
-    public void Animate022_Reglages() {}
-    public void Animate022_Reglages_Fin() {}
-    public void Animate023_Reglages() {}
-    public void Animate023_Reglages_Fin() {}
-    public void Animate024_Reglages() {}
-    public void Animate024_Reglages_Fin() {}
-    public void Animate025_Reglages() {}
-    public void Animate025_Reglages_Fin() {}
-    public void Animate026_Reglages() {}
-    public void Animate026_Reglages_Fin() {}
-    public void Animate027_Reglages() {}
-    public void Animate027_Reglages_Fin() {}
-    public void Animate028_Reglages() {}
-    public void Animate028_Reglages_Fin() {}
-    public void Animate029_Reglages() {}
-    public void Animate029_Reglages_Fin() {}
-    public void Animate030_Reglages() {}
-    public void Animate030_Reglages_Fin() {}
-    public void Animate030_Reglages_Fin_init() {}
+    // Élément i de l'écran : il glisse en apparaissant ; la fin de son animation est son _Fin, et
+    // l'élément suivant part 30 ms après.
+    private void entree(int i, Runnable fin, Runnable suivante) {
+        if (vuesReglages == null) {
+            return;
+        }
+        View vue = vuesReglages[i];
+        vue.setLayerType(View.LAYER_TYPE_HARDWARE, null);
+        vue.setTranslationX(l(0.2));
+        vue.animate().alpha(1).translationX(0).setDuration(150).withEndAction(fin);
+        if (suivante != null) {
+            poster(suivante, 30);
+        }
+    }
+
+    private void sortie(int i) {
+        if (vuesReglages != null) {
+            layerNone(vuesReglages[i]);
+        }
+    }
+    public void Animate001_Reglages() {
+        // Premier pas : l'écran des réglages remplace celui du menu.
+        if (!reglagesOuverts) {
+            return;
+        }
+        if (vuesReglages == null) {
+            creerReglages();
+        }
+        entree(0, new MenuActionRunnerTwo(this, 22), new MenuTaskRunnableSeven(this, 5));
+    }
+    public void Animate001_Reglages_Fin() { sortie(0); }
+    public void Animate002_Reglages() { entree(1, new MenuScreenActions(this, 0), new MenuTaskRunnableSeven(this, 16)); }
+    public void Animate002_Reglages_Fin() { sortie(1); }
+    public void Animate003_Reglages() { entree(2, new MenuActionRunnerThree(this, 8), new MenuTaskRunnableSeven(this, 17)); }
+    public void Animate003_Reglages_Fin() { sortie(2); }
+    public void Animate004_Reglages() { entree(3, new MenuActionRunnerThree(this, 9), new MenuTaskRunnableSeven(this, 19)); }
+    public void Animate004_Reglages_Fin() { sortie(3); }
+    public void Animate005_Reglages() { entree(4, new MenuActionRunnerThree(this, 10), new MenuTaskRunnableSeven(this, 20)); }
+    public void Animate005_Reglages_Fin() { sortie(4); }
+    public void Animate006_Reglages() { entree(5, new MenuRunnable(this, 20), new MenuTaskRunnableSeven(this, 21)); }
+    public void Animate006_Reglages_Fin() { sortie(5); }
+    public void Animate007_Reglages() { entree(6, new MenuActionRunnerThree(this, 11), new MenuTaskRunnableTwo(this, 20)); }
+    public void Animate007_Reglages_Fin() { sortie(6); }
+    public void Animate008_Reglages() { entree(7, new MenuActionRunnerTwo(this, 23), new MenuTaskRunnableTwo(this, 21)); }
+    public void Animate008_Reglages_Fin() { sortie(7); }
+    public void Animate009_Reglages() { entree(8, new MenuActionRunnerTwo(this, 24), new MenuTaskRunnableTwo(this, 22)); }
+    public void Animate009_Reglages_Fin() { sortie(8); }
+    public void Animate010_Reglages() { entree(9, new MenuActionRunnerTwo(this, 26), new MenuTaskRunnableTwo(this, 23)); }
+    public void Animate010_Reglages_Fin() { sortie(9); }
+    public void Animate011_Reglages() { entree(10, new MenuSoundActions(this, 27), new MenuTaskRunnableTwo(this, 24)); }
+    public void Animate011_Reglages_Fin() { sortie(10); }
+    public void Animate012_Reglages() { entree(11, new MenuLoadingActions(this, 6), new MenuTaskRunnableTwo(this, 25)); }
+    public void Animate012_Reglages_Fin() { sortie(11); }
+    public void Animate013_Reglages() { entree(12, new MenuActionRunnerTwo(this, 27), new MenuTaskRunnableTwo(this, 27)); }
+    public void Animate013_Reglages_Fin() { sortie(12); }
+    public void Animate014_Reglages() { entree(13, new MenuActionRunnerTwo(this, 28), new MenuTaskRunnableTwo(this, 28)); }
+    public void Animate014_Reglages_Fin() { sortie(13); }
+    public void Animate015_Reglages() { entree(14, new MenuActionRunnerOne(this, 12), new MenuTaskRunnableTwo(this, 29)); }
+    public void Animate015_Reglages_Fin() { sortie(14); }
+    public void Animate016_Reglages() { entree(15, new MenuActionRunnerTwo(this, 4), new MenuTaskRunnableSeven(this, 0)); }
+    public void Animate016_Reglages_Fin() { sortie(15); }
+    public void Animate017_Reglages() { entree(16, new MenuActionRunnerOne(this, 28), new MenuTaskRunnableSeven(this, 1)); }
+    public void Animate017_Reglages_Fin() { sortie(16); }
+    public void Animate018_Reglages() { entree(17, new MenuSettingsActions(this, 25), new MenuTaskRunnableSeven(this, 2)); }
+    public void Animate018_Reglages_Fin() { sortie(17); }
+    public void Animate019_Reglages() { entree(18, new MenuActionRunnerTwo(this, 29), new MenuTaskRunnableSeven(this, 3)); }
+    public void Animate019_Reglages_Fin() { sortie(18); }
+    public void Animate020_Reglages() { entree(19, new MenuActionRunnerThree(this, 0), new MenuTaskRunnableSeven(this, 4)); }
+    public void Animate020_Reglages_Fin() { sortie(19); }
+    public void Animate021_Reglages() { entree(20, new MenuActionRunnerThree(this, 1), new MenuTaskRunnableSeven(this, 6)); }
+    public void Animate021_Reglages_Fin() { sortie(20); }
+    public void Animate022_Reglages() { entree(21, new MenuGameActions(this, 7), new MenuTaskRunnableSeven(this, 8)); }
+    public void Animate022_Reglages_Fin() { sortie(21); }
+    public void Animate023_Reglages() { entree(22, new MenuActionRunnerThree(this, 2), new MenuTaskRunnableSeven(this, 9)); }
+    public void Animate023_Reglages_Fin() { sortie(22); }
+    public void Animate024_Reglages() { entree(23, new MenuActionRunnerThree(this, 3), new MenuTaskRunnableSeven(this, 10)); }
+    public void Animate024_Reglages_Fin() { sortie(23); }
+    public void Animate025_Reglages() { entree(24, new MenuTaskRunnableTwo(this, 5), new MenuTaskRunnableSeven(this, 11)); }
+    public void Animate025_Reglages_Fin() { sortie(24); }
+    public void Animate026_Reglages() { entree(25, new MenuActionRunnerOne(this, 11), new MenuTaskRunnableSeven(this, 12)); }
+    public void Animate026_Reglages_Fin() { sortie(25); }
+    public void Animate027_Reglages() { entree(26, new MenuActionRunnerOne(this, 4), new MenuTaskRunnableSeven(this, 13)); }
+    public void Animate027_Reglages_Fin() { sortie(26); }
+    public void Animate028_Reglages() { entree(27, new MenuActionRunnerThree(this, 4), new MenuTaskRunnableSeven(this, 14)); }
+    public void Animate028_Reglages_Fin() { sortie(27); }
+    public void Animate029_Reglages() { entree(28, new MenuActionRunnerTwo(this, 5), new MenuTaskRunnableSeven(this, 15)); }
+    public void Animate029_Reglages_Fin() { sortie(28); }
+    public void Animate030_Reglages() { entree(29, new MenuActionRunnerThree(this, 5), null); }
+    public void Animate030_Reglages_Fin() {
+        sortie(29);
+        poster(new MenuTaskRunnableThree(this, 19), 0);
+    }
+    public void Animate030_Reglages_Fin_init() {
+        if (vuesReglages != null) {
+            brancherReglages();
+        }
+    }
 
     // ===== 1.9 Other animations Animate001..015 (+_bis) (issue 3) =====
     // Index de MenuTaskRunnableFour des étapes Animate001..015, Animate009_bis après Animate009.

@@ -1,0 +1,121 @@
+package com.welbenex.andrecastany.fourinarow;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+
+import java.time.Duration;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class ReglagesTest {
+
+    private static Menu demarrer() {
+        return Robolectric.buildActivity(Menu.class).setup().get();
+    }
+
+    // Ouvre l'écran par le bouton du menu et attend la fin des 30 animations d'entrée.
+    private static void ouvrirReglages(Menu menu) {
+        Menu.boutonReglagesPlacement(menu, menu.boutonReglages);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+    }
+
+    @Test
+    public void settingsChangedOnTheScreenAreSavedAndReadBackByANewMenu() {
+        Menu menu = demarrer();
+        ouvrirReglages(menu);
+
+        menu.sonReglages.performClick();
+        menu.textJetonReglages.performClick();
+        menu.difficulte.performClick();
+        menu.blankChrono.performClick();
+        menu.flecheDRound.performClick();
+        menu.boutonDernierJeton.performClick();
+        menu.flecheColonneD.performClick();
+
+        assertEquals(menu.getString(R.string.reglages_niveau2), menu.textJeuNiveau.getText().toString());
+        assertEquals("2", menu.textNbRound.getText().toString());
+        assertEquals(menu.getString(R.string.reglages_oui), menu.textEtatDernier.getText().toString());
+        assertEquals(View.VISIBLE, menu.blankChrono_red.getVisibility());
+
+        Menu nouveau = demarrer();
+        assertEquals(0, nouveau.son);
+        assertEquals(2, nouveau.jeton);
+        assertEquals(2, nouveau.niveau);
+        assertEquals(0, nouveau.timer);
+        assertEquals(2, nouveau.round);
+        assertEquals(1, nouveau.dernier);
+        assertEquals(1, nouveau.colonne);
+    }
+
+    @Test
+    public void buttonsGoFromTheirLastValueBackToTheFirst() {
+        Menu menu = demarrer();
+        menu.ecrireParametre("parametre", "Jeton", 2);
+        menu.ecrireParametre("parametre", "Difficulte", 4);
+        menu.ecrireParametre("parametre", "Timer", 0);
+        menu.ecrireParametre("parametre2", "Dernier", 1);
+        menu.ecrireParametre("parametre", "Son", 0);
+        menu = demarrer();
+        ouvrirReglages(menu);
+
+        menu.imageJetonReglages.performClick();
+        menu.blankDifficulte.performClick();
+        menu.chrono.performClick();
+        menu.textDernierReglages.performClick();
+        menu.sonReglages.performClick();
+
+        assertEquals(1, menu.jeton);
+        assertEquals(1, menu.niveau);
+        assertEquals(1, menu.timer);
+        assertEquals(0, menu.dernier);
+        assertEquals(1, menu.son);
+    }
+
+    @Test
+    public void roundsStopAtTheirEndsAndColumnStylesWrapBothWays() {
+        Menu menu = demarrer();
+        ouvrirReglages(menu);
+
+        menu.flecheGRound.performClick();
+        assertEquals(Menu.ROUND_MIN, menu.round);
+        for (int i = Menu.ROUND_MIN; i <= Menu.ROUND_MAX; i++) {
+            menu.flecheDRound.performClick();
+        }
+        assertEquals(Menu.ROUND_MAX, menu.round);
+
+        menu.flecheColonneG.performClick();
+        assertEquals(2, menu.colonne);
+        menu.flecheColonneD.performClick();
+        assertEquals(0, menu.colonne);
+    }
+
+    @Test
+    public void aSavedValueOutOfItsRangeIsReadAsTheSeedValue() {
+        Menu menu = demarrer();
+        menu.ecrireParametre("parametre", "Difficulte", 9);
+        menu.ecrireParametre("parametre", "Round", 0);
+        menu.ecrireParametre("parametre2", "Colonne", -1);
+        menu = demarrer();
+        assertEquals(1, menu.niveau);
+        assertEquals(1, menu.round);
+        assertEquals(0, menu.colonne);
+    }
+
+    @Test
+    public void theWayBackTakesTheSettingsScreenOff() {
+        Menu menu = demarrer();
+        ouvrirReglages(menu);
+        View bouton = menu.boutonMenu_reglages;
+        bouton.performClick();
+        assertNull(bouton.getParent());
+        assertNull(menu.vuesReglages);
+    }
+}
