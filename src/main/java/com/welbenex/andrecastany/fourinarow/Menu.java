@@ -636,17 +636,23 @@ public class Menu extends Activity {
     static final int ROUND_MIN = 1;
     static final int ROUND_MAX = 5;
 
-    // Vues de l'écran des réglages (les autres sont dans le bloc commun).
+    // Vues de l'écran des réglages ; le chrono, le niveau et les manches du jeu ont leurs propres vues
+    // (chrono, blankChrono, textJeuNiveau, boutonRound), celles-ci ne leur touchent pas.
     TextView textSonReglages;
     TextView sonReglages;
     TextView textJetonReglages;
     ImageView boutonJetonReglages;
     ImageView imageJetonReglages;
     TextView textDifficulteReglages;
+    TextView textNiveauReglages;
     TextView textChronoReglages;
+    ImageView blankChronoReglages;
+    ImageView blankChronoRougeReglages;
+    ImageView chronoReglages;
     TextView textEtatChrono;
     TextView textRoundReglages;
     TextView flecheGRound;
+    ImageView boutonRoundReglages;
     TextView textNbRound;
     TextView flecheDRound;
     TextView textDernierReglages;
@@ -778,17 +784,17 @@ public class Menu extends Activity {
         blankDifficulte = creerImage(R.drawable.blank_square, x, ligneReglages(3), h, h);
         difficulte = creerImage(R.drawable.niveau1, x + p, ligneReglages(3) + p, h - 2 * p, h - 2 * p);
         blankNiveau = creerImage(R.drawable.blank_square, x + e, ligneReglages(3), l(0.3), h);
-        textJeuNiveau = creerTexte("", x + e, ligneReglages(3), l(0.3), h, Color.BLACK);
+        textNiveauReglages = creerTexte("", x + e, ligneReglages(3), l(0.3), h, Color.BLACK);
 
         textChronoReglages = label(R.string.reglages_chrono, 4);
-        blankChrono = creerImage(R.drawable.blank_square, x, ligneReglages(4), h, h);
-        blankChrono_red = creerImage(R.drawable.red_square, x, ligneReglages(4), h, h);
-        chrono = creerImage(R.drawable.chrono_30, x + p, ligneReglages(4) + p, h - 2 * p, h - 2 * p);
+        blankChronoReglages = creerImage(R.drawable.blank_square, x, ligneReglages(4), h, h);
+        blankChronoRougeReglages = creerImage(R.drawable.red_square, x, ligneReglages(4), h, h);
+        chronoReglages = creerImage(R.drawable.chrono_30, x + p, ligneReglages(4) + p, h - 2 * p, h - 2 * p);
         textEtatChrono = creerTexte("", x + e, ligneReglages(4), l(0.3), h, Color.WHITE);
 
         textRoundReglages = label(R.string.reglages_round, 5);
         flecheGRound = bouton(R.drawable.flecheg, R.string.reglages_gauche, x, ligneReglages(5), h, h);
-        boutonRound = creerImage(R.drawable.bouton_round, x + e, ligneReglages(5), h, h);
+        boutonRoundReglages = creerImage(R.drawable.bouton_round, x + e, ligneReglages(5), h, h);
         textNbRound = creerTexte("", x + e, ligneReglages(5), h, h, Color.WHITE);
         flecheDRound = bouton(R.drawable.fleched, R.string.reglages_droite, x + 2 * e, ligneReglages(5), h, h);
 
@@ -806,9 +812,9 @@ public class Menu extends Activity {
 
         vuesReglages = new View[] {textTitreReglages, textSonReglages, sonReglages,
                 textJetonReglages, boutonJetonReglages, imageJetonReglages,
-                textDifficulteReglages, blankDifficulte, difficulte, blankNiveau, textJeuNiveau,
-                textChronoReglages, blankChrono, blankChrono_red, chrono, textEtatChrono,
-                textRoundReglages, flecheGRound, boutonRound, textNbRound, flecheDRound,
+                textDifficulteReglages, blankDifficulte, difficulte, blankNiveau, textNiveauReglages,
+                textChronoReglages, blankChronoReglages, blankChronoRougeReglages, chronoReglages, textEtatChrono,
+                textRoundReglages, flecheGRound, boutonRoundReglages, textNbRound, flecheDRound,
                 textDernierReglages, boutonDernierJeton, imageDernierJeton, textEtatDernier,
                 textColonneReglages, flecheColonneG, imageColonne, flecheColonneD,
                 boutonMenu_reglages};
@@ -830,10 +836,10 @@ public class Menu extends Activity {
         int[] niveaux = {R.drawable.niveau1, R.drawable.niveau2, R.drawable.niveau3, R.drawable.niveau4};
         int[] noms = {R.string.reglages_niveau1, R.string.reglages_niveau2, R.string.reglages_niveau3, R.string.reglages_niveau4};
         difficulte.setImageResource(niveaux[niveau - 1]);
-        textJeuNiveau.setText(noms[niveau - 1]);
-        chrono.setImageResource(timer == 1 ? R.drawable.chrono_30 : R.drawable.chrono_);
-        blankChrono.setVisibility(timer == 1 ? View.VISIBLE : View.INVISIBLE);
-        blankChrono_red.setVisibility(timer == 1 ? View.INVISIBLE : View.VISIBLE);
+        textNiveauReglages.setText(noms[niveau - 1]);
+        chronoReglages.setImageResource(timer == 1 ? R.drawable.chrono_30 : R.drawable.chrono_);
+        blankChronoReglages.setVisibility(timer == 1 ? View.VISIBLE : View.INVISIBLE);
+        blankChronoRougeReglages.setVisibility(timer == 1 ? View.INVISIBLE : View.VISIBLE);
         textEtatChrono.setText(timer == 1 ? R.string.reglages_chrono_30 : R.string.reglages_non);
         textNbRound.setText(String.valueOf(round));
         int etoile = jeton == 2 ? R.drawable.jeton_rouge_etoile : R.drawable.jeton_jaune_etoile;
@@ -844,7 +850,7 @@ public class Menu extends Activity {
         // Le son et le chrono ont un écouteur par état (son / son_d, chrono / chrono désactivé).
         if (reglagesPrets) {
             sonReglages.setOnClickListener(new MenuClickListener(this, son == 1 ? 27 : 2));
-            chrono.setOnClickListener(timer == 1 ? new MenuClickListener(this, 14) : new MenuClickDispatcher(this, 18));
+            chronoReglages.setOnClickListener(timer == 1 ? new MenuClickListener(this, 14) : new MenuClickDispatcher(this, 18));
         }
     }
 
@@ -859,8 +865,8 @@ public class Menu extends Activity {
         blankDifficulte.setOnClickListener(new MenuClickDispatcher(this, 1));
         difficulte.setOnClickListener(new MenuClickListener(this, 16));
         textChronoReglages.setOnClickListener(new MenuClickListener(this, 4));
-        blankChrono.setOnClickListener(new MenuClickDispatcher(this, 16));
-        blankChrono_red.setOnClickListener(new MenuClickDispatcher(this, 16));
+        blankChronoReglages.setOnClickListener(new MenuClickDispatcher(this, 16));
+        blankChronoRougeReglages.setOnClickListener(new MenuClickDispatcher(this, 16));
         flecheGRound.setOnClickListener(new MenuClickListener(this, 8));
         flecheDRound.setOnClickListener(new MenuClickListener(this, 23));
         textDernierReglages.setOnClickListener(new MenuClickListener(this, 3));
@@ -892,15 +898,12 @@ public class Menu extends Activity {
         rebond(blankDifficulte, new MenuLoadingActions(this, 24));
         rebond(difficulte, new MenuFlowActions(this, 14));
         rebond(blankNiveau, new MenuLoadingActions(this, 15));
-        rebond(textJeuNiveau, new MenuFlowActions(this, 22));
     }
 
     void changerChrono() {
         timer = suivant(timer, 0, 1);
         ecrireParametre("parametre", "Timer", timer);
         changement();
-        rebond(timer == 1 ? blankChrono : blankChrono_red, timer == 1 ? new MenuScreenActions(this, 8) : new MenuScreenActions(this, 18));
-        rebond(chrono, new MenuGameActions(this, 23));
     }
 
     // Le nombre de manches s'arrête à ses bornes : avant la première et après la dernière, rien ne change.
@@ -908,7 +911,6 @@ public class Menu extends Activity {
         round = Math.max(ROUND_MIN, Math.min(ROUND_MAX, round + pas));
         ecrireParametre("parametre", "Round", round);
         changement();
-        rebond(boutonRound, new MenuActionRunnerOne(this, 27));
     }
 
     void changerDernier() {

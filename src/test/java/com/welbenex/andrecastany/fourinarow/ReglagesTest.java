@@ -35,15 +35,15 @@ public class ReglagesTest {
         menu.sonReglages.performClick();
         menu.textJetonReglages.performClick();
         menu.difficulte.performClick();
-        menu.blankChrono.performClick();
+        menu.blankChronoReglages.performClick();
         menu.flecheDRound.performClick();
         menu.boutonDernierJeton.performClick();
         menu.flecheColonneD.performClick();
 
-        assertEquals(menu.getString(R.string.reglages_niveau2), menu.textJeuNiveau.getText().toString());
+        assertEquals(menu.getString(R.string.reglages_niveau2), menu.textNiveauReglages.getText().toString());
         assertEquals("2", menu.textNbRound.getText().toString());
         assertEquals(menu.getString(R.string.reglages_oui), menu.textEtatDernier.getText().toString());
-        assertEquals(View.VISIBLE, menu.blankChrono_red.getVisibility());
+        assertEquals(View.VISIBLE, menu.blankChronoRougeReglages.getVisibility());
 
         Menu nouveau = demarrer();
         assertEquals(0, nouveau.son);
@@ -68,7 +68,7 @@ public class ReglagesTest {
 
         menu.imageJetonReglages.performClick();
         menu.blankDifficulte.performClick();
-        menu.chrono.performClick();
+        menu.chronoReglages.performClick();
         menu.textDernierReglages.performClick();
         menu.sonReglages.performClick();
 
