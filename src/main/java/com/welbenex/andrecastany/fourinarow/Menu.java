@@ -671,32 +671,32 @@ public class Menu extends Activity {
     boolean reglagesPrets;
 
     void lireReglages() {
-        son = lirePlage("parametre", "Son", 0, 1, 1);
-        jeton = lirePlage("parametre", "Jeton", 1, 2, 1);
-        niveau = lirePlage("parametre", "Difficulte", 1, 4, 1);
-        timer = lirePlage("parametre", "Timer", 0, 1, 1);
-        round = lirePlage("parametre", "Round", ROUND_MIN, ROUND_MAX, 1);
-        dernier = lirePlage("parametre2", "Dernier", 0, 1, 0);
-        colonne = lirePlage("parametre2", "Colonne", 0, 2, 0);
+        son = lireReglage("parametre", "Son", 0, 1, 1);
+        jeton = lireReglage("parametre", "Jeton", 1, 2, 1);
+        niveau = lireReglage("parametre", "Difficulte", 1, 4, 1);
+        timer = lireReglage("parametre", "Timer", 0, 1, 1);
+        round = lireReglage("parametre", "Round", ROUND_MIN, ROUND_MAX, 1);
+        dernier = lireReglage("parametre2", "Dernier", 0, 1, 0);
+        colonne = lireReglage("parametre2", "Colonne", 0, 2, 0);
     }
 
     // Une valeur hors de sa plage (base d'une autre version) reprend celle de la ligne de départ.
-    private int lirePlage(String table, String nom, int min, int max, int defaut) {
+    private int lireReglage(String table, String nom, int min, int max, int defaut) {
         int valeur = lireParametre(table, nom);
         return valeur < min || valeur > max ? defaut : valeur;
     }
 
     // Règles des plages : les boutons tournent en boucle, après la dernière valeur vient la première.
-    private static int suivant(int valeur, int min, int max) {
+    private static int suivantReglage(int valeur, int min, int max) {
         return valeur >= max ? min : valeur + 1;
     }
 
-    private static int precedent(int valeur, int min, int max) {
+    private static int precedentReglage(int valeur, int min, int max) {
         return valeur <= min ? max : valeur - 1;
     }
 
     // Petit rebond d'une vue qui vient de changer ; fin : son layer_none.
-    private static void rebond(View vue, Runnable fin) {
+    private static void rebondReglage(View vue, Runnable fin) {
         if (vue == null) {
             return;
         }
@@ -715,7 +715,7 @@ public class Menu extends Activity {
         poster(new MenuActionRunnableB(this, 21), 0);
         if (boutonReglages != null) {
             boutonReglages.setImageResource(R.drawable.reglages_c);
-            rebond(boutonReglages, new MenuOverlayActions(this, 8));
+            rebondReglage(boutonReglages, new MenuOverlayActions(this, 8));
         }
         // Le bouton enfoncé se voit avant que l'écran change.
         poster(new MenuTaskRunnableTwo(this, 19), 150);
@@ -749,12 +749,12 @@ public class Menu extends Activity {
         }
     }
 
-    private TextView label(int texte, int ligne) {
+    private TextView labelReglage(int texte, int ligne) {
         return creerTexte(getString(texte), l(0.04), ligneReglages(ligne), l(0.42), l(0.12), Color.WHITE);
     }
 
     // Un bouton sans mot en image : son mot est un texte posé sur l'image de fond.
-    private TextView bouton(int fond, int texte, int x, int y, int l, int h) {
+    private TextView boutonReglage(int fond, int texte, int x, int y, int l, int h) {
         TextView vue = creerTexte(texte == 0 ? "" : getString(texte), x, y, l, h, Color.WHITE);
         vue.setBackgroundResource(fond);
         return vue;
@@ -773,42 +773,42 @@ public class Menu extends Activity {
         int e = h + l(0.02);
         textTitreReglages = creerTexte(getString(R.string.reglages_titre), 0, ligneReglages(0), largeurEcran, h, Color.WHITE);
 
-        textSonReglages = label(R.string.reglages_son, 1);
-        sonReglages = bouton(R.drawable.son, 0, x, ligneReglages(1), e + h, h);
+        textSonReglages = labelReglage(R.string.reglages_son, 1);
+        sonReglages = boutonReglage(R.drawable.son, 0, x, ligneReglages(1), e + h, h);
 
-        textJetonReglages = label(R.string.reglages_jeton, 2);
+        textJetonReglages = labelReglage(R.string.reglages_jeton, 2);
         boutonJetonReglages = creerImage(R.drawable.bouton, x, ligneReglages(2), e + h, h);
         imageJetonReglages = creerImage(R.drawable.jeton_jaune, x + e, ligneReglages(2) + p, h - 2 * p, h - 2 * p);
 
-        textDifficulteReglages = label(R.string.reglages_difficulte, 3);
+        textDifficulteReglages = labelReglage(R.string.reglages_difficulte, 3);
         blankDifficulte = creerImage(R.drawable.blank_square, x, ligneReglages(3), h, h);
         difficulte = creerImage(R.drawable.niveau1, x + p, ligneReglages(3) + p, h - 2 * p, h - 2 * p);
         blankNiveau = creerImage(R.drawable.blank_square, x + e, ligneReglages(3), l(0.3), h);
         textNiveauReglages = creerTexte("", x + e, ligneReglages(3), l(0.3), h, Color.BLACK);
 
-        textChronoReglages = label(R.string.reglages_chrono, 4);
+        textChronoReglages = labelReglage(R.string.reglages_chrono, 4);
         blankChronoReglages = creerImage(R.drawable.blank_square, x, ligneReglages(4), h, h);
         blankChronoRougeReglages = creerImage(R.drawable.red_square, x, ligneReglages(4), h, h);
         chronoReglages = creerImage(R.drawable.chrono_30, x + p, ligneReglages(4) + p, h - 2 * p, h - 2 * p);
         textEtatChrono = creerTexte("", x + e, ligneReglages(4), l(0.3), h, Color.WHITE);
 
-        textRoundReglages = label(R.string.reglages_round, 5);
-        flecheGRound = bouton(R.drawable.flecheg, R.string.reglages_gauche, x, ligneReglages(5), h, h);
+        textRoundReglages = labelReglage(R.string.reglages_round, 5);
+        flecheGRound = boutonReglage(R.drawable.flecheg, R.string.reglages_gauche, x, ligneReglages(5), h, h);
         boutonRoundReglages = creerImage(R.drawable.bouton_round, x + e, ligneReglages(5), h, h);
         textNbRound = creerTexte("", x + e, ligneReglages(5), h, h, Color.WHITE);
-        flecheDRound = bouton(R.drawable.fleched, R.string.reglages_droite, x + 2 * e, ligneReglages(5), h, h);
+        flecheDRound = boutonReglage(R.drawable.fleched, R.string.reglages_droite, x + 2 * e, ligneReglages(5), h, h);
 
-        textDernierReglages = label(R.string.reglages_dernier, 6);
+        textDernierReglages = labelReglage(R.string.reglages_dernier, 6);
         boutonDernierJeton = creerImage(R.drawable.bouton_dernier_jeton, x, ligneReglages(6), h, h);
         imageDernierJeton = creerImage(R.drawable.jeton_jaune, x + p, ligneReglages(6) + p, h - 2 * p, h - 2 * p);
         textEtatDernier = creerTexte("", x + e, ligneReglages(6), h, h, Color.WHITE);
 
-        textColonneReglages = label(R.string.reglages_colonne, 7);
-        flecheColonneG = bouton(R.drawable.flecheg, R.string.reglages_gauche, x, ligneReglages(7), h, h);
+        textColonneReglages = labelReglage(R.string.reglages_colonne, 7);
+        flecheColonneG = boutonReglage(R.drawable.flecheg, R.string.reglages_gauche, x, ligneReglages(7), h, h);
         imageColonne = creerImage(R.drawable.colonne_classique, x + e, ligneReglages(7), h, h);
-        flecheColonneD = bouton(R.drawable.fleched, R.string.reglages_droite, x + 2 * e, ligneReglages(7), h, h);
+        flecheColonneD = boutonReglage(R.drawable.fleched, R.string.reglages_droite, x + 2 * e, ligneReglages(7), h, h);
 
-        boutonMenu_reglages = bouton(R.drawable.menu, R.string.reglages_menu, l(0.35), ligneReglages(8), l(0.3), h);
+        boutonMenu_reglages = boutonReglage(R.drawable.menu, R.string.reglages_menu, l(0.35), ligneReglages(8), l(0.3), h);
 
         vuesReglages = new View[] {textTitreReglages, textSonReglages, sonReglages,
                 textJetonReglages, boutonJetonReglages, imageJetonReglages,
@@ -886,47 +886,47 @@ public class Menu extends Activity {
     }
 
     void changerJeton() {
-        jeton = suivant(jeton, 1, 2);
+        jeton = suivantReglage(jeton, 1, 2);
         ecrireParametre("parametre", "Jeton", jeton);
-        changement();
+        changementReglage();
     }
 
     void changerDifficulte() {
-        niveau = suivant(niveau, 1, 4);
+        niveau = suivantReglage(niveau, 1, 4);
         ecrireParametre("parametre", "Difficulte", niveau);
-        changement();
-        rebond(blankDifficulte, new MenuLoadingActions(this, 24));
-        rebond(difficulte, new MenuFlowActions(this, 14));
-        rebond(blankNiveau, new MenuLoadingActions(this, 15));
+        changementReglage();
+        rebondReglage(blankDifficulte, new MenuLoadingActions(this, 24));
+        rebondReglage(difficulte, new MenuFlowActions(this, 14));
+        rebondReglage(blankNiveau, new MenuLoadingActions(this, 15));
     }
 
     void changerChrono() {
-        timer = suivant(timer, 0, 1);
+        timer = suivantReglage(timer, 0, 1);
         ecrireParametre("parametre", "Timer", timer);
-        changement();
+        changementReglage();
     }
 
     // Le nombre de manches s'arrête à ses bornes : avant la première et après la dernière, rien ne change.
     void changerRound(int pas) {
         round = Math.max(ROUND_MIN, Math.min(ROUND_MAX, round + pas));
         ecrireParametre("parametre", "Round", round);
-        changement();
+        changementReglage();
     }
 
     void changerDernier() {
-        dernier = suivant(dernier, 0, 1);
+        dernier = suivantReglage(dernier, 0, 1);
         ecrireParametre("parametre2", "Dernier", dernier);
-        changement();
+        changementReglage();
     }
 
     // Les trois styles de colonnes tournent dans les deux sens.
     void changerColonne(boolean droite) {
-        colonne = droite ? suivant(colonne, 0, 2) : precedent(colonne, 0, 2);
+        colonne = droite ? suivantReglage(colonne, 0, 2) : precedentReglage(colonne, 0, 2);
         ecrireParametre("parametre2", "Colonne", colonne);
-        changement();
+        changementReglage();
     }
 
-    private void changement() {
+    private void changementReglage() {
         poster(new MenuActionRunnableB(this, 21), 0);
         afficherReglages();
     }
@@ -963,7 +963,7 @@ public class Menu extends Activity {
     // ===== 1.8 Settings-screen animations (Animate0xx_Reglages / _Reglages_Fin) (issue 5) =====
     // Élément i de l'écran : il glisse en apparaissant ; la fin de son animation est son _Fin, et
     // l'élément suivant part 30 ms après.
-    private void entree(int i, Runnable fin, Runnable suivante) {
+    private void entreeReglage(int i, Runnable fin, Runnable suivante) {
         if (vuesReglages == null) {
             return;
         }
@@ -976,7 +976,7 @@ public class Menu extends Activity {
         }
     }
 
-    private void sortie(int i) {
+    private void sortieReglage(int i) {
         if (vuesReglages != null) {
             layerNone(vuesReglages[i]);
         }
@@ -989,68 +989,68 @@ public class Menu extends Activity {
         if (vuesReglages == null) {
             creerReglages();
         }
-        entree(0, new MenuActionRunnerTwo(this, 22), new MenuTaskRunnableSeven(this, 5));
+        entreeReglage(0, new MenuActionRunnerTwo(this, 22), new MenuTaskRunnableSeven(this, 5));
     }
-    public void Animate001_Reglages_Fin() { sortie(0); }
-    public void Animate002_Reglages() { entree(1, new MenuScreenActions(this, 0), new MenuTaskRunnableSeven(this, 16)); }
-    public void Animate002_Reglages_Fin() { sortie(1); }
-    public void Animate003_Reglages() { entree(2, new MenuActionRunnerThree(this, 8), new MenuTaskRunnableSeven(this, 17)); }
-    public void Animate003_Reglages_Fin() { sortie(2); }
-    public void Animate004_Reglages() { entree(3, new MenuActionRunnerThree(this, 9), new MenuTaskRunnableSeven(this, 19)); }
-    public void Animate004_Reglages_Fin() { sortie(3); }
-    public void Animate005_Reglages() { entree(4, new MenuActionRunnerThree(this, 10), new MenuTaskRunnableSeven(this, 20)); }
-    public void Animate005_Reglages_Fin() { sortie(4); }
-    public void Animate006_Reglages() { entree(5, new MenuRunnable(this, 20), new MenuTaskRunnableSeven(this, 21)); }
-    public void Animate006_Reglages_Fin() { sortie(5); }
-    public void Animate007_Reglages() { entree(6, new MenuActionRunnerThree(this, 11), new MenuTaskRunnableTwo(this, 20)); }
-    public void Animate007_Reglages_Fin() { sortie(6); }
-    public void Animate008_Reglages() { entree(7, new MenuActionRunnerTwo(this, 23), new MenuTaskRunnableTwo(this, 21)); }
-    public void Animate008_Reglages_Fin() { sortie(7); }
-    public void Animate009_Reglages() { entree(8, new MenuActionRunnerTwo(this, 24), new MenuTaskRunnableTwo(this, 22)); }
-    public void Animate009_Reglages_Fin() { sortie(8); }
-    public void Animate010_Reglages() { entree(9, new MenuActionRunnerTwo(this, 26), new MenuTaskRunnableTwo(this, 23)); }
-    public void Animate010_Reglages_Fin() { sortie(9); }
-    public void Animate011_Reglages() { entree(10, new MenuSoundActions(this, 27), new MenuTaskRunnableTwo(this, 24)); }
-    public void Animate011_Reglages_Fin() { sortie(10); }
-    public void Animate012_Reglages() { entree(11, new MenuLoadingActions(this, 6), new MenuTaskRunnableTwo(this, 25)); }
-    public void Animate012_Reglages_Fin() { sortie(11); }
-    public void Animate013_Reglages() { entree(12, new MenuActionRunnerTwo(this, 27), new MenuTaskRunnableTwo(this, 27)); }
-    public void Animate013_Reglages_Fin() { sortie(12); }
-    public void Animate014_Reglages() { entree(13, new MenuActionRunnerTwo(this, 28), new MenuTaskRunnableTwo(this, 28)); }
-    public void Animate014_Reglages_Fin() { sortie(13); }
-    public void Animate015_Reglages() { entree(14, new MenuActionRunnerOne(this, 12), new MenuTaskRunnableTwo(this, 29)); }
-    public void Animate015_Reglages_Fin() { sortie(14); }
-    public void Animate016_Reglages() { entree(15, new MenuActionRunnerTwo(this, 4), new MenuTaskRunnableSeven(this, 0)); }
-    public void Animate016_Reglages_Fin() { sortie(15); }
-    public void Animate017_Reglages() { entree(16, new MenuActionRunnerOne(this, 28), new MenuTaskRunnableSeven(this, 1)); }
-    public void Animate017_Reglages_Fin() { sortie(16); }
-    public void Animate018_Reglages() { entree(17, new MenuSettingsActions(this, 25), new MenuTaskRunnableSeven(this, 2)); }
-    public void Animate018_Reglages_Fin() { sortie(17); }
-    public void Animate019_Reglages() { entree(18, new MenuActionRunnerTwo(this, 29), new MenuTaskRunnableSeven(this, 3)); }
-    public void Animate019_Reglages_Fin() { sortie(18); }
-    public void Animate020_Reglages() { entree(19, new MenuActionRunnerThree(this, 0), new MenuTaskRunnableSeven(this, 4)); }
-    public void Animate020_Reglages_Fin() { sortie(19); }
-    public void Animate021_Reglages() { entree(20, new MenuActionRunnerThree(this, 1), new MenuTaskRunnableSeven(this, 6)); }
-    public void Animate021_Reglages_Fin() { sortie(20); }
-    public void Animate022_Reglages() { entree(21, new MenuGameActions(this, 7), new MenuTaskRunnableSeven(this, 8)); }
-    public void Animate022_Reglages_Fin() { sortie(21); }
-    public void Animate023_Reglages() { entree(22, new MenuActionRunnerThree(this, 2), new MenuTaskRunnableSeven(this, 9)); }
-    public void Animate023_Reglages_Fin() { sortie(22); }
-    public void Animate024_Reglages() { entree(23, new MenuActionRunnerThree(this, 3), new MenuTaskRunnableSeven(this, 10)); }
-    public void Animate024_Reglages_Fin() { sortie(23); }
-    public void Animate025_Reglages() { entree(24, new MenuTaskRunnableTwo(this, 5), new MenuTaskRunnableSeven(this, 11)); }
-    public void Animate025_Reglages_Fin() { sortie(24); }
-    public void Animate026_Reglages() { entree(25, new MenuActionRunnerOne(this, 11), new MenuTaskRunnableSeven(this, 12)); }
-    public void Animate026_Reglages_Fin() { sortie(25); }
-    public void Animate027_Reglages() { entree(26, new MenuActionRunnerOne(this, 4), new MenuTaskRunnableSeven(this, 13)); }
-    public void Animate027_Reglages_Fin() { sortie(26); }
-    public void Animate028_Reglages() { entree(27, new MenuActionRunnerThree(this, 4), new MenuTaskRunnableSeven(this, 14)); }
-    public void Animate028_Reglages_Fin() { sortie(27); }
-    public void Animate029_Reglages() { entree(28, new MenuActionRunnerTwo(this, 5), new MenuTaskRunnableSeven(this, 15)); }
-    public void Animate029_Reglages_Fin() { sortie(28); }
-    public void Animate030_Reglages() { entree(29, new MenuActionRunnerThree(this, 5), null); }
+    public void Animate001_Reglages_Fin() { sortieReglage(0); }
+    public void Animate002_Reglages() { entreeReglage(1, new MenuScreenActions(this, 0), new MenuTaskRunnableSeven(this, 16)); }
+    public void Animate002_Reglages_Fin() { sortieReglage(1); }
+    public void Animate003_Reglages() { entreeReglage(2, new MenuActionRunnerThree(this, 8), new MenuTaskRunnableSeven(this, 17)); }
+    public void Animate003_Reglages_Fin() { sortieReglage(2); }
+    public void Animate004_Reglages() { entreeReglage(3, new MenuActionRunnerThree(this, 9), new MenuTaskRunnableSeven(this, 19)); }
+    public void Animate004_Reglages_Fin() { sortieReglage(3); }
+    public void Animate005_Reglages() { entreeReglage(4, new MenuActionRunnerThree(this, 10), new MenuTaskRunnableSeven(this, 20)); }
+    public void Animate005_Reglages_Fin() { sortieReglage(4); }
+    public void Animate006_Reglages() { entreeReglage(5, new MenuRunnable(this, 20), new MenuTaskRunnableSeven(this, 21)); }
+    public void Animate006_Reglages_Fin() { sortieReglage(5); }
+    public void Animate007_Reglages() { entreeReglage(6, new MenuActionRunnerThree(this, 11), new MenuTaskRunnableTwo(this, 20)); }
+    public void Animate007_Reglages_Fin() { sortieReglage(6); }
+    public void Animate008_Reglages() { entreeReglage(7, new MenuActionRunnerTwo(this, 23), new MenuTaskRunnableTwo(this, 21)); }
+    public void Animate008_Reglages_Fin() { sortieReglage(7); }
+    public void Animate009_Reglages() { entreeReglage(8, new MenuActionRunnerTwo(this, 24), new MenuTaskRunnableTwo(this, 22)); }
+    public void Animate009_Reglages_Fin() { sortieReglage(8); }
+    public void Animate010_Reglages() { entreeReglage(9, new MenuActionRunnerTwo(this, 26), new MenuTaskRunnableTwo(this, 23)); }
+    public void Animate010_Reglages_Fin() { sortieReglage(9); }
+    public void Animate011_Reglages() { entreeReglage(10, new MenuSoundActions(this, 27), new MenuTaskRunnableTwo(this, 24)); }
+    public void Animate011_Reglages_Fin() { sortieReglage(10); }
+    public void Animate012_Reglages() { entreeReglage(11, new MenuLoadingActions(this, 6), new MenuTaskRunnableTwo(this, 25)); }
+    public void Animate012_Reglages_Fin() { sortieReglage(11); }
+    public void Animate013_Reglages() { entreeReglage(12, new MenuActionRunnerTwo(this, 27), new MenuTaskRunnableTwo(this, 27)); }
+    public void Animate013_Reglages_Fin() { sortieReglage(12); }
+    public void Animate014_Reglages() { entreeReglage(13, new MenuActionRunnerTwo(this, 28), new MenuTaskRunnableTwo(this, 28)); }
+    public void Animate014_Reglages_Fin() { sortieReglage(13); }
+    public void Animate015_Reglages() { entreeReglage(14, new MenuActionRunnerOne(this, 12), new MenuTaskRunnableTwo(this, 29)); }
+    public void Animate015_Reglages_Fin() { sortieReglage(14); }
+    public void Animate016_Reglages() { entreeReglage(15, new MenuActionRunnerTwo(this, 4), new MenuTaskRunnableSeven(this, 0)); }
+    public void Animate016_Reglages_Fin() { sortieReglage(15); }
+    public void Animate017_Reglages() { entreeReglage(16, new MenuActionRunnerOne(this, 28), new MenuTaskRunnableSeven(this, 1)); }
+    public void Animate017_Reglages_Fin() { sortieReglage(16); }
+    public void Animate018_Reglages() { entreeReglage(17, new MenuSettingsActions(this, 25), new MenuTaskRunnableSeven(this, 2)); }
+    public void Animate018_Reglages_Fin() { sortieReglage(17); }
+    public void Animate019_Reglages() { entreeReglage(18, new MenuActionRunnerTwo(this, 29), new MenuTaskRunnableSeven(this, 3)); }
+    public void Animate019_Reglages_Fin() { sortieReglage(18); }
+    public void Animate020_Reglages() { entreeReglage(19, new MenuActionRunnerThree(this, 0), new MenuTaskRunnableSeven(this, 4)); }
+    public void Animate020_Reglages_Fin() { sortieReglage(19); }
+    public void Animate021_Reglages() { entreeReglage(20, new MenuActionRunnerThree(this, 1), new MenuTaskRunnableSeven(this, 6)); }
+    public void Animate021_Reglages_Fin() { sortieReglage(20); }
+    public void Animate022_Reglages() { entreeReglage(21, new MenuGameActions(this, 7), new MenuTaskRunnableSeven(this, 8)); }
+    public void Animate022_Reglages_Fin() { sortieReglage(21); }
+    public void Animate023_Reglages() { entreeReglage(22, new MenuActionRunnerThree(this, 2), new MenuTaskRunnableSeven(this, 9)); }
+    public void Animate023_Reglages_Fin() { sortieReglage(22); }
+    public void Animate024_Reglages() { entreeReglage(23, new MenuActionRunnerThree(this, 3), new MenuTaskRunnableSeven(this, 10)); }
+    public void Animate024_Reglages_Fin() { sortieReglage(23); }
+    public void Animate025_Reglages() { entreeReglage(24, new MenuTaskRunnableTwo(this, 5), new MenuTaskRunnableSeven(this, 11)); }
+    public void Animate025_Reglages_Fin() { sortieReglage(24); }
+    public void Animate026_Reglages() { entreeReglage(25, new MenuActionRunnerOne(this, 11), new MenuTaskRunnableSeven(this, 12)); }
+    public void Animate026_Reglages_Fin() { sortieReglage(25); }
+    public void Animate027_Reglages() { entreeReglage(26, new MenuActionRunnerOne(this, 4), new MenuTaskRunnableSeven(this, 13)); }
+    public void Animate027_Reglages_Fin() { sortieReglage(26); }
+    public void Animate028_Reglages() { entreeReglage(27, new MenuActionRunnerThree(this, 4), new MenuTaskRunnableSeven(this, 14)); }
+    public void Animate028_Reglages_Fin() { sortieReglage(27); }
+    public void Animate029_Reglages() { entreeReglage(28, new MenuActionRunnerTwo(this, 5), new MenuTaskRunnableSeven(this, 15)); }
+    public void Animate029_Reglages_Fin() { sortieReglage(28); }
+    public void Animate030_Reglages() { entreeReglage(29, new MenuActionRunnerThree(this, 5), null); }
     public void Animate030_Reglages_Fin() {
-        sortie(29);
+        sortieReglage(29);
         poster(new MenuTaskRunnableThree(this, 19), 0);
     }
     public void Animate030_Reglages_Fin_init() {
