@@ -626,7 +626,7 @@ public class Menu extends Activity {
 
     // ===== 1.7 Settings controls (Reglages: difficulty, timer, tokens, columns, last token) (issue 5) =====
     // Réglages enregistrés (parametre / parametre2, ligne ID 0), lus au démarrage ; le jeu s'en sert.
-    int son;        // 1 : sons actifs, 0 : coupés
+    // Le son se lit par sonActif() et se bascule par basculerSon() (colonne Son).
     int jeton;      // couleur du joueur : 1 jaune, 2 rouge
     int niveau;     // difficulté 1..4 (niveau1..niveau4) ; le champ difficulte est la vue
     int timer;      // 1 : chrono de 30 s par coup, 0 : sans chrono
@@ -639,7 +639,6 @@ public class Menu extends Activity {
     // Vues de l'écran des réglages ; le chrono, le niveau et les manches du jeu ont leurs propres vues
     // (chrono, blankChrono, textJeuNiveau, boutonRound), celles-ci ne leur touchent pas.
     TextView textSonReglages;
-    TextView sonReglages;
     TextView textJetonReglages;
     ImageView boutonJetonReglages;
     ImageView imageJetonReglages;
@@ -664,14 +663,14 @@ public class Menu extends Activity {
     ImageView imageColonne;
     TextView flecheColonneD;
     TextView textTitreReglages;
-    // Les 30 éléments de l'écran dans l'ordre de leurs animations d'entrée ; null quand il est fermé.
+    // Les 30 éléments de l'écran dans l'ordre de leurs animations d'entrée.
     View[] vuesReglages;
-    boolean reglagesOuverts;
+    // Vrai entre le toucher du bouton Réglages et la création de l'écran : un second toucher n'y fait rien.
+    boolean reglagesDemandes;
     // Vrai quand l'entrée est finie : les contrôles répondent.
     boolean reglagesPrets;
 
     void lireReglages() {
-        son = lireReglage("parametre", "Son", 0, 1, 1);
         jeton = lireReglage("parametre", "Jeton", 1, 2, 1);
         niveau = lireReglage("parametre", "Difficulte", 1, 4, 1);
         timer = lireReglage("parametre", "Timer", 0, 1, 1);
@@ -707,10 +706,10 @@ public class Menu extends Activity {
     }
 
     void ouvrirReglages() {
-        if (reglagesOuverts) {
+        if (reglagesDemandes) {
             return;
         }
-        reglagesOuverts = true;
+        reglagesDemandes = true;
         lireReglages();
         poster(new MenuActionRunnableB(this, 21), 0);
         if (boutonReglages != null) {
@@ -721,30 +720,12 @@ public class Menu extends Activity {
         poster(new MenuTaskRunnableTwo(this, 19), 150);
     }
 
-    // Le retour : l'écran des réglages part et le menu principal revient.
-    void fermerReglages() {
-        if (!reglagesOuverts) {
-            return;
-        }
-        reglagesOuverts = false;
-        reglagesPrets = false;
-        poster(new MenuActionRunnableB(this, 21), 0);
-        if (vuesReglages != null) {
-            retirer(vuesReglages);
-            vuesReglages = null;
-        }
-        if (boutonReglages != null) {
-            boutonReglages.setImageResource(R.drawable.reglages);
-        }
-        Affiche_Menu_General_02();
-    }
-
-    // Les vues du menu quittent l'écran (Affiche_Menu_General_02 les replace) ; fond et bannières restent.
+    // Les vues du menu quittent l'écran, son fond reste ; au retour (bouton Menu), Affiche_Menu_General_02
+    // repart d'un écran vide.
     private void retirerEcranMenu() {
         for (int i = layoutPrincipal.getChildCount() - 1; i >= 0; i--) {
-            View vue = layoutPrincipal.getChildAt(i);
-            if (vue != backgroundMenu && vue != backgroundMenu_init && vue != bannerTop && vue != bannerBottom && vue != ProgressJeuRL) {
-                layoutPrincipal.removeView(vue);
+            if (layoutPrincipal.getChildAt(i) != backgroundMenu) {
+                layoutPrincipal.removeViewAt(i);
             }
         }
     }
@@ -774,7 +755,7 @@ public class Menu extends Activity {
         textTitreReglages = creerTexte(getString(R.string.reglages_titre), 0, ligneReglages(0), largeurEcran, h, Color.WHITE);
 
         textSonReglages = labelReglage(R.string.reglages_son, 1);
-        sonReglages = boutonReglage(R.drawable.son, 0, x, ligneReglages(1), e + h, h);
+        boutonSon = creerImage(sonActif() ? R.drawable.son : R.drawable.son_d, x, ligneReglages(1), h, h);
 
         textJetonReglages = labelReglage(R.string.reglages_jeton, 2);
         boutonJetonReglages = creerImage(R.drawable.bouton, x, ligneReglages(2), e + h, h);
@@ -810,7 +791,7 @@ public class Menu extends Activity {
 
         boutonMenu_reglages = boutonReglage(R.drawable.menu, R.string.reglages_menu, l(0.35), ligneReglages(8), l(0.3), h);
 
-        vuesReglages = new View[] {textTitreReglages, textSonReglages, sonReglages,
+        vuesReglages = new View[] {textTitreReglages, textSonReglages, boutonSon,
                 textJetonReglages, boutonJetonReglages, imageJetonReglages,
                 textDifficulteReglages, blankDifficulte, difficulte, blankNiveau, textNiveauReglages,
                 textChronoReglages, blankChronoReglages, blankChronoRougeReglages, chronoReglages, textEtatChrono,
@@ -826,11 +807,6 @@ public class Menu extends Activity {
 
     // Met chaque contrôle à sa valeur enregistrée.
     void afficherReglages() {
-        if (vuesReglages == null) {
-            return;
-        }
-        sonReglages.setBackgroundResource(son == 1 ? R.drawable.son : R.drawable.son_d);
-        sonReglages.setText(son == 1 ? R.string.reglages_oui : R.string.reglages_non);
         int couleur = jeton == 2 ? R.drawable.jeton_rouge : R.drawable.jeton_jaune;
         imageJetonReglages.setImageResource(couleur);
         int[] niveaux = {R.drawable.niveau1, R.drawable.niveau2, R.drawable.niveau3, R.drawable.niveau4};
@@ -847,9 +823,8 @@ public class Menu extends Activity {
         textEtatDernier.setText(dernier == 1 ? R.string.reglages_oui : R.string.reglages_non);
         int[] colonnes = {R.drawable.colonne_classique, R.drawable.colonne_fleche_fine, R.drawable.colonne_fleche_gros};
         imageColonne.setImageResource(colonnes[colonne]);
-        // Le son et le chrono ont un écouteur par état (son / son_d, chrono / chrono désactivé).
+        // Le chrono a un écouteur par état (chrono / chrono désactivé).
         if (reglagesPrets) {
-            sonReglages.setOnClickListener(new MenuClickListener(this, son == 1 ? 27 : 2));
             chronoReglages.setOnClickListener(timer == 1 ? new MenuClickListener(this, 14) : new MenuClickDispatcher(this, 18));
         }
     }
@@ -857,7 +832,9 @@ public class Menu extends Activity {
     // Fin de l'entrée : les contrôles deviennent actifs.
     private void brancherReglages() {
         reglagesPrets = true;
+        // Le son : basculerSon() l'enregistre et change l'image de boutonSon.
         textSonReglages.setOnClickListener(new MenuClickListener(this, 20));
+        boutonSon.setOnClickListener(new MenuClickListener(this, sonActif() ? 27 : 2));
         textJetonReglages.setOnClickListener(new MenuClickDispatcher(this, 0));
         boutonJetonReglages.setOnClickListener(new MenuClickListener(this, 12));
         imageJetonReglages.setOnClickListener(new MenuClickListener(this, 19));
@@ -879,12 +856,6 @@ public class Menu extends Activity {
     }
 
     // Chaque changement est montré et enregistré tout de suite.
-    void reglerSon(int valeur) {
-        son = valeur;
-        ecrireParametre("parametre", "Son", son);
-        afficherReglages();
-    }
-
     void changerJeton() {
         jeton = suivantReglage(jeton, 1, 2);
         ecrireParametre("parametre", "Jeton", jeton);
@@ -964,9 +935,6 @@ public class Menu extends Activity {
     // Élément i de l'écran : il glisse en apparaissant ; la fin de son animation est son _Fin, et
     // l'élément suivant part 30 ms après.
     private void entreeReglage(int i, Runnable fin, Runnable suivante) {
-        if (vuesReglages == null) {
-            return;
-        }
         View vue = vuesReglages[i];
         vue.setLayerType(View.LAYER_TYPE_HARDWARE, null);
         vue.setTranslationX(l(0.2));
@@ -975,89 +943,75 @@ public class Menu extends Activity {
             poster(suivante, 30);
         }
     }
-
-    private void sortieReglage(int i) {
-        if (vuesReglages != null) {
-            layerNone(vuesReglages[i]);
-        }
-    }
     public void Animate001_Reglages() {
         // Premier pas : l'écran des réglages remplace celui du menu.
-        if (!reglagesOuverts) {
-            return;
-        }
-        if (vuesReglages == null) {
-            creerReglages();
-        }
+        reglagesDemandes = false;
+        creerReglages();
         entreeReglage(0, new MenuActionRunnerTwo(this, 22), new MenuTaskRunnableSeven(this, 5));
     }
-    public void Animate001_Reglages_Fin() { sortieReglage(0); }
+    public void Animate001_Reglages_Fin() { layerNone(vuesReglages[0]); }
     public void Animate002_Reglages() { entreeReglage(1, new MenuScreenActions(this, 0), new MenuTaskRunnableSeven(this, 16)); }
-    public void Animate002_Reglages_Fin() { sortieReglage(1); }
+    public void Animate002_Reglages_Fin() { layerNone(vuesReglages[1]); }
     public void Animate003_Reglages() { entreeReglage(2, new MenuActionRunnerThree(this, 8), new MenuTaskRunnableSeven(this, 17)); }
-    public void Animate003_Reglages_Fin() { sortieReglage(2); }
+    public void Animate003_Reglages_Fin() { layerNone(vuesReglages[2]); }
     public void Animate004_Reglages() { entreeReglage(3, new MenuActionRunnerThree(this, 9), new MenuTaskRunnableSeven(this, 19)); }
-    public void Animate004_Reglages_Fin() { sortieReglage(3); }
+    public void Animate004_Reglages_Fin() { layerNone(vuesReglages[3]); }
     public void Animate005_Reglages() { entreeReglage(4, new MenuActionRunnerThree(this, 10), new MenuTaskRunnableSeven(this, 20)); }
-    public void Animate005_Reglages_Fin() { sortieReglage(4); }
+    public void Animate005_Reglages_Fin() { layerNone(vuesReglages[4]); }
     public void Animate006_Reglages() { entreeReglage(5, new MenuRunnable(this, 20), new MenuTaskRunnableSeven(this, 21)); }
-    public void Animate006_Reglages_Fin() { sortieReglage(5); }
+    public void Animate006_Reglages_Fin() { layerNone(vuesReglages[5]); }
     public void Animate007_Reglages() { entreeReglage(6, new MenuActionRunnerThree(this, 11), new MenuTaskRunnableTwo(this, 20)); }
-    public void Animate007_Reglages_Fin() { sortieReglage(6); }
+    public void Animate007_Reglages_Fin() { layerNone(vuesReglages[6]); }
     public void Animate008_Reglages() { entreeReglage(7, new MenuActionRunnerTwo(this, 23), new MenuTaskRunnableTwo(this, 21)); }
-    public void Animate008_Reglages_Fin() { sortieReglage(7); }
+    public void Animate008_Reglages_Fin() { layerNone(vuesReglages[7]); }
     public void Animate009_Reglages() { entreeReglage(8, new MenuActionRunnerTwo(this, 24), new MenuTaskRunnableTwo(this, 22)); }
-    public void Animate009_Reglages_Fin() { sortieReglage(8); }
+    public void Animate009_Reglages_Fin() { layerNone(vuesReglages[8]); }
     public void Animate010_Reglages() { entreeReglage(9, new MenuActionRunnerTwo(this, 26), new MenuTaskRunnableTwo(this, 23)); }
-    public void Animate010_Reglages_Fin() { sortieReglage(9); }
+    public void Animate010_Reglages_Fin() { layerNone(vuesReglages[9]); }
     public void Animate011_Reglages() { entreeReglage(10, new MenuSoundActions(this, 27), new MenuTaskRunnableTwo(this, 24)); }
-    public void Animate011_Reglages_Fin() { sortieReglage(10); }
+    public void Animate011_Reglages_Fin() { layerNone(vuesReglages[10]); }
     public void Animate012_Reglages() { entreeReglage(11, new MenuLoadingActions(this, 6), new MenuTaskRunnableTwo(this, 25)); }
-    public void Animate012_Reglages_Fin() { sortieReglage(11); }
+    public void Animate012_Reglages_Fin() { layerNone(vuesReglages[11]); }
     public void Animate013_Reglages() { entreeReglage(12, new MenuActionRunnerTwo(this, 27), new MenuTaskRunnableTwo(this, 27)); }
-    public void Animate013_Reglages_Fin() { sortieReglage(12); }
+    public void Animate013_Reglages_Fin() { layerNone(vuesReglages[12]); }
     public void Animate014_Reglages() { entreeReglage(13, new MenuActionRunnerTwo(this, 28), new MenuTaskRunnableTwo(this, 28)); }
-    public void Animate014_Reglages_Fin() { sortieReglage(13); }
+    public void Animate014_Reglages_Fin() { layerNone(vuesReglages[13]); }
     public void Animate015_Reglages() { entreeReglage(14, new MenuActionRunnerOne(this, 12), new MenuTaskRunnableTwo(this, 29)); }
-    public void Animate015_Reglages_Fin() { sortieReglage(14); }
+    public void Animate015_Reglages_Fin() { layerNone(vuesReglages[14]); }
     public void Animate016_Reglages() { entreeReglage(15, new MenuActionRunnerTwo(this, 4), new MenuTaskRunnableSeven(this, 0)); }
-    public void Animate016_Reglages_Fin() { sortieReglage(15); }
+    public void Animate016_Reglages_Fin() { layerNone(vuesReglages[15]); }
     public void Animate017_Reglages() { entreeReglage(16, new MenuActionRunnerOne(this, 28), new MenuTaskRunnableSeven(this, 1)); }
-    public void Animate017_Reglages_Fin() { sortieReglage(16); }
+    public void Animate017_Reglages_Fin() { layerNone(vuesReglages[16]); }
     public void Animate018_Reglages() { entreeReglage(17, new MenuSettingsActions(this, 25), new MenuTaskRunnableSeven(this, 2)); }
-    public void Animate018_Reglages_Fin() { sortieReglage(17); }
+    public void Animate018_Reglages_Fin() { layerNone(vuesReglages[17]); }
     public void Animate019_Reglages() { entreeReglage(18, new MenuActionRunnerTwo(this, 29), new MenuTaskRunnableSeven(this, 3)); }
-    public void Animate019_Reglages_Fin() { sortieReglage(18); }
+    public void Animate019_Reglages_Fin() { layerNone(vuesReglages[18]); }
     public void Animate020_Reglages() { entreeReglage(19, new MenuActionRunnerThree(this, 0), new MenuTaskRunnableSeven(this, 4)); }
-    public void Animate020_Reglages_Fin() { sortieReglage(19); }
+    public void Animate020_Reglages_Fin() { layerNone(vuesReglages[19]); }
     public void Animate021_Reglages() { entreeReglage(20, new MenuActionRunnerThree(this, 1), new MenuTaskRunnableSeven(this, 6)); }
-    public void Animate021_Reglages_Fin() { sortieReglage(20); }
+    public void Animate021_Reglages_Fin() { layerNone(vuesReglages[20]); }
     public void Animate022_Reglages() { entreeReglage(21, new MenuGameActions(this, 7), new MenuTaskRunnableSeven(this, 8)); }
-    public void Animate022_Reglages_Fin() { sortieReglage(21); }
+    public void Animate022_Reglages_Fin() { layerNone(vuesReglages[21]); }
     public void Animate023_Reglages() { entreeReglage(22, new MenuActionRunnerThree(this, 2), new MenuTaskRunnableSeven(this, 9)); }
-    public void Animate023_Reglages_Fin() { sortieReglage(22); }
+    public void Animate023_Reglages_Fin() { layerNone(vuesReglages[22]); }
     public void Animate024_Reglages() { entreeReglage(23, new MenuActionRunnerThree(this, 3), new MenuTaskRunnableSeven(this, 10)); }
-    public void Animate024_Reglages_Fin() { sortieReglage(23); }
+    public void Animate024_Reglages_Fin() { layerNone(vuesReglages[23]); }
     public void Animate025_Reglages() { entreeReglage(24, new MenuTaskRunnableTwo(this, 5), new MenuTaskRunnableSeven(this, 11)); }
-    public void Animate025_Reglages_Fin() { sortieReglage(24); }
+    public void Animate025_Reglages_Fin() { layerNone(vuesReglages[24]); }
     public void Animate026_Reglages() { entreeReglage(25, new MenuActionRunnerOne(this, 11), new MenuTaskRunnableSeven(this, 12)); }
-    public void Animate026_Reglages_Fin() { sortieReglage(25); }
+    public void Animate026_Reglages_Fin() { layerNone(vuesReglages[25]); }
     public void Animate027_Reglages() { entreeReglage(26, new MenuActionRunnerOne(this, 4), new MenuTaskRunnableSeven(this, 13)); }
-    public void Animate027_Reglages_Fin() { sortieReglage(26); }
+    public void Animate027_Reglages_Fin() { layerNone(vuesReglages[26]); }
     public void Animate028_Reglages() { entreeReglage(27, new MenuActionRunnerThree(this, 4), new MenuTaskRunnableSeven(this, 14)); }
-    public void Animate028_Reglages_Fin() { sortieReglage(27); }
+    public void Animate028_Reglages_Fin() { layerNone(vuesReglages[27]); }
     public void Animate029_Reglages() { entreeReglage(28, new MenuActionRunnerTwo(this, 5), new MenuTaskRunnableSeven(this, 15)); }
-    public void Animate029_Reglages_Fin() { sortieReglage(28); }
+    public void Animate029_Reglages_Fin() { layerNone(vuesReglages[28]); }
     public void Animate030_Reglages() { entreeReglage(29, new MenuActionRunnerThree(this, 5), null); }
     public void Animate030_Reglages_Fin() {
-        sortieReglage(29);
+        layerNone(vuesReglages[29]);
         poster(new MenuTaskRunnableThree(this, 19), 0);
     }
-    public void Animate030_Reglages_Fin_init() {
-        if (vuesReglages != null) {
-            brancherReglages();
-        }
-    }
+    public void Animate030_Reglages_Fin_init() { brancherReglages(); }
 
     // ===== 1.9 Other animations Animate001..015 (+_bis) (issue 3) =====
     // Index de MenuTaskRunnableFour des étapes Animate001..015, Animate009_bis après Animate009.

@@ -1,7 +1,9 @@
 package com.welbenex.andrecastany.fourinarow;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -17,22 +19,24 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class ReglagesTest {
 
-    private static Menu demarrer() {
-        return Robolectric.buildActivity(Menu.class).setup().get();
+    private static void attendre(long secondes) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(secondes));
     }
 
-    // Ouvre l'écran par le bouton du menu et attend la fin des 30 animations d'entrée.
-    private static void ouvrirReglages(Menu menu) {
-        Menu.boutonReglagesPlacement(menu, menu.boutonReglages);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+    // Démarre jusqu'au menu principal, touche Réglages et attend la fin des 30 animations d'entrée.
+    private static Menu ouvrirReglages() {
+        Menu menu = Robolectric.buildActivity(Menu.class).setup().get();
+        attendre(15);
+        menu.boutonReglages.performClick();
+        attendre(3);
+        return menu;
     }
 
     @Test
     public void settingsChangedOnTheScreenAreSavedAndReadBackByANewMenu() {
-        Menu menu = demarrer();
-        ouvrirReglages(menu);
+        Menu menu = ouvrirReglages();
 
-        menu.sonReglages.performClick();
+        menu.boutonSon.performClick();
         menu.textJetonReglages.performClick();
         menu.difficulte.performClick();
         menu.blankChronoReglages.performClick();
@@ -45,8 +49,8 @@ public class ReglagesTest {
         assertEquals(menu.getString(R.string.reglages_oui), menu.textEtatDernier.getText().toString());
         assertEquals(View.VISIBLE, menu.blankChronoRougeReglages.getVisibility());
 
-        Menu nouveau = demarrer();
-        assertEquals(0, nouveau.son);
+        Menu nouveau = Robolectric.buildActivity(Menu.class).setup().get();
+        assertFalse(nouveau.sonActif());
         assertEquals(2, nouveau.jeton);
         assertEquals(2, nouveau.niveau);
         assertEquals(0, nouveau.timer);
@@ -56,33 +60,41 @@ public class ReglagesTest {
     }
 
     @Test
+    public void theMenuButtonGoesBackToTheMainMenu() {
+        Menu menu = ouvrirReglages();
+        View retour = menu.boutonMenu_reglages;
+        retour.performClick();
+        attendre(3);
+        assertNull(retour.getParent());
+        assertTrue(menu.boutonReglages.isShown());
+    }
+
+    @Test
     public void buttonsGoFromTheirLastValueBackToTheFirst() {
-        Menu menu = demarrer();
+        Menu menu = Robolectric.buildActivity(Menu.class).setup().get();
         menu.ecrireParametre("parametre", "Jeton", 2);
         menu.ecrireParametre("parametre", "Difficulte", 4);
         menu.ecrireParametre("parametre", "Timer", 0);
         menu.ecrireParametre("parametre2", "Dernier", 1);
         menu.ecrireParametre("parametre", "Son", 0);
-        menu = demarrer();
-        ouvrirReglages(menu);
+        menu = ouvrirReglages();
 
         menu.imageJetonReglages.performClick();
         menu.blankDifficulte.performClick();
         menu.chronoReglages.performClick();
         menu.textDernierReglages.performClick();
-        menu.sonReglages.performClick();
+        menu.boutonSon.performClick();
 
         assertEquals(1, menu.jeton);
         assertEquals(1, menu.niveau);
         assertEquals(1, menu.timer);
         assertEquals(0, menu.dernier);
-        assertEquals(1, menu.son);
+        assertTrue(menu.sonActif());
     }
 
     @Test
     public void roundsStopAtTheirEndsAndColumnStylesWrapBothWays() {
-        Menu menu = demarrer();
-        ouvrirReglages(menu);
+        Menu menu = ouvrirReglages();
 
         menu.flecheGRound.performClick();
         assertEquals(Menu.ROUND_MIN, menu.round);
@@ -99,23 +111,13 @@ public class ReglagesTest {
 
     @Test
     public void aSavedValueOutOfItsRangeIsReadAsTheSeedValue() {
-        Menu menu = demarrer();
+        Menu menu = Robolectric.buildActivity(Menu.class).setup().get();
         menu.ecrireParametre("parametre", "Difficulte", 9);
         menu.ecrireParametre("parametre", "Round", 0);
         menu.ecrireParametre("parametre2", "Colonne", -1);
-        menu = demarrer();
+        menu = Robolectric.buildActivity(Menu.class).setup().get();
         assertEquals(1, menu.niveau);
         assertEquals(1, menu.round);
         assertEquals(0, menu.colonne);
-    }
-
-    @Test
-    public void theWayBackTakesTheSettingsScreenOff() {
-        Menu menu = demarrer();
-        ouvrirReglages(menu);
-        View bouton = menu.boutonMenu_reglages;
-        bouton.performClick();
-        assertNull(bouton.getParent());
-        assertNull(menu.vuesReglages);
     }
 }
