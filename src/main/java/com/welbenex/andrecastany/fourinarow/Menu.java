@@ -696,9 +696,6 @@ public class Menu extends Activity {
 
     // Petit rebond d'une vue qui vient de changer ; fin : son layer_none.
     private static void rebondReglage(View vue, Runnable fin) {
-        if (vue == null) {
-            return;
-        }
         vue.setLayerType(View.LAYER_TYPE_HARDWARE, null);
         vue.setScaleX(0.8f);
         vue.setScaleY(0.8f);
@@ -747,6 +744,7 @@ public class Menu extends Activity {
 
     // Crée les 30 éléments, transparents : les Animate0xx_Reglages les font entrer un à un.
     private void creerReglages() {
+        reglagesPrets = false;
         retirerEcranMenu();
         int h = l(0.12);
         int p = h / 10;
