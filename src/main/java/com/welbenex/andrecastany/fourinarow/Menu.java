@@ -1540,12 +1540,14 @@ public class Menu extends Activity {
     public static void invokeRetourLancement(Menu menu) {}
     public static void retourLancement(Menu menu) {}
     public static void retourQuit(Menu menu) { menu.poster(new MenuSettingsActions(menu, 16), 200); }
-    // Touche retour : ferme le cadre ouvert, sinon l'ouvre depuis le menu.
+    // Touche retour : ferme le cadre ouvert, l'ouvre depuis le menu, ramène des réglages au menu.
     public static void retourQuitAlt(Menu menu) {
         if (menu.cadreQuitOuvert) {
             menu.InverseurQuit();
         } else if (menu.menuAffiche && menu.boutonJoueur1.isShown()) {
             afficheCadreQuitter(menu, null);
+        } else if (menu.boutonMenu_reglages != null && menu.boutonMenu_reglages.isShown()) {
+            boutonMenuPlacement(menu, null);
         }
     }
     public static void runQuitJeu(Menu menu) {}
