@@ -2,4 +2,7 @@
 package ha;
 
 public class g_2 {
+    public boolean k() { return false; }
+    public Object i() { return null; }
+    public Exception h() { return null; }
 }

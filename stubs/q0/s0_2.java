@@ -5,4 +5,5 @@ import java.util.WeakHashMap;
 
 public class s0_2 {
     public static WeakHashMap a = new WeakHashMap();
+    public static w1_2 i(android.view.View view, w1_2 insets) { return null; }
 }

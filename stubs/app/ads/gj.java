@@ -1,0 +1,8 @@
+package app.ads;
+
+// Stand-in for the OM SDK's ad-session state checks (renamed app.ads.gj), which Dispatcher uses:
+// only what it calls.
+public class gj {
+    public static void i(zc.h_2 a0) {}
+    public static void f(zc.h_2 a0) {}
+}

@@ -1,0 +1,7 @@
+package logging;
+
+// Stand-in for a library logger (renamed logging.Logger), which EffectUtils uses: only what it
+// calls.
+public class Logger {
+    public static void log(Object a0) {}
+}

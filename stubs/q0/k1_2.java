@@ -1,0 +1,7 @@
+package q0;
+
+// Stand-in for androidx core's WindowInsetsCompat builder, API 34 (renamed q0.k1_2), which
+// Dispatcher uses: only what it calls.
+public class k1_2 extends l1_2 {
+    public k1_2(q0.w1_2 a0) {}
+}
