@@ -343,9 +343,427 @@ public class Menu extends Activity {
     }
 
     // ===== 1.1 Board and tokens (42 cells jeton11..jeton76, columns, win-line shapes, drop/fall) (issue 4) =====
-    public void FinChute() {}
-    public void FinChute2() {}
-    public void FinChute3() {}
+    // La grille : grille[x][y], x la colonne 0..6, y la rangée 0..5 comptée du bas (jetonXY : X = x + 1,
+    // Y = y + 1) ; 0 vide, 1 le joueur 1, 2 le joueur 2 (l'ordinateur en mode 1, l'adversaire en ligne en mode 3).
+    int[][] grille = new int[7][6];
+    // 1 : contre l'ordinateur, 2 : deux joueurs, 3 : partie en ligne (section 1.4) ; 0 hors partie.
+    int modeJeu;
+    int joueurCourant = 1;
+    int nbCoups;
+    // Le dernier jeton posé : colonne 1..7, rangée 1..6.
+    int derniereColonne;
+    int derniereRangee;
+    // La colonne touchée qui attend verification_flag_click (1..7, 0 aucune).
+    int colonneTouchee;
+    // La ligne trouvée : {dx, dy, x, y, longueur}, (x, y) sa première case.
+    int[] ligneGagnante;
+    ImageView[][] cellules = new ImageView[7][6];
+    ImageView[] colonnes = new ImageView[7];
+    ImageView shapeLigne;
+    // Géométrie du plateau, en pixels.
+    int tailleCellule;
+    int xPlateau;
+    int yPlateau;
+    int hauteurHaut;
+
+    static final int[] ORDRE_COLONNES = {3, 2, 4, 1, 5, 0, 6};
+    static final int[][] DIRECTIONS = {{1, 0}, {0, 1}, {1, 1}, {1, -1}};
+
+    // La rangée libre la plus basse de la colonne x (0..6), -1 si elle est pleine.
+    static int rangeeLibre(int[][] g, int x) {
+        for (int y = 0; y < 6; y++) {
+            if (g[x][y] == 0) {
+                return y;
+            }
+        }
+        return -1;
+    }
+
+    static boolean dansGrille(int x, int y) {
+        return x >= 0 && x < 7 && y >= 0 && y < 6;
+    }
+
+    // Quatre jetons ou plus du même joueur alignés par la case (x, y) : {dx, dy, x0, y0, longueur}, sinon null.
+    static int[] ligneGagnante(int[][] g, int x, int y) {
+        int joueur = g[x][y];
+        if (joueur == 0) {
+            return null;
+        }
+        for (int[] d : DIRECTIONS) {
+            int x0 = x;
+            int y0 = y;
+            while (dansGrille(x0 - d[0], y0 - d[1]) && g[x0 - d[0]][y0 - d[1]] == joueur) {
+                x0 -= d[0];
+                y0 -= d[1];
+            }
+            int n = 0;
+            while (dansGrille(x0 + n * d[0], y0 + n * d[1]) && g[x0 + n * d[0]][y0 + n * d[1]] == joueur) {
+                n++;
+            }
+            if (n >= 4) {
+                return new int[] {d[0], d[1], x0, y0, n};
+            }
+        }
+        return null;
+    }
+
+    int centreX(int x) {
+        return xPlateau + x * tailleCellule + tailleCellule / 2;
+    }
+
+    int centreY(int y) {
+        return yPlateau + (5 - y) * tailleCellule + tailleCellule / 2;
+    }
+
+    int jetonDe(int joueur, boolean marque) {
+        int jeton = joueur == 1 ? jetonJ1 : jetonJ2;
+        if (!marque) {
+            return jeton;
+        }
+        return jeton == R.drawable.jeton_rouge ? R.drawable.jeton_rouge_etoile : R.drawable.jeton_jaune_etoile;
+    }
+
+    // Les 42 cases, cachées jusqu'à ce qu'un jeton y tombe ; chacune garde son champ jetonXY.
+    void placerCellules() {
+        int marge = tailleCellule / 14;
+        for (int x = 0; x < 7; x++) {
+            for (int y = 0; y < 6; y++) {
+                ImageView jeton = creerImage(jetonJ1, xPlateau + x * tailleCellule + marge,
+                        yPlateau + (5 - y) * tailleCellule + marge, tailleCellule - 2 * marge, tailleCellule - 2 * marge);
+                jeton.setVisibility(View.INVISIBLE);
+                cellules[x][y] = jeton;
+                nommerCellule((x + 1) * 10 + y + 1, jeton);
+            }
+        }
+    }
+
+    void nommerCellule(int xy, ImageView v) {
+        switch (xy) {
+            case 11: jeton11 = v; break;
+            case 12: jeton12 = v; break;
+            case 13: jeton13 = v; break;
+            case 14: jeton14 = v; break;
+            case 15: jeton15 = v; break;
+            case 16: jeton16 = v; break;
+            case 21: jeton21 = v; break;
+            case 22: jeton22 = v; break;
+            case 23: jeton23 = v; break;
+            case 24: jeton24 = v; break;
+            case 25: jeton25 = v; break;
+            case 26: jeton26 = v; break;
+            case 31: jeton31 = v; break;
+            case 32: jeton32 = v; break;
+            case 33: jeton33 = v; break;
+            case 34: jeton34 = v; break;
+            case 35: jeton35 = v; break;
+            case 36: jeton36 = v; break;
+            case 41: jeton41 = v; break;
+            case 42: jeton42 = v; break;
+            case 43: jeton43 = v; break;
+            case 44: jeton44 = v; break;
+            case 45: jeton45 = v; break;
+            case 46: jeton46 = v; break;
+            case 51: jeton51 = v; break;
+            case 52: jeton52 = v; break;
+            case 53: jeton53 = v; break;
+            case 54: jeton54 = v; break;
+            case 55: jeton55 = v; break;
+            case 56: jeton56 = v; break;
+            case 61: jeton61 = v; break;
+            case 62: jeton62 = v; break;
+            case 63: jeton63 = v; break;
+            case 64: jeton64 = v; break;
+            case 65: jeton65 = v; break;
+            case 66: jeton66 = v; break;
+            case 71: jeton71 = v; break;
+            case 72: jeton72 = v; break;
+            case 73: jeton73 = v; break;
+            case 74: jeton74 = v; break;
+            case 75: jeton75 = v; break;
+            default: jeton76 = v; break;
+        }
+    }
+
+    // La fin d'animation de la case jetonXY : son layer_none par l'index que lui donnent les tables.
+    Runnable finCellule(int xy) {
+        switch (xy) {
+            case 11: return new MenuButtonActions(this, 11);
+            case 12: return new MenuRunnableDispatcher(this, 22);
+            case 13: return new MenuButtonActions(this, 15);
+            case 14: return new MenuButtonActions(this, 23);
+            case 15: return new MenuRunnableDispatcher(this, 3);
+            case 16: return new MenuRunnableDispatcher(this, 11);
+            case 21: return new MenuButtonActions(this, 21);
+            case 22: return new MenuRunnableDispatcher(this, 23);
+            case 23: return new MenuButtonActions(this, 16);
+            case 24: return new MenuButtonActions(this, 24);
+            case 25: return new MenuRunnableDispatcher(this, 4);
+            case 26: return new MenuRunnableDispatcher(this, 12);
+            case 31: return new MenuRunnableDispatcher(this, 5);
+            case 32: return new MenuRunnableDispatcher(this, 24);
+            case 33: return new MenuButtonActions(this, 17);
+            case 34: return new MenuButtonActions(this, 25);
+            case 35: return new MenuRunnableDispatcher(this, 6);
+            case 36: return new MenuRunnableDispatcher(this, 13);
+            case 41: return new MenuRunnableDispatcher(this, 16);
+            case 42: return new MenuButtonActions(this, 12);
+            case 43: return new MenuButtonActions(this, 18);
+            case 44: return new MenuButtonActions(this, 26);
+            case 45: return new MenuRunnableDispatcher(this, 7);
+            case 46: return new MenuRunnableDispatcher(this, 14);
+            case 51: return new MenuRunnableDispatcher(this, 19);
+            case 52: return new MenuButtonActions(this, 13);
+            case 53: return new MenuButtonActions(this, 19);
+            case 54: return new MenuRunnableDispatcher(this, 0);
+            case 55: return new MenuRunnableDispatcher(this, 8);
+            case 56: return new MenuRunnableDispatcher(this, 15);
+            case 61: return new MenuTaskRunnableSix(this, 8);
+            case 62: return new MenuTaskRunnableSix(this, 16);
+            case 63: return new MenuButtonActions(this, 20);
+            case 64: return new MenuRunnableDispatcher(this, 1);
+            case 65: return new MenuRunnableDispatcher(this, 9);
+            case 66: return new MenuRunnableDispatcher(this, 17);
+            case 71: return new MenuRunnableDispatcher(this, 21);
+            case 72: return new MenuButtonActions(this, 14);
+            case 73: return new MenuButtonActions(this, 22);
+            case 74: return new MenuRunnableDispatcher(this, 2);
+            case 75: return new MenuRunnableDispatcher(this, 10);
+            default: return new MenuRunnableDispatcher(this, 18);
+        }
+    }
+
+    // Les 7 colonnes, au style des réglages, posées sur le plateau pour recevoir les touches.
+    void placerColonnes() {
+        int[] fins = {17, 18, 20, 21, 14, 15, 16};
+        for (int i = 0; i < 7; i++) {
+            ImageView colonne = creerImage(styleColonne, xPlateau + i * tailleCellule, yPlateau - hauteurHaut,
+                    tailleCellule, 6 * tailleCellule + hauteurHaut);
+            colonne.setAlpha(0f);
+            int numero = i + 1;
+            colonne.setOnClickListener(v -> toucheColonne(numero));
+            colonne.setTag(new MenuTaskRunnableOne(this, fins[i]));
+            colonnes[i] = colonne;
+        }
+        colonne1 = colonnes[0];
+        colonne2 = colonnes[1];
+        colonne3 = colonnes[2];
+        colonne4 = colonnes[3];
+        colonne5 = colonnes[4];
+        colonne6 = colonnes[5];
+        colonne7 = colonnes[6];
+    }
+
+    void toucheColonne(int c) {
+        colonneTouchee = c;
+        poster(new MenuRunnableDispatcher(this, 20), 0);
+    }
+
+    // Le tour appartient à ce téléphone : les deux joueurs en mode 2, le joueur 1 sinon.
+    boolean tourLocal() {
+        return modeJeu == 2 || (modeJeu != 0 && joueurCourant == 1);
+    }
+
+    // Le viseur et le jeton du haut suivent la colonne visée.
+    void placerViseur(int c) {
+        float x = xPlateau + (c - 1) * tailleCellule;
+        if (viseur != null) {
+            viseur.setX(x);
+        }
+        if (jetonTopJ1 != null) {
+            jetonTopJ1.setX(x);
+            jetonTopJ2.setX(x);
+        }
+    }
+
+    // Pose le jeton du joueur courant dans la colonne c (1..7) avec sa chute ; rend sa rangée 1..6, 0 si
+    // la colonne est pleine. Les modes 1, 2 et la partie en ligne jouent tous par ici.
+    int jouerColonne(int c) {
+        int y = rangeeLibre(grille, c - 1);
+        if (y < 0) {
+            return 0;
+        }
+        arreterChrono();
+        if (dernierJetonMarque && derniereColonne > 0) {
+            cellules[derniereColonne - 1][derniereRangee - 1].setImageResource(jetonDe(grille[derniereColonne - 1][derniereRangee - 1], false));
+        }
+        grille[c - 1][y] = joueurCourant;
+        nbCoups++;
+        derniereColonne = c;
+        derniereRangee = y + 1;
+        ImageView jeton = cellules[c - 1][y];
+        jeton.setImageResource(jetonDe(joueurCourant, dernierJetonMarque));
+        jeton.setAlpha(1f);
+        jeton.setVisibility(View.VISIBLE);
+        // Il tombe depuis le haut du plateau : plus il traverse de rangées, plus sa chute dure.
+        int chute = 6 - y;
+        jeton.setTranslationY(-chute * tailleCellule);
+        long duree = 80L + 60L * chute;
+        jeton.setLayerType(View.LAYER_TYPE_HARDWARE, null);
+        jeton.animate().translationY(0).setDuration(duree)
+                .setInterpolator(new android.view.animation.AccelerateInterpolator())
+                .withEndAction(finCellule(c * 10 + y + 1));
+        placerViseur(c);
+        poster(new MenuFlowActions(this, 27), duree);
+        return y + 1;
+    }
+
+    // La colonne touchée s'éclaire un instant.
+    void eclairerColonne(int c) {
+        ImageView colonne = colonnes[c - 1];
+        colonne.setAlpha(0.35f);
+        colonne.setLayerType(View.LAYER_TYPE_HARDWARE, null);
+        colonne.animate().alpha(0f).setDuration(300).withEndAction((Runnable) colonne.getTag());
+    }
+
+    // La forme de la ligne trouvée : sa direction et sa longueur choisissent l'étape qui la montre.
+    Runnable etapeForme() {
+        int dy = ligneGagnante[1];
+        int n = ligneGagnante[4];
+        if (ligneGagnante[0] == 0) {
+            return new MenuLoadingActions(this, 20);
+        }
+        if (dy == 0) {
+            return n == 4 ? new MenuActionRunnableA(this, 16) : n == 5 ? new MenuActionRunnableB(this, 19)
+                    : n == 6 ? new MenuButtonActions(this, 8) : new MenuTaskRunnableFive(this, 1);
+        }
+        if (dy > 0) {
+            return n == 4 ? new MenuSoundActions(this, 29) : n == 5 ? new MenuOverlayActions(this, 24) : new MenuGameActions(this, 10);
+        }
+        return n == 4 ? new MenuScreenActions(this, 28) : n == 5 ? new MenuActionRunnableB(this, 28) : new MenuRunnableDispatcherAlt(this, 5);
+    }
+
+    // Une barre d'un centre à l'autre des cases extrêmes de la ligne, tournée dans sa direction.
+    ImageView placerForme(int drawable, Runnable fin) {
+        int[] l = ligneGagnante;
+        int x1 = centreX(l[2]);
+        int y1 = centreY(l[3]);
+        int x2 = centreX(l[2] + (l[4] - 1) * l[0]);
+        int y2 = centreY(l[3] + (l[4] - 1) * l[1]);
+        int longueur = (int) Math.hypot(x2 - x1, y2 - y1) + tailleCellule * 3 / 4;
+        int epaisseur = Math.max(2, tailleCellule / 4);
+        ImageView forme = creerImage(drawable, (x1 + x2 - longueur) / 2, (y1 + y2 - epaisseur) / 2, longueur, epaisseur);
+        forme.setRotation((float) Math.toDegrees(Math.atan2(y2 - y1, x2 - x1)));
+        retirer(shapeLigne);
+        shapeLigne = forme;
+        apparaitre(forme, fin);
+        return forme;
+    }
+
+    // Fin de chute : le son suit la hauteur de la chute, puis la règle juge le coup.
+    public static void finChute(Menu menu) {
+        if (menu.modeJeu == 0) {
+            return;
+        }
+        menu.poster(new MenuTaskRunnableFive(menu, 12 + 7 - menu.derniereRangee), 0);
+        menu.poster(new MenuTaskRunnableFive(menu, 10), 0);
+    }
+
+    // Quatre alignés : la manche est finie ; grille pleine : égalité ; sinon au tour suivant.
+    public void FinChute() {
+        if (modeJeu == 0) {
+            return;
+        }
+        ligneGagnante = ligneGagnante(grille, derniereColonne - 1, derniereRangee - 1);
+        if (ligneGagnante != null) {
+            poster(new MenuFlowActions(this, 28), 0);
+        } else if (nbCoups >= 42) {
+            poster(new MenuTaskRunnableSix(this, 0), 300);
+        } else {
+            poster(new MenuFlowActions(this, 29), 0);
+        }
+    }
+
+    public static void invokeFinChute(Menu menu) {
+        menu.poster(menu.etapeForme(), 0);
+        menu.poster(new MenuTaskRunnableFive(menu, 21), 900);
+    }
+
+    public static void callFinChute(Menu menu) {
+        menu.poster(new MenuLoadingActions(menu, 28), 0);
+    }
+
+    // La manche est gagnée par le joueur courant : l'ordinateur ou l'adversaire en ligne la fait perdre.
+    public void FinChute2() {
+        if (modeJeu == 0) {
+            return;
+        }
+        if (modeJeu != 2 && joueurCourant == 2) {
+            poster(new MenuGameActions(this, 0), 0);
+        } else {
+            poster(new MenuFlowActions(this, 26), 0);
+        }
+    }
+
+    // Grille pleine sans ligne : égalité, la manche se rejoue.
+    public void FinChute3() {
+        if (modeJeu == 0) {
+            return;
+        }
+        message(getString(R.string.jeu_egalite));
+        poster(new MenuTaskRunnableFive(this, 6), 0);
+        poster(new MenuTaskRunnableSix(this, 18), 1200);
+    }
+
+    // Une touche de colonne n'est jouée que si les touches sont permises, que le tour est à ce téléphone
+    // et que la colonne a une case libre.
+    public void verification_flag_click() {
+        int c = colonneTouchee;
+        colonneTouchee = 0;
+        if (c == 0 || flagTouch != 0 || !tourLocal() || quitJeuAffiche()) {
+            return;
+        }
+        if (rangeeLibre(grille, c - 1) < 0) {
+            return;
+        }
+        new MenuTaskRunnableTwo(this, 13).run();
+        eclairerColonne(c);
+        jouerColonne(c);
+    }
+
+    public static void invokeInitHorizontal4(Menu menu) {
+        menu.shapeHorizontal4 = menu.placerForme(R.drawable.shape_horizontal4, new MenuActionRunnableA(menu, 15));
+    }
+
+    public static void initHorizontal5(Menu menu) {
+        menu.shapeHorizontal5 = menu.placerForme(R.drawable.shape_horizontal5, new MenuActionRunnableB(menu, 8));
+    }
+
+    public static void runInitHorizontal6(Menu menu) {
+        menu.shapeHorizontal6 = menu.placerForme(R.drawable.shape_horizontal6, new MenuActionRunnableB(menu, 7));
+    }
+
+    public static void invokeInitHorizontal7(Menu menu) {
+        menu.shapeHorizontal7 = menu.placerForme(R.drawable.shape_horizontal7, new MenuActionRunnableB(menu, 6));
+    }
+
+    public static void initVerticale(Menu menu) {
+        menu.shapeVerticale = menu.placerForme(R.drawable.shape_vertical, new MenuLoadingActions(menu, 19));
+    }
+
+    public static void initDiagonaleHaut4(Menu menu) {
+        menu.shapeDiagonaleHaut4 = menu.placerForme(R.drawable.shape_diagonale_haut4, new MenuSoundActions(menu, 28));
+    }
+
+    public static void initDiagonaleHaut5(Menu menu) {
+        menu.shapeDiagonaleHaut5 = menu.placerForme(R.drawable.shape_diagonale_haut5, new MenuOverlayActions(menu, 23));
+    }
+
+    public static void initDiagonaleHaut6(Menu menu) {
+        menu.shapeDiagonaleHaut6 = menu.placerForme(R.drawable.shape_diagonale_haut6, new MenuGameActions(menu, 9));
+    }
+
+    public static void initDiagonaleBas4(Menu menu) {
+        menu.shapeDiagonaleBas4 = menu.placerForme(R.drawable.shape_diagonale_bas4, new MenuScreenActions(menu, 27));
+    }
+
+    public static void invokeInitDiagonaleBas5(Menu menu) {
+        menu.shapeDiagonaleBas5 = menu.placerForme(R.drawable.shape_diagonale_bas5, new MenuActionRunnableB(menu, 10));
+    }
+
+    public static void initDiagonaleBas6(Menu menu) {
+        menu.shapeDiagonaleBas6 = menu.placerForme(R.drawable.shape_diagonale_bas6, new MenuActionRunnableB(menu, 9));
+    }
+
     public void layer_none_basPlateau() { layerNone(basPlateau); }
     public void layer_none_basPlateau_INV() { layerNone(basPlateau_INV); }
     public void layer_none_basPlateauRed() { layerNone(basPlateauRed); }
@@ -424,87 +842,372 @@ public class Menu extends Activity {
     public void layer_none_textNbJeton() { layerNone(textNbJeton); }
     public void layer_none_view1() { layerNone(view1); }
     public void layer_none_viseur() { layerNone(viseur); }
-    public void verification_flag_click() {}
-    public static void callFinChute(Menu menu) {}
-    public static void finChute(Menu menu) {}
-    public static void initDiagonaleBas4(Menu menu) {}
-    public static void initDiagonaleBas6(Menu menu) {}
-    public static void initDiagonaleHaut4(Menu menu) {}
-    public static void initDiagonaleHaut5(Menu menu) {}
-    public static void initDiagonaleHaut6(Menu menu) {}
-    public static void initHorizontal5(Menu menu) {}
-    public static void initVerticale(Menu menu) {}
-    public static void invokeFinChute(Menu menu) {}
-    public static void invokeInitDiagonaleBas5(Menu menu) {}
-    public static void invokeInitHorizontal4(Menu menu) {}
-    public static void invokeInitHorizontal7(Menu menu) {}
-    public static void runInitHorizontal6(Menu menu) {}
 
     // ===== 1.2 Mode 1 player vs computer (issue 4) =====
-    public void AdversaireAuto() {}
-    public void Fonction1Joueur() {}
-    public void Fonction1JoueurBis() {}
-    public void Init_Jeu_1Joueur() {}
-    public void Init_Jeu_1Joueur_00() {}
-    public void Init_Jeu_1Joueur_01() {}
-    public void Lancement1Joueur() {}
-    public void Lancement1Joueur00() {}
-    public void Lancement1Joueur00_Bis() {}
-    public void Lancement1Joueur01() {}
-    public void Lancement1Joueur02() {}
-    public void Lancement1Joueur03() {}
-    public void Lancement1Joueur04() {}
-    public void Lancement1Joueur05() {}
-    public void Lancement1Joueur06() {}
-    public void Lancement1Joueur07() {}
+    // Le hasard départage les coups de l'ordinateur ; son niveau (1..4) est le champ niveau des réglages.
+    java.util.Random hasard = new java.util.Random();
+
+    static final int INFINI = 1_000_000;
+    static final int[] POIDS = {0, 1, 8, 40, 0};
+
+    // Le coup de l'ordinateur (joueur 2), colonne 0..6 : au hasard au niveau 1 ; dès le niveau 2 il prend
+    // un coup gagnant et bloque celui du joueur ; aux niveaux 3 et 4 il cherche 4 puis 6 coups plus loin.
+    static int coupOrdinateur(int[][] g, int niveau, java.util.Random hasard) {
+        if (niveau >= 2) {
+            int c = coupGagnant(g, 2);
+            if (c < 0) {
+                c = coupGagnant(g, 1);
+            }
+            if (c >= 0) {
+                return c;
+            }
+        }
+        if (niveau >= 3) {
+            int meilleur = -1;
+            int score = -INFINI;
+            int profondeur = niveau == 3 ? 3 : 5;
+            for (int c : ORDRE_COLONNES) {
+                int y = rangeeLibre(g, c);
+                if (y < 0) {
+                    continue;
+                }
+                g[c][y] = 2;
+                int s = -negamax(g, 1, profondeur, -INFINI, -score);
+                g[c][y] = 0;
+                if (meilleur < 0 || s > score) {
+                    score = s;
+                    meilleur = c;
+                }
+            }
+            return meilleur;
+        }
+        // Une colonne libre au hasard, celles du centre plus souvent.
+        int total = 0;
+        int[] poids = new int[7];
+        for (int c = 0; c < 7; c++) {
+            poids[c] = rangeeLibre(g, c) < 0 ? 0 : 4 - Math.abs(3 - c);
+            total += poids[c];
+        }
+        if (total == 0) {
+            return -1;
+        }
+        int tirage = hasard.nextInt(total);
+        for (int c = 0; c < 7; c++) {
+            tirage -= poids[c];
+            if (tirage < 0) {
+                return c;
+            }
+        }
+        return -1;
+    }
+
+    // La colonne où le joueur aligne quatre jetons tout de suite, -1 s'il n'y en a pas.
+    static int coupGagnant(int[][] g, int joueur) {
+        for (int c : ORDRE_COLONNES) {
+            int y = rangeeLibre(g, c);
+            if (y < 0) {
+                continue;
+            }
+            g[c][y] = joueur;
+            boolean gagne = ligneGagnante(g, c, y) != null;
+            g[c][y] = 0;
+            if (gagne) {
+                return c;
+            }
+        }
+        return -1;
+    }
+
+    // Négamax avec élagage alpha-bêta : la valeur de la position pour le joueur qui doit jouer.
+    static int negamax(int[][] g, int joueur, int profondeur, int alpha, int beta) {
+        if (profondeur == 0) {
+            return evaluer(g, joueur);
+        }
+        boolean libre = false;
+        for (int c : ORDRE_COLONNES) {
+            int y = rangeeLibre(g, c);
+            if (y < 0) {
+                continue;
+            }
+            libre = true;
+            g[c][y] = joueur;
+            int s = ligneGagnante(g, c, y) != null ? 100_000 + profondeur : -negamax(g, 3 - joueur, profondeur - 1, -beta, -alpha);
+            g[c][y] = 0;
+            if (s > alpha) {
+                alpha = s;
+            }
+            if (alpha >= beta) {
+                break;
+            }
+        }
+        return libre ? alpha : 0;
+    }
+
+    // Chaque fenêtre de quatre cases qui n'a les jetons que d'un joueur compte pour lui ; le centre aussi.
+    static int evaluer(int[][] g, int joueur) {
+        int total = 0;
+        for (int x = 0; x < 7; x++) {
+            for (int y = 0; y < 6; y++) {
+                if (x == 3 && g[x][y] != 0) {
+                    total += g[x][y] == joueur ? 3 : -3;
+                }
+                for (int[] d : DIRECTIONS) {
+                    if (!dansGrille(x + 3 * d[0], y + 3 * d[1])) {
+                        continue;
+                    }
+                    int a = 0;
+                    int b = 0;
+                    for (int k = 0; k < 4; k++) {
+                        int v = g[x + k * d[0]][y + k * d[1]];
+                        if (v == joueur) {
+                            a++;
+                        } else if (v != 0) {
+                            b++;
+                        }
+                    }
+                    total += b == 0 ? POIDS[a] : a == 0 ? -POIDS[b] : 0;
+                }
+            }
+        }
+        return total;
+    }
+
+    public void AdversaireAuto() {
+        if (modeJeu != 1 || joueurCourant != 2 || quitJeuAffiche()) {
+            if (modeJeu == 1 && joueurCourant == 2) {
+                // Le cadre de sortie est ouvert : l'ordinateur attend qu'il se ferme.
+                poster(new MenuTaskRunnableSix(this, 15), 500);
+            }
+            return;
+        }
+        int c = coupOrdinateur(grille, niveau, hasard);
+        if (c >= 0) {
+            jouerColonne(c + 1);
+        }
+    }
+
+    // Le bouton, l'image et le texte « 1 joueur » du menu ouvrent l'écran de choix.
+    public static void boutonJoueur1Placement(Menu menu, View view) {
+        menu.choisirMode(1);
+    }
+
+    public static void joueur1Placement(Menu menu, View view) {
+        menu.choisirMode(1);
+    }
+
+    public static void textJoueur1Placement(Menu menu, View view) {
+        menu.choisirMode(1);
+    }
+
+    // La mise en place d'une partie contre l'ordinateur : une étape de etapeLancement par membre.
+    public void Fonction1Joueur() {
+        modeJeu = 1;
+        suivante(0, new MenuTaskRunnableThree(this, 13));
+    }
+
+    public static void fonction1JoueurBis(Menu menu) {
+        menu.suivante(1, new MenuTaskRunnableSix(menu, 6));
+    }
+
+    public void Fonction1JoueurBis() {
+        suivante(2, new MenuTaskRunnableThree(this, 15));
+    }
+
+    public static void callFonction1Joueur(Menu menu) {
+        menu.suivante(3, new MenuGameActions(menu, 19));
+    }
+
+    public void Lancement1Joueur() {
+        suivante(4, new MenuActionRunnableA(this, 21));
+    }
+
+    public static void lancement1Joueur(Menu menu) {
+        menu.suivante(5, new MenuGameActions(menu, 20));
+    }
+
+    public void Lancement1Joueur00() {
+        suivante(6, new MenuTaskRunnableFive(this, 0));
+    }
+
+    public void Lancement1Joueur00_Bis() {
+        suivante(7, new MenuGameActions(this, 21));
+    }
+
+    public void Lancement1Joueur01() {
+        suivante(8, new MenuGameActions(this, 22));
+    }
+
+    public void Lancement1Joueur02() {
+        suivante(9, new MenuTaskRunnableThree(this, 28));
+    }
+
+    public static void runLancement1Joueur03(Menu menu) {
+        menu.suivante(10, new MenuTaskRunnableSeven(menu, 24));
+    }
+
+    public void Lancement1Joueur03() {
+        suivante(11, new MenuRunnableDispatcherAlt(this, 3));
+    }
+
+    public static void InvokeLancement1Joueur04(Menu menu) {
+        menu.suivante(12, new MenuGameActions(menu, 24));
+    }
+
+    public void Lancement1Joueur04() {
+        suivante(13, new MenuTaskRunnableOne(this, 13));
+    }
+
+    public static void lancement1Joueur05(Menu menu) {
+        menu.suivante(14, new MenuGameActions(menu, 25));
+    }
+
+    public void Lancement1Joueur05() {
+        suivante(15, new MenuTaskRunnableSeven(this, 25));
+    }
+
+    public void Lancement1Joueur06() {
+        suivante(16, new MenuSettingsActions(this, 29));
+    }
+
+    public static void runLancement1Joueur07(Menu menu) {
+        menu.suivante(17, new MenuTaskRunnableTwo(menu, 12));
+    }
+
+    public void Lancement1Joueur07() {
+        suivante(18, new MenuActionRunnableB(this, 20));
+    }
+
+    public void Init_Jeu_1Joueur() {
+        suivante(19, new MenuButtonActions(this, 6));
+    }
+
+    public void Init_Jeu_1Joueur_00() {
+        suivante(20, new MenuButtonActions(this, 7));
+    }
+
+    public void Init_Jeu_1Joueur_01() {
+        suivante(21, new MenuActionRunnableA(this, 27));
+    }
+
     public void layer_none_boutonJoueur1() { layerNone(boutonJoueur1); }
     public void layer_none_joueur1() { layerNone(joueur1); }
     public void layer_none_textJeu1Joueur() { layerNone(textJeu1Joueur); }
     public void layer_none_textJoueur1() { layerNone(textJoueur1); }
     public void layer_none_textNom1Joueur() { layerNone(textNom1Joueur); }
-    public static void boutonJoueur1Placement(Menu menu, View view) {}
-    public static void callFonction1Joueur(Menu menu) {}
-    public static void fonction1JoueurBis(Menu menu) {}
-    public static void InvokeLancement1Joueur04(Menu menu) {}
-    public static void joueur1Placement(Menu menu, View view) {}
-    public static void lancement1Joueur(Menu menu) {}
-    public static void lancement1Joueur05(Menu menu) {}
-    public static void runLancement1Joueur03(Menu menu) {}
-    public static void runLancement1Joueur07(Menu menu) {}
-    public static void textJoueur1Placement(Menu menu, View view) {}
 
     // ===== 1.3 Mode 2 players (issue 4) =====
-    public void Fonction2Joueur() {}
-    public void Fonction2JoueurBis() {}
-    public void Init_Jeu_2Joueur() {}
-    public void Init_Jeu_2Joueur_00() {}
-    public void Init_Jeu_2Joueur_01() {}
-    public void Lancement2Joueur() {}
-    public void Lancement2Joueur00() {}
-    public void Lancement2Joueur00_Bis() {}
-    public void Lancement2Joueur01() {}
-    public void Lancement2Joueur02() {}
-    public void Lancement2Joueur03() {}
-    public void Lancement2Joueur04() {}
-    public void Lancement2Joueur05() {}
-    public void Lancement2Joueur06() {}
-    public void Lancement2Joueur07() {}
+    // Le bouton, les images et le texte « 2 joueurs » du menu ouvrent l'écran de choix.
+    public static void boutonJoueur2Placement(Menu menu, View view) {
+        menu.choisirMode(2);
+    }
+
+    public static void callJoueur21Placement(Menu menu, View view) {
+        menu.choisirMode(2);
+    }
+
+    public static void joueur22Placement(Menu menu, View view) {
+        menu.choisirMode(2);
+    }
+
+    public static void textJoueur2Placement(Menu menu, View view) {
+        menu.choisirMode(2);
+    }
+
+    // La mise en place d'une partie à deux sur ce téléphone : les mêmes étapes que contre l'ordinateur.
+    public void Fonction2Joueur() {
+        modeJeu = 2;
+        suivante(0, new MenuActionRunnerOne(this, 19));
+    }
+
+    public static void fonction2Joueur(Menu menu) {
+        menu.suivante(1, new MenuSettingsActions(menu, 13));
+    }
+
+    public static void runFonction2JoueurBis(Menu menu) {
+        menu.suivante(2, new MenuTaskRunnableOne(menu, 24));
+    }
+
+    public void Fonction2JoueurBis() {
+        suivante(3, new MenuTaskRunnableOne(this, 25));
+    }
+
+    public static void fonction2JoueurSuite(Menu menu) {
+        menu.suivante(4, new MenuTaskRunnableOne(menu, 26));
+    }
+
+    public static void fonction2JoueurFin(Menu menu) {
+        menu.suivante(5, new MenuGameActions(menu, 27));
+    }
+
+    public void Lancement2Joueur() {
+        suivante(6, new MenuGameActions(this, 28));
+    }
+
+    public void Lancement2Joueur00() {
+        suivante(7, new MenuActionRunnableA(this, 5));
+    }
+
+    public void Lancement2Joueur00_Bis() {
+        suivante(8, new MenuGameActions(this, 29));
+    }
+
+    public void Lancement2Joueur01() {
+        suivante(9, new MenuFlowActions(this, 0));
+    }
+
+    public void Lancement2Joueur02() {
+        suivante(10, new MenuTaskRunnableThree(this, 14));
+    }
+
+    public static void lancement2Joueur03(Menu menu) {
+        menu.suivante(11, new MenuFlowActions(menu, 2));
+    }
+
+    public void Lancement2Joueur03() {
+        suivante(12, new MenuTaskRunnableThree(this, 17));
+    }
+
+    public static void invokeLancement2Joueur04(Menu menu) {
+        menu.suivante(13, new MenuFlowActions(menu, 3));
+    }
+
+    public void Lancement2Joueur04() {
+        suivante(14, new MenuActionRunnableA(this, 26));
+    }
+
+    public static void lancement2Joueur05(Menu menu) {
+        menu.suivante(15, new MenuFlowActions(menu, 5));
+    }
+
+    public void Lancement2Joueur05() {
+        suivante(16, new MenuFlowActions(this, 6));
+    }
+
+    public void Lancement2Joueur06() {
+        suivante(17, new MenuFlowActions(this, 7));
+    }
+
+    public void Lancement2Joueur07() {
+        suivante(18, new MenuTaskRunnableSix(this, 24));
+    }
+
+    public void Init_Jeu_2Joueur() {
+        suivante(19, new MenuScreenActions(this, 3));
+    }
+
+    public void Init_Jeu_2Joueur_00() {
+        suivante(20, new MenuScreenActions(this, 4));
+    }
+
+    public void Init_Jeu_2Joueur_01() {
+        suivante(21, new MenuActionRunnableA(this, 27));
+    }
+
     public void layer_none_boutonJoueur2() { layerNone(boutonJoueur2); }
     public void layer_none_joueur21() { layerNone(joueur21); }
     public void layer_none_joueur22() { layerNone(joueur22); }
     public void layer_none_textJoueur2() { layerNone(textJoueur2); }
     public void layer_none_textNom2Joueur() { layerNone(textNom2Joueur); }
-    public static void boutonJoueur2Placement(Menu menu, View view) {}
-    public static void callJoueur21Placement(Menu menu, View view) {}
-    public static void fonction2Joueur(Menu menu) {}
-    public static void fonction2JoueurFin(Menu menu) {}
-    public static void fonction2JoueurSuite(Menu menu) {}
-    public static void invokeLancement2Joueur04(Menu menu) {}
-    public static void joueur22Placement(Menu menu, View view) {}
-    public static void lancement2Joueur03(Menu menu) {}
-    public static void lancement2Joueur05(Menu menu) {}
-    public static void runFonction2JoueurBis(Menu menu) {}
-    public static void textJoueur2Placement(Menu menu, View view) {}
 
     // ===== 1.4 Mode "3Joueur" (issue 4) =====
     public void Init_Jeu_3Joueur_00() {}
@@ -570,28 +1273,723 @@ public class Menu extends Activity {
     public static void textOnlinePlacementAlt(Menu menu, View view) {}
 
     // ===== 1.6 Game flow (turns, rounds, end of game, replay, timers, touch gating, scores) (issue 4) =====
-    public void Affiche_Background() {}
-    public void AfficheRoundTop() {}
-    public void Deblocage_Decision() {}
-    public void DecalageDeblocage() {}
-    public void DecalageTourA() {}
-    public void DisplayContinuer() {}
-    public void DisplayContinuer2() {}
-    public void DisplayMode() {}
-    public void DisplayMode2() {}
-    public void DisplayRejouer() {}
-    public void DisplayRejouer2() {}
-    public void DisplayRejouer2Bis() {}
-    public void DisplayRejouer3() {}
-    public void DisplayRejouer3Bis() {}
-    public void DisplayRejouerBis() {}
-    public void FinPartieGagne() {}
-    public void FinPartieGagne2() {}
-    public void FinPartieGagne3() {}
-    public void FinPartiePerdu2() {}
-    public void FinPartiePerdu3() {}
-    public void FLAG_TOUCH() {}
-    public void Inverseur() {}
+    // Les réglages de la partie, lus au lancement (écrits par l'écran des réglages).
+    boolean timerActif;
+    int manchesGagnantes = 1;
+    boolean dernierJetonMarque;
+    int jetonJ1 = R.drawable.jeton_rouge;
+    int jetonJ2 = R.drawable.jeton_jaune;
+    int styleColonne = R.drawable.colonne_classique;
+    int scoreJ1;
+    int scoreJ2;
+    int manche = 1;
+    int premierJoueur = 1;
+    // Le chrono d'un coup : secondes restantes, et le pas posté tant qu'il tourne.
+    int secondes = 30;
+    boolean chronoEnCours;
+    Runnable tickChrono;
+    TextView textChrono;
+    ImageView fondJeu;
+    ImageView boutonContinuer;
+    TextView texteContinuer;
+    ImageView boutonRejouer;
+    TextView texteRejouer;
+    ImageView boutonMenuFin;
+    TextView texteMenuFin;
+    TextView texteQuitter;
+    TextView texteQuitJeu;
+    TextView ouiQuitJeu;
+    TextView nonQuitJeu;
+    ImageView boutonJouer;
+    ImageView boutonMenuChoix;
+
+    static final int BLANC = Color.WHITE;
+
+    // Les réglages lus par l'écran des réglages (section 1.7 : jeton 1 jaune, 2 rouge ; timer 1 : 30 s par
+    // coup ; round : les manches à gagner ; dernier 1 : le dernier jeton marqué ; colonne 0..2 : son style).
+    void lireReglagesJeu() {
+        lireReglages();
+        timerActif = timer == 1;
+        manchesGagnantes = Math.max(1, round);
+        jetonJ1 = jeton == 2 ? R.drawable.jeton_rouge : R.drawable.jeton_jaune;
+        jetonJ2 = jeton == 2 ? R.drawable.jeton_jaune : R.drawable.jeton_rouge;
+        dernierJetonMarque = dernier == 1;
+        styleColonne = colonne == 1 ? R.drawable.colonne_fleche_fine : colonne == 2 ? R.drawable.colonne_fleche_gros : R.drawable.colonne_classique;
+    }
+
+    static boolean estPlace(View v) {
+        return v != null && v.getParent() != null;
+    }
+
+    void apparaitre(View v, Runnable fin) {
+        v.setAlpha(0f);
+        fondu(v, 1f, fin);
+    }
+
+    void fondu(View v, float alpha, Runnable fin) {
+        if (v == null) {
+            return;
+        }
+        v.setLayerType(View.LAYER_TYPE_HARDWARE, null);
+        // Une vue sans layer_none à elle quitte sa couche ici.
+        v.animate().alpha(alpha).setDuration(250).withEndAction(fin != null ? fin : () -> layerNone(v));
+    }
+
+    // Une étape de la mise en place puis la suivante : les chaînes des modes 1 et 2 (et de la partie en
+    // ligne) passent par là. Les bips de départ laissent plus de temps.
+    void suivante(int etape, Runnable prochaine) {
+        if (modeJeu == 0) {
+            return;
+        }
+        etapeLancement(etape);
+        poster(prochaine, etape >= 15 && etape <= 17 ? 400 : 40);
+    }
+
+    void etapeLancement(int etape) {
+        switch (etape) {
+            case 0:
+                lireReglagesJeu();
+                scoreJ1 = 0;
+                scoreJ2 = 0;
+                manche = 1;
+                premierJoueur = 1;
+                flagTouch = 1;
+                layoutPrincipal.removeAllViews();
+                break;
+            case 1:
+                fondJeu = creerImage(R.drawable.main, 0, 0, largeurEcran, hauteurEcran);
+                break;
+            case 2:
+                placerPlateau();
+                break;
+            case 3:
+                placerCellules();
+                break;
+            case 4:
+                placerColonnes();
+                break;
+            case 5:
+                placerNoms();
+                break;
+            case 6:
+                placerScores();
+                break;
+            case 7:
+                String libelle = modeJeu == 1 ? getString(R.string.jeu_niveau, niveau) : getString(R.string.jeu_deux_joueurs);
+                textJeu1Joueur = creerTexte(libelle, l(0.2), (int) (hauteurEcran * 0.165), l(0.6), l(0.05), BLANC);
+                apparaitre(textJeu1Joueur, new MenuTaskRunnableFour(this, 9));
+                break;
+            case 8:
+                poster(new MenuOverlayActions(this, 26), 0);
+                break;
+            case 9:
+                placerTours();
+                break;
+            case 10:
+                placerChrono();
+                break;
+            case 11:
+                placerQuitter();
+                break;
+            case 12:
+                textNbJeton = creerTexte("", l(0.02), yPlateau + 6 * tailleCellule + l(0.06), l(0.4), l(0.045), BLANC);
+                textNbJeton.setGravity(android.view.Gravity.START);
+                break;
+            case 13:
+                poster(new MenuTaskRunnableFive(this, 9), 0);
+                break;
+            case 14:
+                placerJetonsTop();
+                break;
+            case 15:
+                poster(new MenuTaskRunnableFive(this, 11), 0);
+                break;
+            case 16:
+                poster(new MenuTaskRunnableFive(this, 2), 0);
+                break;
+            case 17:
+                poster(new MenuTaskRunnableFive(this, 12), 0);
+                break;
+            case 18:
+                textRound2 = creerTexte("", 0, yPlateau + 6 * tailleCellule + l(0.11), largeurEcran, l(0.07), BLANC);
+                break;
+            case 19:
+                viderGrille();
+                joueurCourant = premierJoueur;
+                break;
+            case 20:
+                poster(new MenuFlowActions(this, 24), 0);
+                break;
+            default:
+                break;
+        }
+    }
+
+    // Le plateau tient dans la largeur et dans 55 % de la hauteur ; le haut du plateau porte le jeton
+    // du joueur qui vise, le bas ferme la grille.
+    void placerPlateau() {
+        tailleCellule = Math.min(l(0.128), (int) (hauteurEcran * 0.085));
+        hauteurHaut = tailleCellule * 9 / 10;
+        xPlateau = (largeurEcran - 7 * tailleCellule) / 2;
+        yPlateau = (int) (hauteurEcran * 0.28);
+        int largeur = 7 * tailleCellule;
+        int yBas = yPlateau + 6 * tailleCellule;
+        hautPlateau = creerImage(R.drawable.haut_plateau, xPlateau, yPlateau - hauteurHaut, largeur, hauteurHaut);
+        hautPlateauRed = creerImage(R.drawable.haut_plateau_red, xPlateau, yPlateau - hauteurHaut, largeur, hauteurHaut);
+        hautPlateauRed.setAlpha(0f);
+        plateau = creerImage(R.drawable.plateau, xPlateau, yPlateau, largeur, 6 * tailleCellule);
+        basPlateau = creerImage(R.drawable.bas_plateau, xPlateau, yBas, largeur, tailleCellule / 2);
+        basPlateauRed = creerImage(R.drawable.bas_plateau_red, xPlateau, yBas, largeur, tailleCellule / 2);
+        basPlateauRed.setAlpha(0f);
+        apparaitre(plateau, new MenuOverlayActions(this, 22));
+        apparaitre(hautPlateau, new MenuTaskRunnableSix(this, 1));
+        apparaitre(basPlateau, new MenuTaskRunnableFive(this, 28));
+    }
+
+    void placerNoms() {
+        String nom1 = modeJeu == 1 ? getString(R.string.jeu_vous) : getString(R.string.jeu_joueur, 1);
+        String nom2 = modeJeu == 1 ? getString(R.string.Nom_Ordinateur) : getString(R.string.jeu_joueur, 2);
+        int y = (int) (hauteurEcran * 0.10);
+        textNom1Joueur = creerTexte(nom1, l(0.02), y, l(0.3), l(0.07), BLANC);
+        textNom2Joueur = creerTexte(nom2, l(0.68), y, l(0.3), l(0.07), BLANC);
+        apparaitre(textNom1Joueur, new MenuTaskRunnableFour(this, 20));
+        apparaitre(textNom2Joueur, new MenuTaskRunnableFour(this, 29));
+    }
+
+    void placerScores() {
+        int y = (int) (hauteurEcran * 0.10);
+        textScoreP1 = creerTexte("0", l(0.34), y, l(0.1), l(0.07), BLANC);
+        textScoreP2 = creerTexte("0", l(0.56), y, l(0.1), l(0.07), BLANC);
+        apparaitre(textScoreP1, new MenuSettingsActions(this, 11));
+        apparaitre(textScoreP2, new MenuSettingsActions(this, 22));
+    }
+
+    void afficherScores() {
+        textScoreP1.setText(String.valueOf(scoreJ1));
+        textScoreP2.setText(String.valueOf(scoreJ2));
+    }
+
+    void placerTours() {
+        int y = (int) (hauteurEcran * 0.10) + l(0.075);
+        tourJoueur1 = creerImage(R.drawable.tour_joueur, l(0.07), y, l(0.2), l(0.015));
+        tourJoueur2 = creerImage(R.drawable.tour_joueur, l(0.73), y, l(0.2), l(0.015));
+        tourJoueur1.setAlpha(0.2f);
+        tourJoueur2.setAlpha(0.2f);
+    }
+
+    // Le jeton de chaque joueur au-dessus de la colonne visée, et le viseur sous lui.
+    void placerJetonsTop() {
+        int marge = tailleCellule / 14;
+        int x = xPlateau + 3 * tailleCellule;
+        int y = yPlateau - hauteurHaut + (hauteurHaut - tailleCellule) / 2;
+        viseur = creerImage(R.drawable.viseur, x, yPlateau - l(0.01), tailleCellule, l(0.01));
+        jetonTopJ1 = creerImage(jetonJ1, x, y + marge, tailleCellule - 2 * marge, tailleCellule - 2 * marge);
+        jetonTopJ2 = creerImage(jetonJ2, x, y + marge, tailleCellule - 2 * marge, tailleCellule - 2 * marge);
+        jetonTopJ1.setAlpha(0f);
+        jetonTopJ2.setAlpha(0f);
+        apparaitre(viseur, new MenuTaskRunnableTwo(this, 0));
+    }
+
+    void placerChrono() {
+        textChrono = null;
+        if (!timerActif) {
+            return;
+        }
+        int taille = l(0.12);
+        chrono = creerImage(R.drawable.chrono_, l(0.86), (int) (hauteurEcran * 0.165) - taille / 4, taille, taille);
+        textChrono = creerTexte("30", l(0.86), (int) (hauteurEcran * 0.165) - taille / 4, taille, taille, BLANC);
+        apparaitre(chrono, new MenuGameActions(this, 23));
+    }
+
+    // Le bouton de sortie : il ouvre le cadre « quitter la partie » (afficheQuitJeu).
+    void placerQuitter() {
+        int taille = l(0.14);
+        int y = hauteurEcran - taille - l(0.02);
+        quitter = creerImage(R.drawable.quitter, l(0.02), y, l(0.22), taille);
+        texteQuitter = creerTexte(getString(R.string.jeu_quitter), l(0.02), y, l(0.22), taille, BLANC);
+        quitter.setOnClickListener(new MenuClickDispatcher(this, 4));
+        apparaitre(quitter, new MenuGameActions(this, 3));
+    }
+
+    // Toutes les cases vides pour une nouvelle manche.
+    void viderGrille() {
+        grille = new int[7][6];
+        nbCoups = 0;
+        derniereColonne = 0;
+        derniereRangee = 0;
+        ligneGagnante = null;
+        for (ImageView[] colonne : cellules) {
+            for (ImageView jeton : colonne) {
+                if (jeton != null) {
+                    jeton.animate().cancel();
+                    jeton.setVisibility(View.INVISIBLE);
+                    jeton.setAlpha(1f);
+                    jeton.setTranslationY(0);
+                }
+            }
+        }
+        retirer(shapeLigne, finish, finish2);
+        if (textRound2 != null) {
+            textRound2.setText("");
+        }
+    }
+
+    void message(String texte) {
+        if (textRound2 != null) {
+            textRound2.bringToFront();
+            textRound2.setText(texte);
+            apparaitre(textRound2, new MenuActionRunnerTwo(this, 18));
+        }
+    }
+
+    String nomJoueur(int joueur) {
+        return (joueur == 1 ? textNom1Joueur : textNom2Joueur).getText().toString();
+    }
+
+    // Le chrono ne tourne que pour un joueur de ce téléphone, et seulement si le réglage l'a mis.
+    void demarrerChrono() {
+        arreterChrono();
+        if (!timerActif || textChrono == null) {
+            return;
+        }
+        chronoEnCours = true;
+        tickChrono = modeJeu == 3 ? new MenuSettingsActions(this, 4) : new MenuOverlayActions(this, 6);
+        poster(tickChrono, 1000);
+    }
+
+    void arreterChrono() {
+        chronoEnCours = false;
+        if (tickChrono != null) {
+            handler.removeCallbacks(tickChrono);
+            tickChrono = null;
+        }
+        secondes = 30;
+        afficherChrono();
+    }
+
+    // Rouge pour les cinq dernières secondes.
+    void afficherChrono() {
+        if (textChrono == null) {
+            return;
+        }
+        boolean rouge = chronoEnCours && secondes <= 5;
+        textChrono.setText(String.valueOf(secondes));
+        textChrono.setTextColor(rouge ? Color.RED : BLANC);
+        hautPlateauRed.setAlpha(rouge ? 1f : 0f);
+        basPlateauRed.setAlpha(rouge ? 1f : 0f);
+    }
+
+    // Une seconde du chrono : un bip sur chacune des cinq dernières, la fin du temps à zéro.
+    void pasChrono(Runnable pas, Runnable fin) {
+        if (!chronoEnCours) {
+            return;
+        }
+        secondes--;
+        afficherChrono();
+        if (secondes <= 0) {
+            tickChrono = null;
+            poster(fin, 0);
+            return;
+        }
+        if (secondes <= 5) {
+            poster(new MenuTaskRunnableFive(this, 4), 0);
+        }
+        tickChrono = pas;
+        poster(pas, 1000);
+    }
+
+    // Le temps est écoulé : le joueur perd son tour.
+    void finDuTemps() {
+        if (!chronoEnCours) {
+            return;
+        }
+        chronoEnCours = false;
+        flagTouch = 1;
+        poster(new MenuTaskRunnableFive(this, 5), 0);
+        message(getString(R.string.jeu_temps));
+        poster(new MenuOverlayActions(this, 4), 800);
+    }
+
+    public static void invokeFinTimer2Joueur(Menu menu) {
+        menu.pasChrono(new MenuOverlayActions(menu, 6), new MenuOverlayActions(menu, 3));
+    }
+
+    public static void runFinTimer3Joueur(Menu menu) {
+        menu.pasChrono(new MenuSettingsActions(menu, 4), new MenuSettingsActions(menu, 6));
+    }
+
+    public static void finTimer2Joueur(Menu menu) {
+        menu.finDuTemps();
+    }
+
+    // En ligne aussi le tour passe à l'adversaire (la section 1.4 lui envoie la fin du temps).
+    public static void finTimer3Joueur(Menu menu) {
+        menu.finDuTemps();
+    }
+
+    public static void finTimer2JoueurBis(Menu menu) {
+        if (menu.modeJeu == 0) {
+            return;
+        }
+        menu.textRound2.setText("");
+        menu.arreterChrono();
+        menu.poster(new MenuLoadingActions(menu, 28), 0);
+    }
+
+    // Le tour passe à l'autre joueur.
+    public void Inverseur() {
+        if (modeJeu == 0) {
+            return;
+        }
+        joueurCourant = 3 - joueurCourant;
+        poster(new MenuFlowActions(this, 24), 0);
+        poster(new MenuLoadingActions(this, 27), 150);
+    }
+
+    // Le tour affiché : la barre sous le nom et le jeton du haut du joueur courant.
+    public void DecalageTourA() {
+        boolean j1 = joueurCourant == 1;
+        fondu(tourJoueur1, j1 ? 1f : 0.2f, new MenuActionRunnableA(this, 18));
+        fondu(tourJoueur2, j1 ? 0.2f : 1f, new MenuActionRunnableA(this, 19));
+        fondu(jetonTopJ1, j1 ? 1f : 0f, new MenuRunnableDispatcherAlt(this, 7));
+        fondu(jetonTopJ2, j1 ? 0f : 1f, new MenuRunnableDispatcherAlt(this, 16));
+    }
+
+    // Les jetons qui restent au joueur courant, puis la décision de qui joue.
+    public void DecalageDeblocage() {
+        if (modeJeu == 0) {
+            return;
+        }
+        if (textNbJeton != null) {
+            int poses = 0;
+            for (int[] colonne : grille) {
+                for (int v : colonne) {
+                    poses += v == joueurCourant ? 1 : 0;
+                }
+            }
+            textNbJeton.setText(getString(R.string.jeu_jetons, 21 - poses));
+        }
+        poster(new MenuGameActions(this, 15), 0);
+    }
+
+    // L'ordinateur joue après un temps ; un joueur de ce téléphone retrouve les touches et son chrono ;
+    // en ligne, on attend le coup de l'adversaire.
+    public void Deblocage_Decision() {
+        if (modeJeu == 0) {
+            return;
+        }
+        if (modeJeu == 1 && joueurCourant == 2) {
+            poster(new MenuTaskRunnableSix(this, 15), 700);
+        } else if (tourLocal()) {
+            demarrerChrono();
+            poster(new MenuLoadingActions(this, 18), 0);
+        }
+    }
+
+    public void FLAG_TOUCH() {
+        flagTouch = 1;
+    }
+
+    public void Touch_delay_GO() {
+        flagTouch = 0;
+    }
+
+    // Le premier tour d'une manche.
+    public void Touch_delay_Lancement_GO() {
+        poster(new MenuLoadingActions(this, 27), 0);
+    }
+
+    // Les boutons des cadres de fin deviennent actifs.
+    public void Touch_delay_Plus_GO() {
+        flagTouch = 0;
+    }
+
+    public void Affiche_Background() {
+        if (!estPlace(backgroundMenu)) {
+            backgroundMenu = creerImage(R.drawable.accueil, 0, 0, largeurEcran, hauteurEcran);
+            apparaitre(backgroundMenu, new MenuTaskRunnableSix(this, 3));
+        }
+    }
+
+    // « Manche N » en haut de l'écran.
+    public void AfficheRoundTop() {
+        if (!estPlace(textRound1)) {
+            boutonRound = creerImage(R.drawable.bouton_round, l(0.3), l(0.02), l(0.4), l(0.08));
+            textRound1 = creerTexte("", l(0.3), l(0.02), l(0.4), l(0.08), BLANC);
+        }
+        textRound1.setText(getString(R.string.jeu_manche, manche));
+        apparaitre(boutonRound, new MenuActionRunnerOne(this, 27));
+        apparaitre(textRound1, new MenuActionRunnerTwo(this, 7));
+    }
+
+    // La manche gagnée par le joueur courant (le joueur de ce téléphone en modes 1 et 3).
+    public void FinPartieGagne() {
+        if (joueurCourant == 1) {
+            scoreJ1++;
+        } else {
+            scoreJ2++;
+        }
+        afficherScores();
+        poster(new MenuTaskRunnableFive(this, 19), 0);
+        message(modeJeu == 2 ? getString(R.string.jeu_manche_gagnee, nomJoueur(joueurCourant)) : getString(R.string.jeu_manche_gagnee_vous));
+        poster(new MenuLoadingActions(this, 29), 1200);
+    }
+
+    // Assez de manches : la partie est gagnée ; sinon la manche suivante.
+    public void FinPartieGagne2() {
+        if (modeJeu == 0) {
+            return;
+        }
+        int score = joueurCourant == 1 ? scoreJ1 : scoreJ2;
+        poster(score >= manchesGagnantes ? new MenuActionRunnableB(this, 11) : new MenuScreenActions(this, 13), 0);
+    }
+
+    public void FinPartieGagne3() {
+        poster(new MenuTaskRunnableFive(this, 20), 0);
+        finish = bandeauFin(R.drawable.finish1, new MenuSoundActions(this, 3));
+        message(modeJeu == 2 ? getString(R.string.jeu_partie_gagnee, nomJoueur(joueurCourant)) : getString(R.string.jeu_partie_gagnee_vous));
+        poster(new MenuScreenActions(this, 14), 1500);
+    }
+
+    // La manche gagnée par l'ordinateur (ou l'adversaire en ligne).
+    public void FinPartiePerdu2() {
+        scoreJ2++;
+        afficherScores();
+        poster(new MenuTaskRunnableFive(this, 3), 0);
+        message(getString(R.string.jeu_manche_gagnee, nomJoueur(2)));
+        poster(scoreJ2 >= manchesGagnantes ? new MenuActionRunnableB(this, 13) : new MenuScreenActions(this, 13), 1200);
+    }
+
+    public void FinPartiePerdu3() {
+        if (modeJeu == 0) {
+            return;
+        }
+        finish2 = bandeauFin(R.drawable.finish2, new MenuSoundActions(this, 14));
+        message(getString(R.string.jeu_partie_gagnee, nomJoueur(2)));
+        poster(new MenuScreenActions(this, 14), 1500);
+    }
+
+    ImageView bandeauFin(int drawable, Runnable fin) {
+        ImageView bandeau = creerImage(drawable, 0, yPlateau + 6 * tailleCellule + l(0.1), largeurEcran, l(0.09));
+        apparaitre(bandeau, fin);
+        textRound2.bringToFront();
+        return bandeau;
+    }
+
+    // Le cadre de fin de manche, sur le plateau, avec « manche suivante ».
+    public void DisplayContinuer() {
+        if (modeJeu == 0) {
+            return;
+        }
+        fond_cadre_finish_jeu = creerImage(R.drawable.cadre_quitter_solo, l(0.15), yPlateau + 2 * tailleCellule, l(0.7), 2 * tailleCellule);
+        apparaitre(fond_cadre_finish_jeu, new MenuActionRunnableB(this, 5));
+        poster(new MenuOverlayActions(this, 19), 300);
+    }
+
+    public void DisplayContinuer2() {
+        int y = yPlateau + 2 * tailleCellule + tailleCellule / 2;
+        boutonContinuer = creerImage(R.drawable.bouton, l(0.25), y, l(0.5), tailleCellule);
+        texteContinuer = creerTexte(getString(R.string.jeu_continuer), l(0.25), y, l(0.5), tailleCellule, BLANC);
+        boutonContinuer.setOnClickListener(new MenuClickDispatcher(this, 25));
+        apparaitre(boutonContinuer, null);
+        poster(new MenuSoundActions(this, 18), 300);
+    }
+
+    public static void RunRejouerPlacement2(Menu menu, View view) {
+        if (menu.flagTouch != 0) {
+            return;
+        }
+        menu.flagTouch = 1;
+        menu.poster(new MenuActionRunnableB(menu, 21), 0);
+        menu.poster(new MenuLoadingActions(menu, 5), 100);
+    }
+
+    // Le cadre s'efface, puis la grille se vide pour la manche suivante.
+    public static void invokeMancheSuivante(Menu menu) {
+        retirer(menu.boutonContinuer, menu.texteContinuer);
+        menu.fondu(menu.fond_cadre_finish_jeu, 0f, new MenuSettingsActions(menu, 7));
+        menu.poster(new MenuGameActions(menu, 1), 300);
+    }
+
+    public static void layerNoneFondCadreFinJeu(Menu menu) {
+        layerNone(menu.fond_cadre_finish_jeu);
+        retirer(menu.fond_cadre_finish_jeu);
+    }
+
+    // Après une égalité.
+    public static void invokeMancheSuivante2(Menu menu) {
+        menu.poster(new MenuScreenActions(menu, 13), 0);
+    }
+
+    public void MancheSuivante2() {
+        for (int x = 0; x < 7; x++) {
+            for (int y = 0; y < 6; y++) {
+                if (grille[x][y] != 0) {
+                    fondu(cellules[x][y], 0f, finCellule((x + 1) * 10 + y + 1));
+                }
+            }
+        }
+        fondu(shapeLigne, 0f, null);
+        poster(new MenuSettingsActions(this, 8), 350);
+    }
+
+    // Manche suivante : l'autre joueur commence.
+    public static void mancheSuivante3(Menu menu) {
+        if (menu.modeJeu == 0) {
+            return;
+        }
+        menu.manche++;
+        menu.premierJoueur = 3 - menu.premierJoueur;
+        menu.viderGrille();
+        menu.joueurCourant = menu.premierJoueur;
+        menu.poster(new MenuOverlayActions(menu, 26), 0);
+        menu.poster(new MenuActionRunnableB(menu, 14), 300);
+    }
+
+    public void MancheSuivante3() {
+        poster(new MenuFlowActions(this, 24), 0);
+        poster(new MenuTaskRunnableFive(this, 2), 0);
+        poster(new MenuActionRunnableA(this, 27), 400);
+    }
+
+    // Le cadre de fin de partie : le score, « rejouer » et « menu », apparus l'un après l'autre.
+    public void DisplayRejouer() {
+        if (modeJeu == 0) {
+            return;
+        }
+        fond_cadre_finish = creerImage(R.drawable.cadre_quitter, l(0.1), yPlateau + tailleCellule / 2, l(0.8), 5 * tailleCellule);
+        apparaitre(fond_cadre_finish, new MenuTaskRunnableFive(this, 24));
+        poster(new MenuTaskRunnableTwo(this, 17), 200);
+    }
+
+    public void DisplayRejouerBis() {
+        textScore = creerTexte(getString(R.string.jeu_score, scoreJ1, scoreJ2), l(0.1), yPlateau + tailleCellule, l(0.8), tailleCellule, BLANC);
+        apparaitre(textScore, new MenuSettingsActions(this, 2));
+        poster(new MenuTaskRunnableTwo(this, 1), 200);
+    }
+
+    public void DisplayRejouer2() {
+        int y = yPlateau + 2 * tailleCellule + tailleCellule / 2;
+        boutonRejouer = creerImage(R.drawable.bouton_rejouer, l(0.2), y, l(0.6), tailleCellule);
+        texteRejouer = creerTexte(getString(R.string.jeu_rejouer), l(0.2), y, l(0.6), tailleCellule, BLANC);
+        boutonRejouer.setOnClickListener(new MenuClickDispatcher(this, 24));
+        apparaitre(boutonRejouer, null);
+        poster(new MenuActionRunnableA(this, 22), 100);
+    }
+
+    public void DisplayRejouer2Bis() {
+        poster(new MenuTaskRunnableFive(this, 7), 0);
+        poster(new MenuActionRunnerOne(this, 20), 200);
+    }
+
+    public void DisplayRejouer3() {
+        int y = yPlateau + 4 * tailleCellule;
+        boutonMenuFin = creerImage(R.drawable.menu, l(0.2), y, l(0.6), tailleCellule);
+        texteMenuFin = creerTexte(getString(R.string.jeu_menu), l(0.2), y, l(0.6), tailleCellule, BLANC);
+        boutonMenuFin.setOnClickListener(new MenuClickDispatcher(this, 26));
+        apparaitre(boutonMenuFin, null);
+        poster(new MenuRunnableDispatcherAlt(this, 17), 200);
+    }
+
+    public void DisplayRejouer3Bis() {
+        poster(new MenuSoundActions(this, 18), 0);
+    }
+
+    public static void RunRejouerPlacement(Menu menu, View view) {
+        if (menu.flagTouch != 0) {
+            return;
+        }
+        menu.flagTouch = 1;
+        menu.poster(new MenuTaskRunnableFive(menu, 6), 0);
+        menu.poster(new MenuActionRunnerTwo(menu, 16), 200);
+    }
+
+    // « Menu » sur le cadre de fin : retour au menu.
+    public static void InvokeRejouerPlacement(Menu menu, View view) {
+        if (menu.flagTouch != 0) {
+            return;
+        }
+        menu.flagTouch = 1;
+        menu.poster(new MenuActionRunnableB(menu, 21), 0);
+        menu.poster(new MenuTaskRunnableTwo(menu, 9), 200);
+    }
+
+    // Rejouer : scores à zéro, manche 1, le joueur 1 commence.
+    public void Restart_Z() {
+        if (modeJeu == 0) {
+            return;
+        }
+        retirer(fond_cadre_finish, textScore, boutonRejouer, texteRejouer, boutonMenuFin, texteMenuFin);
+        scoreJ1 = 0;
+        scoreJ2 = 0;
+        manche = 1;
+        premierJoueur = 1;
+        viderGrille();
+        joueurCourant = 1;
+        afficherScores();
+        poster(new MenuOverlayActions(this, 26), 0);
+        poster(new MenuActionRunnableB(this, 14), 300);
+    }
+
+    // L'écran de choix : le résumé des réglages de la partie (niveau, chrono, manches).
+    public void DisplayMode() {
+        String resume = modeJeu == 1 ? getString(R.string.jeu_niveau, niveau) + " · " : "";
+        resume += getString(timerActif ? R.string.jeu_timer_oui : R.string.jeu_timer_non);
+        textLabelJeu2 = creerTexte(resume, l(0.05), (int) (hauteurEcran * 0.3), l(0.9), l(0.06), BLANC);
+        apparaitre(textLabelJeu2, new MenuActionRunnerOne(this, 23));
+    }
+
+    // Puis les jetons de chaque joueur et le nombre de manches à gagner.
+    public void DisplayMode2() {
+        int taille = l(0.12);
+        int y = (int) (hauteurEcran * 0.38);
+        apparaitre(creerImage(jetonJ1, l(0.3), y, taille, taille), null);
+        apparaitre(creerImage(jetonJ2, l(0.58), y, taille, taille), null);
+        apparaitre(creerTexte(getString(R.string.jeu_manches, manchesGagnantes), l(0.05), y + taille + l(0.03), l(0.9), l(0.06), BLANC), null);
+    }
+
+    // Le choix fait : l'écran de choix mène à la partie du mode choisi.
+    void choisirMode(int mode) {
+        if (flagTouch != 0) {
+            return;
+        }
+        flagTouch = 1;
+        modeJeu = mode;
+        poster(new MenuActionRunnableB(this, 21), 0);
+        poster(new MenuRunnableDispatcherAlt(this, 19), 150);
+    }
+
+    // Un bouton de l'écran de choix : « jouer » mène à la partie, « menu » y revient.
+    void placerBoutonChoix(boolean jouer) {
+        int y = (int) (hauteurEcran * (jouer ? 0.6 : 0.75));
+        ImageView bouton = creerImage(jouer ? R.drawable.bouton : R.drawable.menu, l(0.2), y, l(0.6), l(0.14));
+        apparaitre(bouton, null);
+        if (jouer) {
+            boutonJouer = bouton;
+        } else {
+            boutonMenuChoix = bouton;
+        }
+    }
+
+    void texteBoutonChoix(boolean jouer) {
+        int y = (int) (hauteurEcran * (jouer ? 0.6 : 0.75));
+        apparaitre(creerTexte(getString(jouer ? R.string.jeu_jouer : R.string.jeu_menu), l(0.2), y, l(0.6), l(0.14), BLANC), null);
+    }
+
+    // Un bouton de l'écran de choix touché : son clic, puis jouer (afficheChoixGeneralSuite) ou le menu (runQuitJeu).
+    void toucheChoix(Runnable suite) {
+        if (flagTouch != 0) {
+            return;
+        }
+        flagTouch = 1;
+        poster(new MenuActionRunnableB(this, 21), 0);
+        poster(suite, 100);
+    }
+
+    boolean quitJeuAffiche() {
+        return estPlace(fond_cadre_init_jeu);
+    }
+
     public void layer_none_backgroundGame() { layerNone(backgroundGame); }
     public void layer_none_backgroundMenu() { layerNone(backgroundMenu); }
     public void layer_none_backgroundMenu_init() { layerNone(backgroundMenu_init); }
@@ -605,24 +2003,6 @@ public class Menu extends Activity {
     public void layer_none_textScoreP2() { layerNone(textScoreP2); }
     public void layer_none_tourJoueur1() { layerNone(tourJoueur1); }
     public void layer_none_tourJoueur2() { layerNone(tourJoueur2); }
-    public void MancheSuivante2() {}
-    public void MancheSuivante3() {}
-    public void Restart_Z() {}
-    public void Touch_delay_GO() {}
-    public void Touch_delay_Lancement_GO() {}
-    public void Touch_delay_Plus_GO() {}
-    public static void finTimer2Joueur(Menu menu) {}
-    public static void finTimer2JoueurBis(Menu menu) {}
-    public static void finTimer3Joueur(Menu menu) {}
-    public static void invokeFinTimer2Joueur(Menu menu) {}
-    public static void invokeMancheSuivante(Menu menu) {}
-    public static void invokeMancheSuivante2(Menu menu) {}
-    public static void InvokeRejouerPlacement(Menu menu, View view) {}
-    public static void layerNoneFondCadreFinJeu(Menu menu) {}
-    public static void mancheSuivante3(Menu menu) {}
-    public static void runFinTimer3Joueur(Menu menu) {}
-    public static void RunRejouerPlacement(Menu menu, View view) {}
-    public static void RunRejouerPlacement2(Menu menu, View view) {}
 
     // ===== 1.7 Settings controls (Reglages: difficulty, timer, tokens, columns, last token) (issue 5) =====
     // Réglages enregistrés (parametre / parametre2, ligne ID 0), lus au démarrage ; le jeu s'en sert.
@@ -1487,7 +2867,12 @@ public class Menu extends Activity {
     public void layer_none_cadreQuit() { layerNone(cadreQuit); }
     public void layer_none_quitter() { layerNone(quitter); }
     public void Retour_Lancement() {}
-    public void Retour_Menu() {}
+    public void Retour_Menu() {
+        // Retour au menu principal après une partie ou l'écran de choix (issue 4) : le même écran neuf
+        // que le bouton Menu des autres écrans.
+        menuAffiche = false;
+        poster(new MenuRunnableDispatcherAlt(this, 20), 0);
+    }
     // Oui : le son des boutons, puis l'app se ferme.
     public void Retour_Quit() {
         EffaceMenu_Son();
@@ -1524,9 +2909,31 @@ public class Menu extends Activity {
         menu.poster(new MenuSettingsActions(menu, 14), 0);
         menu.poster(new MenuOverlayActions(menu, 21), 0);
     }
-    public static void afficheQuitJeu(Menu menu, View view) {}
+    public static void afficheQuitJeu(Menu menu, View view) {
+        // Le cadre « quitter la partie » : le bouton de sortie l'ouvre, « non » le ferme.
+        if (menu.quitJeuAffiche()) {
+            retirer(menu.fond_cadre_init_jeu, menu.texteQuitJeu, menu.ouiQuitJeu, menu.nonQuitJeu);
+            return;
+        }
+        if (menu.modeJeu == 0) {
+            return;
+        }
+        int y = (int) (menu.hauteurEcran * 0.35);
+        int h = menu.l(0.12);
+        menu.fond_cadre_init_jeu = menu.creerImage(R.drawable.cadre_quitter, menu.l(0.1), y, menu.l(0.8), 3 * h);
+        menu.texteQuitJeu = menu.creerTexte(menu.getString(R.string.jeu_quitter_titre), menu.l(0.1), y + h / 4, menu.l(0.8), h, BLANC);
+        menu.ouiQuitJeu = menu.creerTexte(menu.getString(R.string.jeu_oui), menu.l(0.15), y + 3 * h / 2, menu.l(0.3), h, BLANC);
+        menu.nonQuitJeu = menu.creerTexte(menu.getString(R.string.jeu_non), menu.l(0.55), y + 3 * h / 2, menu.l(0.3), h, BLANC);
+        menu.ouiQuitJeu.setOnClickListener(new MenuClickDispatcher(menu, 3));
+        menu.nonQuitJeu.setOnClickListener(new MenuClickDispatcher(menu, 4));
+        menu.apparaitre(menu.fond_cadre_init_jeu, new MenuActionRunnerOne(menu, 25));
+    }
     public static void blankQuitterPlacement(Menu menu, View view) { afficheCadreQuitter(menu, view); }
-    public static void CallAfficheQuitJeu(Menu menu, View view) {}
+    public static void CallAfficheQuitJeu(Menu menu, View view) {
+        // « Oui » : la partie s'arrête et le menu revient.
+        menu.poster(new MenuActionRunnableB(menu, 21), 0);
+        menu.poster(new MenuTaskRunnableTwo(menu, 9), 100);
+    }
     // Oui.
     public static void CallQuitterPlacement(Menu menu, View view) {
         menu.Son_Click_Bouton();
@@ -1550,7 +2957,15 @@ public class Menu extends Activity {
             boutonMenuPlacement(menu, null);
         }
     }
-    public static void runQuitJeu(Menu menu) {}
+    public static void runQuitJeu(Menu menu) {
+        // Hors partie : les étapes encore postées du jeu s'arrêtent d'elles-mêmes (modeJeu 0).
+        menu.arreterChrono();
+        menu.modeJeu = 0;
+        menu.textChrono = null;
+        menu.layoutPrincipal.removeAllViews();
+        menu.flagTouch = 0;
+        menu.poster(new MenuTaskRunnableThree(menu, 11), 0);
+    }
 
     // ===== 1.18 Loading, intro and launch loops (Boucle_*, loading*, Init_*) (issue 3) =====
     TextView textLoading;
@@ -1744,19 +3159,89 @@ public class Menu extends Activity {
         vue.animate().alpha(1).setStartDelay(delai).setDuration(200).withEndAction(fin);
     }
 
-    public void Affiche_Choix_General() {}
-    public void Affiche_Choix_General_00() {}
-    public void Affiche_Choix_General_01() {}
-    public void Affiche_Choix_General_02() {}
-    public void Affiche_Choix_General_03() {}
-    public void Affiche_Choix_General_04() {}
-    public void Affiche_Choix_General_05() {}
-    public void Affiche_Choix_General_06() {}
-    public void Affiche_Choix_General_07() {}
-    public void Affiche_Choix_General_08() {}
-    public void Affiche_Choix_General_09() {}
-    public void Affiche_Choix_General_10() {}
-    public void Affiche_Choix_General_11() {}
+    public void Affiche_Choix_General() {
+        // L'écran de choix avant une partie (issue 4) : ses éléments apparaissent l'un après l'autre.
+        if (modeJeu == 0) {
+            return;
+        }
+        layoutPrincipal.removeAllViews();
+        lireReglagesJeu();
+        poster(new MenuRunnableDispatcherAlt(this, 2), 0);
+    }
+    public void Affiche_Choix_General_00() {
+        if (modeJeu != 0) {
+            poster(new MenuTaskRunnableThree(this, 1), 0);
+            poster(new MenuButtonActions(this, 10), 100);
+        }
+    }
+    public void Affiche_Choix_General_01() {
+        if (modeJeu != 0) {
+            String titre = getString(modeJeu == 1 ? R.string.jeu_un_joueur : R.string.jeu_deux_joueurs);
+            textLabelJeu = creerTexte(titre, l(0.05), (int) (hauteurEcran * 0.15), l(0.9), l(0.1), Color.WHITE);
+            apparaitre(textLabelJeu, new MenuActionRunnerOne(this, 15));
+            poster(new MenuRunnableDispatcherAlt(this, 4), 100);
+        }
+    }
+    public void Affiche_Choix_General_02() {
+        if (modeJeu != 0) {
+            poster(new MenuScreenActions(this, 15), 0);
+            poster(new MenuRunnableDispatcherAlt(this, 22), 100);
+        }
+    }
+    public void Affiche_Choix_General_03() {
+        if (modeJeu != 0) {
+            poster(new MenuTaskRunnableFour(this, 3), 0);
+            poster(new MenuTaskRunnableThree(this, 4), 100);
+        }
+    }
+    public void Affiche_Choix_General_04() {
+        if (modeJeu != 0) {
+            placerBoutonChoix(true);
+            poster(new MenuFlowActions(this, 19), 50);
+        }
+    }
+    public void Affiche_Choix_General_05() {
+        if (modeJeu != 0) {
+            texteBoutonChoix(true);
+            poster(new MenuActionRunnableA(this, 14), 50);
+        }
+    }
+    public void Affiche_Choix_General_06() {
+        if (modeJeu != 0) {
+            placerBoutonChoix(false);
+            poster(new MenuLoadingActions(this, 9), 50);
+        }
+    }
+    public void Affiche_Choix_General_07() {
+        if (modeJeu != 0) {
+            texteBoutonChoix(false);
+            poster(new MenuTaskRunnableSix(this, 4), 50);
+        }
+    }
+    public void Affiche_Choix_General_08() {
+        if (modeJeu != 0) {
+            boutonJouer.setOnClickListener(v -> toucheChoix(new MenuTaskRunnableSix(this, 5)));
+            poster(new MenuActionRunnerTwo(this, 11), 50);
+        }
+    }
+    public void Affiche_Choix_General_09() {
+        if (modeJeu != 0) {
+            boutonMenuChoix.setOnClickListener(v -> toucheChoix(new MenuTaskRunnableTwo(this, 9)));
+            poster(new MenuTaskRunnableSix(this, 10), 50);
+        }
+    }
+    public void Affiche_Choix_General_10() {
+        if (modeJeu != 0) {
+            poster(new MenuTaskRunnableFive(this, 8), 0);
+            poster(new MenuSoundActions(this, 21), 200);
+        }
+    }
+    public void Affiche_Choix_General_11() {
+        // L'écran est prêt : les touches sont permises.
+        if (modeJeu != 0) {
+            flagTouch = 0;
+        }
+    }
     // Menu principal, en quatre temps : fond et titre, boutons de jeu, boutons secondaires, Quitter.
     public void Affiche_Menu_General_02() {
         // Le menu est un écran neuf : ce qu'avait posé l'écran précédent part.
@@ -1851,7 +3336,16 @@ public class Menu extends Activity {
     public void translation_text_cadre_no() { glisser(text_cadre_no, new MenuTaskRunnableTwo(this, 7)); }
     public void translation_text_cadre_titre() { glisser(text_cadre_titre, new MenuRunnableDispatcher(this, 25)); }
     public void translation_text_cadre_yes() { glisser(text_cadre_yes, new MenuRunnable(this, 5)); }
-    public static void afficheChoixGeneralSuite(Menu menu) {}
+    public static void afficheChoixGeneralSuite(Menu menu) {
+        // « Jouer » : la mise en place de la partie du mode choisi (3 : la partie en ligne, section 1.4).
+        if (menu.modeJeu == 1) {
+            menu.poster(new MenuGameActions(menu, 18), 0);
+        } else if (menu.modeJeu == 2) {
+            menu.poster(new MenuGameActions(menu, 26), 0);
+        } else if (menu.modeJeu == 3) {
+            menu.poster(new MenuGameActions(menu, 6), 0);
+        }
+    }
     public static void boutonClickPlacement(Menu menu, View view) {}
     // Le bouton Menu des autres écrans ramène au menu principal.
     public static void boutonMenuPlacement(Menu menu, View view) {
