@@ -1447,7 +1447,8 @@ public class Menu extends Activity {
     }
 
     void placerNoms() {
-        String nom1 = modeJeu == 1 ? getString(R.string.jeu_vous) : getString(R.string.jeu_joueur, 1);
+        // En ligne (mode 3), la section 1.4 met le nom de l'adversaire à la place de « Joueur 2 ».
+        String nom1 = modeJeu == 2 ? getString(R.string.jeu_joueur, 1) : getString(R.string.jeu_vous);
         String nom2 = modeJeu == 1 ? getString(R.string.Nom_Ordinateur) : getString(R.string.jeu_joueur, 2);
         int y = (int) (hauteurEcran * 0.10);
         textNom1Joueur = creerTexte(nom1, l(0.02), y, l(0.3), l(0.07), BLANC);
