@@ -367,6 +367,8 @@ public class Menu extends Activity {
     int hauteurHaut;
 
     static final int[] ORDRE_COLONNES = {3, 2, 4, 1, 5, 0, 6};
+    // Les index de MenuTaskRunnableOne qui mènent à layer_none_colonne1..7.
+    static final int[] FINS_COLONNES = {17, 18, 20, 21, 14, 15, 16};
     static final int[][] DIRECTIONS = {{1, 0}, {0, 1}, {1, 1}, {1, -1}};
 
     // La rangée libre la plus basse de la colonne x (0..6), -1 si elle est pleine.
@@ -534,14 +536,12 @@ public class Menu extends Activity {
 
     // Les 7 colonnes, au style des réglages, posées sur le plateau pour recevoir les touches.
     void placerColonnes() {
-        int[] fins = {17, 18, 20, 21, 14, 15, 16};
         for (int i = 0; i < 7; i++) {
             ImageView colonne = creerImage(styleColonne, xPlateau + i * tailleCellule, yPlateau - hauteurHaut,
                     tailleCellule, 6 * tailleCellule + hauteurHaut);
             colonne.setAlpha(0f);
             int numero = i + 1;
             colonne.setOnClickListener(v -> toucheColonne(numero));
-            colonne.setTag(new MenuTaskRunnableOne(this, fins[i]));
             colonnes[i] = colonne;
         }
         colonne1 = colonnes[0];
@@ -612,7 +612,7 @@ public class Menu extends Activity {
         ImageView colonne = colonnes[c - 1];
         colonne.setAlpha(0.35f);
         colonne.setLayerType(View.LAYER_TYPE_HARDWARE, null);
-        colonne.animate().alpha(0f).setDuration(300).withEndAction((Runnable) colonne.getTag());
+        colonne.animate().alpha(0f).setDuration(300).withEndAction(new MenuTaskRunnableOne(this, FINS_COLONNES[c - 1]));
     }
 
     // La forme de la ligne trouvée : sa direction et sa longueur choisissent l'étape qui la montre.

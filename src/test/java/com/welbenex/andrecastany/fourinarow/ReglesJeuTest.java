@@ -40,25 +40,30 @@ public class ReglesJeuTest {
     @Test
     public void fromTheSecondLevelTheComputerTakesAWinAndBlocksOne() {
         for (int niveau = 2; niveau <= 4; niveau++) {
-            int[][] gagne = grille(2, 5, 0, 5, 1, 5, 2);
-            gagne[0][0] = 1;
-            gagne[1][0] = 1;
-            gagne[2][0] = 1;
-            assertEquals("level " + niveau, 5, Menu.coupOrdinateur(gagne, niveau, new Random(1)));
-            int[][] bloque = grille(1, 1, 0, 2, 0, 3, 0);
-            bloque[6][0] = 2;
-            bloque[6][1] = 2;
-            assertEquals("level " + niveau, 4, Menu.coupOrdinateur(bloque, niveau, new Random(1)));
+            for (int graine = 0; graine < 4; graine++) {
+                // Its own win in the corner column comes before blocking the player's three.
+                int[][] gagne = grille(2, 0, 0, 0, 1, 0, 2);
+                gagne[2][0] = 1;
+                gagne[3][0] = 1;
+                gagne[4][0] = 1;
+                assertEquals("level " + niveau, 0, Menu.coupOrdinateur(gagne, niveau, new Random(graine)));
+                int[][] bloque = grille(1, 3, 0, 4, 0, 5, 0);
+                bloque[2][0] = 2;
+                assertEquals("level " + niveau, 6, Menu.coupOrdinateur(bloque, niveau, new Random(graine)));
+            }
         }
     }
 
     @Test
     public void theHigherLevelsLookFurtherAheadAndEveryLevelPlaysAFreeColumn() {
-        // Two open ends on the bottom row: only by looking ahead does the computer close one first.
-        int[][] g = grille(1, 2, 0, 3, 0);
+        // The centre gives the computer three in a row but lets the player win on top of it: only by
+        // looking ahead does it keep out.
+        int[][] g = grille(1, 4, 1, 5, 1, 6, 1, 6, 0);
+        g[4][0] = 2;
+        g[5][0] = 2;
         for (int niveau = 3; niveau <= 4; niveau++) {
             int c = Menu.coupOrdinateur(g, niveau, new Random(1));
-            assertTrue("level " + niveau + " played " + c, c == 1 || c == 4);
+            assertTrue("level " + niveau + " played " + c, c != 3 && c >= 0);
         }
         int[][] presquePleine = new int[7][6];
         for (int x = 0; x < 6; x++) {
