@@ -1355,6 +1355,8 @@ public class Menu extends Activity {
                 premierJoueur = 1;
                 flagTouch = 1;
                 layoutPrincipal.removeAllViews();
+                // Les sons du jeu se préparent pendant la mise en place.
+                poster(new MenuScreenActions(this, 20), 0);
                 break;
             case 1:
                 fondJeu = creerImage(R.drawable.main, 0, 0, largeurEcran, hauteurEcran);
@@ -2959,12 +2961,14 @@ public class Menu extends Activity {
         }
     }
     public static void runQuitJeu(Menu menu) {
-        // Hors partie : les étapes encore postées du jeu s'arrêtent d'elles-mêmes (modeJeu 0).
+        // Hors partie : les étapes encore postées du jeu s'arrêtent d'elles-mêmes (modeJeu 0) ; les sons
+        // du jeu sont libérés (EffaceJeu_Son).
         menu.arreterChrono();
         menu.modeJeu = 0;
         menu.textChrono = null;
         menu.layoutPrincipal.removeAllViews();
         menu.flagTouch = 0;
+        menu.poster(new MenuTaskRunnableTwo(menu, 26), 0);
         menu.poster(new MenuTaskRunnableThree(menu, 11), 0);
     }
 
