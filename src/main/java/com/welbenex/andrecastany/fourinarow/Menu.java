@@ -2950,7 +2950,8 @@ public class Menu extends Activity {
     public static void invokeRetourLancement(Menu menu) {}
     public static void retourLancement(Menu menu) {}
     public static void retourQuit(Menu menu) { menu.poster(new MenuSettingsActions(menu, 16), 200); }
-    // Touche retour : ferme le cadre ouvert, l'ouvre depuis le menu, ramène des réglages au menu.
+    // Touche retour : ferme le cadre ouvert, l'ouvre depuis le menu, ramène des réglages au menu,
+    // ouvre ou ferme le cadre « quitter la partie » en jeu.
     public static void retourQuitAlt(Menu menu) {
         if (menu.cadreQuitOuvert) {
             menu.InverseurQuit();
@@ -2958,6 +2959,8 @@ public class Menu extends Activity {
             afficheCadreQuitter(menu, null);
         } else if (menu.boutonMenu_reglages != null && menu.boutonMenu_reglages.isShown()) {
             boutonMenuPlacement(menu, null);
+        } else if (menu.modeJeu != 0) {
+            afficheQuitJeu(menu, null);
         }
     }
     public static void runQuitJeu(Menu menu) {
