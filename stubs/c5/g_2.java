@@ -2,4 +2,13 @@
 package c5;
 
 public class g_2 {
+    public static final int OK = 0;
+    public static final int USER_CANCELED = 1;
+    public static final int ITEM_UNAVAILABLE = 4;
+
+    public final int responseCode;
+
+    public g_2(int responseCode) {
+        this.responseCode = responseCode;
+    }
 }

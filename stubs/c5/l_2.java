@@ -2,4 +2,11 @@
 package c5;
 
 public class l_2 {
+    public final String productId;
+    public final String formattedPrice;
+
+    public l_2(String productId, String formattedPrice) {
+        this.productId = productId;
+        this.formattedPrice = formattedPrice;
+    }
 }

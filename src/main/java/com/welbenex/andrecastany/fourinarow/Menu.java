@@ -1224,10 +1224,307 @@ public class Menu extends Activity {
     public static void lancement3Joueur06(Menu menu) {}
     public static void runLancement3Joueur04(Menu menu) {}
 
+    void coupAdversaire(int colonne) {}
+
     // ===== 1.5 Online / multiplayer (issue 7) =====
-    public void Affiche_Cadre_Quitter_Search() {}
-    public void LancementMultijoueur() {}
-    public void lancementProcessMulti() {}
+    // Une partie en ligne : le cadre du joueur, la recherche d'un adversaire avec son compte à
+    // rebours, le face-à-face, puis la partie (1.4), coup par coup par le service en ligne.
+    // etatOnline : 0 rien, 1 cadre du joueur, 2 recherche, 3 face-à-face, 4 partie, 5 fin de recherche.
+    static final int REBOURS_RECHERCHE = 30;
+    // Les drapeaux au choix ; idplayer.Numberflag en garde le rang + 1 (0 : celui du pays de l'appareil).
+    static final int[] DRAPEAUX = {R.drawable.fr, R.drawable.us, R.drawable.gb, R.drawable.de, R.drawable.es,
+            R.drawable.it, R.drawable.pt, R.drawable.br, R.drawable.ca, R.drawable.be, R.drawable.ch, R.drawable.nl,
+            R.drawable.jp, R.drawable.cn, R.drawable.in, R.drawable.ru, R.drawable.mx, R.drawable.ma};
+    static final String PAYS_DRAPEAUX = "FRUSGBDEESITPTBRCABECHNLJPCNINRUMXMA";
+    static final String PROFIL = "profil";
+    static final String DEBUT = "debut";
+    static final String COUP = "coup";
+    static final String QUITTE = "quitte";
+    int etatOnline;
+    ImageView voileOnline;
+    fb.OnlineRooms.Side salon;
+    int rebours;
+    boolean profilRecu;
+    boolean debutRecu;
+
+    String lireTexte(String table, String colonne) {
+        try (Cursor cursor = db.rawQuery("select " + colonne + " from " + table + " where ID = 0", null)) {
+            return cursor.moveToFirst() && cursor.getString(0) != null ? cursor.getString(0) : "";
+        }
+    }
+
+    int drapeauJoueur() {
+        int numero = lireParametre("idplayer", "Numberflag");
+        if (numero < 1 || numero > DRAPEAUX.length) {
+            int i = PAYS_DRAPEAUX.indexOf(lireTexte("parametre", "Country"));
+            numero = i >= 0 && i % 2 == 0 ? i / 2 + 1 : 2;
+        }
+        return numero;
+    }
+
+    static int drapeau(int numero) {
+        return DRAPEAUX[Math.max(1, Math.min(DRAPEAUX.length, numero)) - 1];
+    }
+
+    // Nom, rang et score du joueur 1 (soi) ou 2 (l'adversaire), lus dans multi.
+    String texteJoueur(int joueur) {
+        int rang = lireParametre("multi", "Rank" + joueur);
+        return lireTexte("multi", "Nom" + joueur) + "\n"
+                + getString(R.string.online_rang, rang > 0 ? "#" + rang : "–", lireParametre("multi", "Score" + joueur));
+    }
+
+    TextView texteOnline(String texte, int x, int y, int l, int h, int couleur, double taille) {
+        TextView vue = creerTexte(texte, x, y, l, h, couleur);
+        vue.setTextSize(TypedValue.COMPLEX_UNIT_PX, l(taille));
+        return vue;
+    }
+
+    void montrer(View vue, long delai, Runnable fin) {
+        vue.setAlpha(0);
+        vue.setLayerType(View.LAYER_TYPE_HARDWARE, null);
+        vue.animate().alpha(1).setStartDelay(delai).setDuration(250).withEndAction(fin);
+    }
+
+    View[] vuesOnline() {
+        return new View[] {voileOnline, fond_cadre_online, fond_cadre_init_search, fond_cadre_finish_search, joueurOnline,
+                joueurPlanete, paysJoueur, paysAdversaire, photo1, photo2, textTitrePlus, textTitrePlus2, textTitrePlus3,
+                textTitrePlus4, textOnline_bis, textRebours, textScoreOnline1, textScoreOnline2, textStart1, textStart2,
+                textStart3, textStart4, textStart5};
+    }
+
+    void retirerOnline() {
+        retirer(vuesOnline());
+        voileOnline = null;
+    }
+
+    // Le bouton En ligne du menu et son mot : d'abord le joueur Play Games.
+    void chargerJoueurOnline(int suite) {
+        if (flagTouch != 0 || etatOnline != 0) {
+            return;
+        }
+        poster(new MenuActionRunnableB(this, 27), 0);
+        if (!connecteJeux()) {
+            demanderConnexion();
+            return;
+        }
+        flagTouch = 1;
+        p9.PlayGames.getPlayersClient(this).getCurrentPlayer()
+                .addOnSuccessListener(new MenuCallbackListener(this, suite))
+                .addOnFailureListener(new MenuCallbackListener(this, suite));
+    }
+
+    // Le joueur Play Games : son nom et son id, puis son rang et son score au classement.
+    void joueurCharge(p9.a_2 data) {
+        p9.PlayGames.Player joueur = (p9.PlayGames.Player) data.get();
+        ecrireParametre("multi", "Nom1", joueur.getDisplayName());
+        ecrireParametre("idplayer", "Textid", joueur.getPlayerId());
+        chargerScore(16);
+    }
+
+    void chargerScore(int suite) {
+        p9.PlayGames.getLeaderboardsClient(this).loadCurrentPlayerLeaderboardScore(getString(R.string.leaderboard))
+                .addOnSuccessListener(new MenuCallbackListener(this, suite));
+    }
+
+    // Rang et score du joueur au classement (null : pas encore classé).
+    void noterScore(p9.a_2 data) {
+        p9.PlayGames.LeaderboardScore lu = (p9.PlayGames.LeaderboardScore) data.get();
+        ecrireParametre("multi", "Rank1", lu == null ? 0 : lu.getRank());
+        ecrireParametre("multi", "Score1", lu == null ? 0 : lu.getRawScore());
+    }
+
+    // Cadre du joueur : photo, drapeau (le toucher en change), nom, rang et score ; la planète et
+    // « Trouver un adversaire » lancent la recherche ; toucher à côté ferme le cadre.
+    void afficherCadreOnline() {
+        etatOnline = 1;
+        int x = l(0.05);
+        int y = hauteurEcran / 2 - l(0.45);
+        voileOnline = creerImage(R.drawable.black_screen, 0, 0, largeurEcran, hauteurEcran);
+        voileOnline.setOnClickListener(new MenuClickListener(this, 5));
+        fond_cadre_online = creerImage(R.drawable.cadre_quitter_long, x, y, l(0.9), l(0.9));
+        fond_cadre_online.setClickable(true);
+        joueurOnline = creerImage(R.drawable.photo1, x + l(0.05), y + l(0.06), l(0.22), l(0.22));
+        paysJoueur = creerImage(drapeau(drapeauJoueur()), x + l(0.05), y + l(0.32), l(0.22), l(0.14));
+        paysJoueur.setOnClickListener(new MenuClickDispatcher(this, 20));
+        String[] lignes = texteJoueur(1).split("\n");
+        textTitrePlus = texteOnline(lignes[0], x + l(0.3), y + l(0.08), l(0.55), l(0.1), Color.WHITE, 0.06);
+        textTitrePlus2 = texteOnline(lignes[1], x + l(0.3), y + l(0.2), l(0.55), l(0.08), Color.WHITE, 0.045);
+        joueurPlanete = creerImage(R.drawable.planete, x + l(0.33), y + l(0.36), l(0.24), l(0.24));
+        joueurPlanete.setOnClickListener(new MenuClickListener(this, 9));
+        textOnline_bis = texteOnline(getString(R.string.online_chercher), x + l(0.1), y + l(0.68), l(0.7), l(0.1), Color.YELLOW, 0.06);
+        textOnline_bis.setOnClickListener(new MenuClickDispatcher(this, 8));
+        montrer(voileOnline, 0, null);
+        montrer(fond_cadre_online, 0, new MenuActionRunnableA(this, 25));
+        montrer(joueurOnline, 100, new MenuScreenActions(this, 22));
+        montrer(paysJoueur, 100, new MenuTaskRunnableSeven(this, 7));
+        montrer(textTitrePlus, 150, new MenuTaskRunnableOne(this, 2));
+        montrer(textTitrePlus2, 150, new MenuTaskRunnableOne(this, 10));
+        montrer(joueurPlanete, 200, new MenuScreenActions(this, 23));
+        montrer(textOnline_bis, 200, new MenuTaskRunnableThree(this, 20));
+        flagTouch = 0;
+    }
+
+    // La planète et « Trouver un adversaire » : le rang relu, puis la recherche.
+    void chercherAdversaire(int suite) {
+        if (flagTouch != 0 || etatOnline != 1) {
+            return;
+        }
+        flagTouch = 1;
+        poster(new MenuActionRunnableB(this, 27), 0);
+        chargerScore(suite);
+    }
+
+    void lancerRecherche(p9.a_2 data) {
+        noterScore(data);
+        poster(new MenuButtonActions(this, 27), 0);
+    }
+
+    // Un message de l'adversaire, par le service en ligne.
+    void messageEnLigne(String cle, String valeur) {
+        switch (cle) {
+            case fb.OnlineRooms.JOINED:
+                salon.send(PROFIL, lireTexte("multi", "Nom1") + "\n" + lireParametre("multi", "Flag1") + "\n"
+                        + lireParametre("multi", "Rank1") + "\n" + lireParametre("multi", "Score1"));
+                if (salon.host) {
+                    // L'hôte tire qui commence ; multi.Debut vaut 1 quand c'est soi.
+                    boolean inviteCommence = new java.util.Random().nextBoolean();
+                    ecrireParametre("multi", "Debut", inviteCommence ? 0 : 1);
+                    salon.send(DEBUT, inviteCommence ? "1" : "0");
+                    debutRecu = true;
+                }
+                break;
+            case PROFIL:
+                db.execSQL("update multi set Nom2 = ?, Flag2 = ?, Rank2 = ?, Score2 = ? where ID = 0",
+                        (Object[]) valeur.split("\n", -1));
+                profilRecu = true;
+                break;
+            case DEBUT:
+                ecrireParametre("multi", "Debut", Integer.parseInt(valeur));
+                debutRecu = true;
+                break;
+            case COUP:
+                ecrireParametre("multi", "Colonne", Integer.parseInt(valeur));
+                coupAdversaire(Integer.parseInt(valeur));
+                break;
+            case QUITTE:
+                poster(new MenuActionRunnerOne(this, 16), 0);
+                break;
+            default:
+                break;
+        }
+        if (etatOnline == 2 && profilRecu && debutRecu) {
+            afficherFaceAFace();
+        }
+    }
+
+    // Face-à-face : les deux joueurs (photo, drapeau, nom, rang, score), puis 5..1 et la partie.
+    void afficherFaceAFace() {
+        etatOnline = 3;
+        poster(new MenuActionRunnableB(this, 24), 0);
+        retirer(fond_cadre_init_search, joueurPlanete, textTitrePlus3, textTitrePlus4, textRebours);
+        int y = hauteurEcran / 2 - l(0.5);
+        fond_cadre_finish_search = creerImage(R.drawable.cadre_quitter_long, l(0.05), y, l(0.9), l(1.0));
+        fond_cadre_finish_search.setClickable(true);
+        photo1 = creerImage(R.drawable.photo1, l(0.12), y + l(0.08), l(0.28), l(0.28));
+        photo2 = creerImage(R.drawable.photo2, l(0.6), y + l(0.08), l(0.28), l(0.28));
+        paysJoueur = creerImage(drapeau(lireParametre("multi", "Flag1")), l(0.16), y + l(0.4), l(0.2), l(0.13));
+        paysAdversaire = creerImage(drapeau(lireParametre("multi", "Flag2")), l(0.64), y + l(0.4), l(0.2), l(0.13));
+        textScoreOnline1 = texteOnline(texteJoueur(1), l(0.06), y + l(0.56), l(0.44), l(0.16), Color.WHITE, 0.045);
+        textScoreOnline2 = texteOnline(texteJoueur(2), l(0.5), y + l(0.56), l(0.44), l(0.16), Color.WHITE, 0.045);
+        montrer(fond_cadre_finish_search, 0, new MenuTaskRunnableThree(this, 7));
+        montrer(photo1, 100, new MenuGameActions(this, 14));
+        montrer(photo2, 100, new MenuOverlayActions(this, 5));
+        montrer(paysJoueur, 150, new MenuTaskRunnableSeven(this, 7));
+        montrer(paysAdversaire, 150, new MenuTaskRunnableSeven(this, 18));
+        montrer(textScoreOnline1, 200, new MenuSoundActions(this, 24));
+        montrer(textScoreOnline2, 200, new MenuOverlayActions(this, 13));
+        // Le départ : 5, 4, 3, 2, 1 s'allument un par un, chaque seconde.
+        Runnable[] fins = {new MenuActionRunnableA(this, 24), new MenuActionRunnableB(this, 1),
+                new MenuActionRunnableB(this, 12), new MenuActionRunnerOne(this, 0), new MenuActionRunnerOne(this, 10)};
+        TextView[] chiffres = new TextView[5];
+        for (int i = 0; i < 5; i++) {
+            chiffres[i] = texteOnline(String.valueOf(5 - i), l(0.15 + 0.14 * i), y + l(0.78), l(0.14), l(0.14), Color.YELLOW, 0.09);
+            montrer(chiffres[i], 1000L * i + 500, fins[i]);
+        }
+        textStart1 = chiffres[0];
+        textStart2 = chiffres[1];
+        textStart3 = chiffres[2];
+        textStart4 = chiffres[3];
+        textStart5 = chiffres[4];
+        poster(new MenuGameActions(this, 6), 5800);
+    }
+
+    // Soi qui quitte la salle (recherche ou partie) : l'adversaire le voit.
+    void quitterSalon() {
+        if (salon != null) {
+            salon.send(QUITTE, "");
+            salon.leave();
+            salon = null;
+        }
+    }
+
+    public void Affiche_Cadre_Quitter_Search() {
+        if (etatOnline != 2 && etatOnline != 5) {
+            return;
+        }
+        etatOnline = 5;
+        for (View vue : vuesOnline()) {
+            if (vue != null) {
+                vue.animate().alpha(0).setStartDelay(0).setDuration(200);
+            }
+        }
+        poster(new MenuScreenActions(this, 11), 250);
+    }
+    // La recherche : son cadre, la planète qui tourne, le compte à rebours et Annuler.
+    public void LancementMultijoueur() {
+        etatOnline = 2;
+        profilRecu = false;
+        debutRecu = false;
+        rebours = REBOURS_RECHERCHE;
+        ecrireParametre("multi", "Flag1", drapeauJoueur());
+        retirer(fond_cadre_online, joueurOnline, paysJoueur, joueurPlanete, textTitrePlus, textTitrePlus2, textOnline_bis);
+        voileOnline.setOnClickListener(new MenuClickDispatcher(this, 7));
+        int x = l(0.1);
+        int y = hauteurEcran / 2 - l(0.35);
+        fond_cadre_init_search = creerImage(R.drawable.cadre_quitter, x, y, l(0.8), l(0.7));
+        fond_cadre_init_search.setClickable(true);
+        joueurPlanete = creerImage(R.drawable.planete, x + l(0.28), y + l(0.05), l(0.24), l(0.24));
+        textTitrePlus3 = texteOnline(getString(R.string.online_recherche), x, y + l(0.31), l(0.8), l(0.08), Color.WHITE, 0.05);
+        textRebours = texteOnline(String.valueOf(rebours), x, y + l(0.4), l(0.8), l(0.13), Color.YELLOW, 0.09);
+        textTitrePlus4 = texteOnline(getString(R.string.online_annuler), x + l(0.2), y + l(0.56), l(0.4), l(0.1), Color.WHITE, 0.06);
+        textTitrePlus4.setOnClickListener(new MenuClickDispatcher(this, 6));
+        montrer(fond_cadre_init_search, 0, new MenuActionRunnerThree(this, 15));
+        montrer(joueurPlanete, 100, new MenuScreenActions(this, 23));
+        montrer(textTitrePlus3, 100, new MenuTaskRunnableOne(this, 19));
+        montrer(textRebours, 150, new MenuActionRunnableA(this, 13));
+        montrer(textTitrePlus4, 150, new MenuTaskRunnableOne(this, 27));
+        poster(new MenuActionRunnableB(this, 23), 0);
+        poster(new MenuButtonActions(this, 4), 300);
+        poster(new MenuScreenActions(this, 12), 1000);
+        flagTouch = 0;
+    }
+    // Une seconde de recherche ; à zéro sans adversaire, la recherche s'arrête et le cadre se ferme.
+    public void lancementProcessMulti() {
+        if (etatOnline != 2) {
+            return;
+        }
+        rebours--;
+        textRebours.setText(String.valueOf(rebours));
+        joueurPlanete.setLayerType(View.LAYER_TYPE_HARDWARE, null);
+        joueurPlanete.animate().rotationBy(90).setStartDelay(0).setDuration(900).withEndAction(new MenuScreenActions(this, 23));
+        if (rebours > 0) {
+            poster(new MenuScreenActions(this, 12), 1000);
+            return;
+        }
+        etatOnline = 5;
+        if (salon != null) {
+            salon.leave();
+            salon = null;
+        }
+        textTitrePlus3.setText(R.string.online_personne);
+        textRebours.setText("");
+        poster(new MenuSettingsActions(this, 20), 2500);
+    }
     public void layer_none_boutonJoueurOnline() { layerNone(boutonJoueurOnline); }
     public void layer_none_fond_cadre_finish_search() { layerNone(fond_cadre_finish_search); }
     public void layer_none_fond_cadre_init_search() { layerNone(fond_cadre_init_search); }
@@ -1252,25 +1549,106 @@ public class Menu extends Activity {
     public void layer_none_textTitrePlus2() { layerNone(textTitrePlus2); }
     public void layer_none_textTitrePlus3() { layerNone(textTitrePlus3); }
     public void layer_none_textTitrePlus4() { layerNone(textTitrePlus4); }
-    public void OnlineQuitSearch() {}
-    public static void afficheCadreOnline(Menu menu, View view) {}
-    public static void AfficheCadreOnlinePointA(Menu menu, View view) {}
-    public static void AfficheCadreQuitterSearch(Menu menu, View view) {}
-    public static void boutonJoueurOnlinePlacement(Menu menu, View view) {}
-    public static void envoiRoomGuestQuit2(Menu menu) {}
-    public static void envoiRoomHostQuit2(Menu menu) {}
-    public static void InvokeAfficheCadreQuitterSearch(Menu menu, View view) {}
-    public static void invokeBoutonJoueurOnlinePlacement(Menu menu, p9.a_2 data) {}
-    public static void invokeJoueurOnlinePlacement(Menu menu, p9.a_2 data) {}
-    public static void invokeJoueurPlanetePlacement(Menu menu, View view) {}
-    public static void joueurOnlineLoaded(Menu menu, p9.a_2 data) {}
-    public static void joueurOnlinePlacement(Menu menu, View view) {}
-    public static void joueurPlanetePlacement(Menu menu, p9.a_2 data) {}
-    public static void onlineQuit(Menu menu) {}
-    public static void onlineQuitAlt(Menu menu) {}
-    public static void runLayerNoneFondCadreOnline(Menu menu) {}
-    public static void textOnlinePlacement(Menu menu, p9.a_2 data) {}
-    public static void textOnlinePlacementAlt(Menu menu, View view) {}
+    // La recherche est finie sans partie : soi quitte la salle, le cadre part, le menu reste.
+    public void OnlineQuitSearch() {
+        quitterSalon();
+        retirerOnline();
+        etatOnline = 0;
+        flagTouch = 0;
+    }
+    // Toucher à côté du cadre du joueur le ferme.
+    public static void afficheCadreOnline(Menu menu, View view) {
+        if (menu.flagTouch != 0 || menu.etatOnline != 1) {
+            return;
+        }
+        menu.flagTouch = 1;
+        menu.Son_Click_Bouton();
+        for (View vue : menu.vuesOnline()) {
+            if (vue != null) {
+                vue.animate().alpha(0).setStartDelay(0).setDuration(200);
+            }
+        }
+        menu.fond_cadre_online.animate().withEndAction(new MenuTaskRunnableTwo(menu, 4));
+    }
+    // Toucher le drapeau passe au suivant.
+    public static void AfficheCadreOnlinePointA(Menu menu, View view) {
+        menu.Son_Click_Bouton();
+        int numero = menu.drapeauJoueur() % DRAPEAUX.length + 1;
+        menu.ecrireParametre("idplayer", "Numberflag", numero);
+        menu.paysJoueur.setImageResource(drapeau(numero));
+    }
+    public static void AfficheCadreQuitterSearch(Menu menu, View view) {
+        menu.Son_Click_Bouton();
+        menu.poster(new MenuSettingsActions(menu, 20), 0);
+    }
+    public static void boutonJoueurOnlinePlacement(Menu menu, View view) {
+        menu.chargerJoueurOnline(9);
+    }
+    public static void envoiRoomGuestQuit2(Menu menu) {
+        menu.quitterSalon();
+    }
+    public static void envoiRoomHostQuit2(Menu menu) {
+        menu.quitterSalon();
+    }
+    // Toucher à côté du cadre de recherche l'annule aussi.
+    public static void InvokeAfficheCadreQuitterSearch(Menu menu, View view) {
+        menu.poster(new MenuSettingsActions(menu, 20), 0);
+    }
+    public static void invokeBoutonJoueurOnlinePlacement(Menu menu, p9.a_2 data) {
+        menu.joueurCharge(data);
+    }
+    public static void invokeJoueurOnlinePlacement(Menu menu, p9.a_2 data) {
+        menu.joueurCharge(data);
+    }
+    public static void invokeJoueurPlanetePlacement(Menu menu, View view) {
+        menu.chercherAdversaire(1);
+    }
+    public static void joueurOnlineLoaded(Menu menu, p9.a_2 data) {
+        menu.noterScore(data);
+        menu.afficherCadreOnline();
+    }
+    public static void joueurOnlinePlacement(Menu menu, View view) {
+        menu.chargerJoueurOnline(24);
+    }
+    public static void joueurPlanetePlacement(Menu menu, p9.a_2 data) {
+        menu.lancerRecherche(data);
+    }
+    // Soi quitte la partie en ligne : l'hôte ou l'invité le dit à l'autre.
+    public static void onlineQuit(Menu menu) {
+        if (menu.salon != null) {
+            menu.poster(menu.salon.host ? new MenuButtonActions(menu, 2) : new MenuRunnableDispatcherAlt(menu, 13), 0);
+        }
+        menu.etatOnline = 0;
+    }
+    // L'adversaire a quitté : le message, puis le menu.
+    public static void onlineQuitAlt(Menu menu) {
+        if (menu.salon != null) {
+            menu.salon.leave();
+            menu.salon = null;
+        }
+        if (menu.etatOnline == 0) {
+            return;
+        }
+        menu.etatOnline = 0;
+        menu.retirerOnline();
+        menu.voileOnline = menu.creerImage(R.drawable.black_screen, 0, 0, menu.largeurEcran, menu.hauteurEcran);
+        menu.voileOnline.setClickable(true);
+        menu.textTitrePlus3 = menu.texteOnline(menu.getString(R.string.online_parti), 0, menu.hauteurEcran / 2 - menu.l(0.1),
+                menu.largeurEcran, menu.l(0.2), Color.WHITE, 0.06);
+        menu.poster(new MenuRunnableDispatcherAlt(menu, 20), 2500);
+    }
+    // Fin du fondu de fermeture du cadre du joueur.
+    public static void runLayerNoneFondCadreOnline(Menu menu) {
+        menu.retirerOnline();
+        menu.etatOnline = 0;
+        menu.flagTouch = 0;
+    }
+    public static void textOnlinePlacement(Menu menu, p9.a_2 data) {
+        menu.lancerRecherche(data);
+    }
+    public static void textOnlinePlacementAlt(Menu menu, View view) {
+        menu.chercherAdversaire(0);
+    }
 
     // ===== 1.6 Game flow (turns, rounds, end of game, replay, timers, touch gating, scores) (issue 4) =====
     // Les réglages de la partie, lus au lancement (écrits par l'écran des réglages).
@@ -2770,30 +3148,293 @@ public class Menu extends Activity {
     public static void RunBoutonOkPlacement(Menu menu, View view) {}
 
     // ===== 1.14 In-app purchase (issue 7) =====
-    public void Touch_delay_IAP_GO() {}
-    public static void CompletePurchase(Menu menu, DialogInterface dialog, int which) {}
-    public static void invokeCompletePurchase(Menu menu) {}
-    public static void invokePendingTransaction(Menu menu) {}
-    public static void invokeQueryProductList(Menu menu, c5.g_2 billingResult, java.util.List list) {}
-    public static void invokeQueryProductString(Menu menu, c5.g_2 billingResult, String message) {}
-    public static void InvokeTextAchatPlacement(Menu menu, View view) {}
-    public static void pendingTransactionDialog(DialogInterface dialog, int which) {}
-    public static void pendingTransactionDone(Menu menu) {}
-    public static void runCompletePurchase(Menu menu) {}
-    public static void runQueryProduct(Menu menu, c5.g_2 billingResult, c5.l_2 details) {}
+    // L'achat « sans pub » : seul ce que Play Billing répond écrit parametre.Purchase (1 : acheté)
+    // et parametre.Price ; ce que l'achat débloque (plus de pub) se lit dans Purchase.
+    c5.BillingClient billing;
+    c5.l_2 produitAchat;
+
+    c5.BillingClient billing() {
+        if (billing == null) {
+            // Ses réponses d'achat arrivent par MenuCallbackListener.h (c5.j).
+            billing = new c5.BillingClient(this, new MenuCallbackListener(this, 0));
+        }
+        return billing;
+    }
+
+    boolean achatFait() {
+        return lireParametre("parametre", "Purchase") == 1;
+    }
+
+    // Au démarrage : ce que Play Billing dit déjà acheté (ou en attente de paiement).
+    void verifierAchat() {
+        billing().queryPurchasesAsync(new MenuCallbackListener(this, 0));
+    }
+
+    void messageAchat(int texte) {
+        android.widget.Toast.makeText(this, texte, android.widget.Toast.LENGTH_LONG).show();
+    }
+
+    // Le bouton « sans pub » du menu : un court délai avant d'ouvrir l'achat, contre le double appui.
+    public static void InvokeTextAchatPlacement(Menu menu, View view) {
+        if (menu.flagTouch != 0) {
+            return;
+        }
+        menu.flagTouch = 1;
+        menu.Son_Click_Bouton();
+        menu.poster(new MenuActionRunnerOne(menu, 22), 300);
+    }
+    public void Touch_delay_IAP_GO() {
+        flagTouch = 0;
+        if (achatFait()) {
+            messageAchat(R.string.achat_deja);
+            return;
+        }
+        billing().queryProductDetailsAsync(c5.BillingClient.PRODUCT_NO_ADS, new MenuCallbackListener(this, 0)::g);
+    }
+    // Le produit et son prix : le prix s'affiche, et la boîte d'achat s'ouvre.
+    public static void runQueryProduct(Menu menu, c5.g_2 billingResult, c5.l_2 details) {
+        if (billingResult.responseCode != c5.g_2.OK || details == null) {
+            menu.messageAchat(R.string.achat_indisponible);
+            return;
+        }
+        menu.produitAchat = details;
+        menu.ecrireParametre("parametre", "Price", details.formattedPrice);
+        if (menu.textAchat != null) {
+            menu.textAchat.setText(menu.getString(R.string.achat_titre) + " · " + details.formattedPrice);
+        }
+        new AlertDialog.Builder(menu)
+                .setTitle(R.string.achat_titre)
+                .setMessage(menu.getString(R.string.achat_message, details.formattedPrice))
+                .setPositiveButton(R.string.achat_acheter, new MenuDialogClickDispatcher(menu, 1))
+                .setNegativeButton(R.string.achat_plus_tard, null)
+                .show();
+    }
+    public static void CompletePurchase(Menu menu, DialogInterface dialog, int which) {
+        dialog.dismiss();
+        menu.poster(new MenuLoadingActions(menu, 22), 0);
+    }
+    // Le parcours d'achat de Play Billing ; sa réponse arrive à invokeQueryProductList.
+    public static void runCompletePurchase(Menu menu) {
+        if (menu.produitAchat != null) {
+            menu.billing().launchBillingFlow(menu, menu.produitAchat);
+        }
+    }
+    // Les achats que Play Billing connaît (au démarrage, ou au retour du parcours d'achat).
+    public static void invokeQueryProductList(Menu menu, c5.g_2 billingResult, java.util.List list) {
+        if (billingResult.responseCode != c5.g_2.OK) {
+            return;
+        }
+        boolean achete = false;
+        boolean enAttente = false;
+        for (Object objet : list) {
+            c5.Purchase achat = (c5.Purchase) objet;
+            if (!c5.BillingClient.PRODUCT_NO_ADS.equals(achat.productId)) {
+                continue;
+            }
+            if (achat.state == c5.Purchase.PENDING) {
+                enAttente = true;
+            } else if (achat.state == c5.Purchase.PURCHASED) {
+                achete = true;
+                if (achat.isAcknowledged()) {
+                    menu.poster(new MenuActionRunnerTwo(menu, 21), 0);
+                } else {
+                    // Un achat non confirmé serait remboursé : confirmé d'abord, débloqué ensuite.
+                    menu.billing().acknowledgePurchase(achat.purchaseToken, new MenuCallbackListener(menu, 0)::b);
+                }
+            }
+        }
+        if (!achete) {
+            menu.ecrireParametre("parametre", "Purchase", 0);
+        }
+        if (enAttente) {
+            menu.poster(new MenuActionRunnableA(menu, 20), 0);
+        }
+    }
+    // L'achat est confirmé auprès de Play Billing.
+    public static void invokeQueryProductString(Menu menu, c5.g_2 billingResult, String message) {
+        if (billingResult.responseCode == c5.g_2.OK) {
+            menu.poster(new MenuActionRunnerTwo(menu, 21), 0);
+        }
+    }
+    // Acheté : plus de pub.
+    public static void invokeCompletePurchase(Menu menu) {
+        boolean nouveau = !menu.achatFait();
+        menu.ecrireParametre("parametre", "Purchase", 1);
+        menu.poster(new MenuRunnableDispatcherAlt(menu, 11), 0);
+        if (nouveau) {
+            menu.messageAchat(R.string.achat_merci);
+        }
+    }
+    // Paiement en attente : la boîte le dit ; rien n'est débloqué.
+    public static void invokePendingTransaction(Menu menu) {
+        AlertDialog boite = new AlertDialog.Builder(menu)
+                .setTitle(R.string.achat_attente_titre)
+                .setMessage(R.string.achat_attente_message)
+                .setPositiveButton(R.string.achat_attente_ok, new MenuDialogClickListener(1))
+                .create();
+        boite.setOnDismissListener(d -> menu.poster(new MenuRunnableDispatcherAlt(menu, 25), 0));
+        boite.show();
+    }
+    public static void pendingTransactionDialog(DialogInterface dialog, int which) {
+        dialog.dismiss();
+    }
+    // Le mot du bouton d'achat rappelle que le paiement est en attente.
+    public static void pendingTransactionDone(Menu menu) {
+        if (menu.textAchat != null) {
+            menu.textAchat.setText(R.string.achat_attente_titre);
+        }
+    }
 
     // ===== 1.15 Play Games sign-in, leaderboard, achievements, Firebase (issue 7) =====
+    // parametre.Connexion : 1 quand le joueur est connecté à Play Games.
+    static final int RC_CONNEXION = 9001;
+    static final int RC_ECRAN_JEUX = 9002;
+    // Les succès du jeu contre l'ordinateur, par niveau (Difficulte 1..4) : trois paliers, sans
+    // puis avec chrono.
+    static final int[][] SUCCES_NIVEAU = {
+            {R.string.achievement_easy1, R.string.achievement_easy2, R.string.achievement_easy3},
+            {R.string.achievement_normal1, R.string.achievement_normal2, R.string.achievement_normal3},
+            {R.string.achievement_hard1, R.string.achievement_hard2, R.string.achievement_hard3},
+            {R.string.achievement_extreme1, R.string.achievement_extreme2, R.string.achievement_extreme3}};
+    static final int[][] SUCCES_NIVEAU_CHRONO = {
+            {R.string.achievement_easy1_timer, R.string.achievement_easy2_timer, R.string.achievement_easy3_timer},
+            {R.string.achievement_normal1_timer, R.string.achievement_normal2_timer, R.string.achievement_normal3_timer},
+            {R.string.achievement_hard1_timer, R.string.achievement_hard2_timer, R.string.achievement_hard3_timer},
+            {R.string.achievement_extreme1_timer, R.string.achievement_extreme2_timer, R.string.achievement_extreme3_timer}};
+    static final int[] SUCCES_EN_LIGNE = {R.string.achievement_online1, R.string.achievement_online2, R.string.achievement_online3};
+
+    boolean connecteJeux() {
+        return lireParametre("parametre", "Connexion") == 1;
+    }
+
+    // Au démarrage : le joueur est-il déjà connecté à Play Games ?
+    void connexionJeux() {
+        p9.PlayGames.getGamesSignInClient(this).isAuthenticated()
+                .addOnCompleteListener(new MenuCallbackListener(this, 15))
+                .addOnFailureListener(new MenuCallbackListener(this, 15));
+    }
+
+    // Pas connecté : l'écran de connexion de Play Games ; son retour relance la connexion.
+    void demanderConnexion() {
+        p9.PlayGames.getGamesSignInClient(this).getSignInIntent().addOnSuccessListener(new MenuCallbackListener(this, 6));
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == RC_CONNEXION) {
+            p9.PlayGames.getGamesSignInClient(this).signIn()
+                    .addOnCompleteListener(new MenuCallbackListener(this, 0))
+                    .addOnFailureListener(new MenuCallbackListener(this, 0));
+        }
+    }
+
+    static boolean authentifie(ha.g_2 task) {
+        return task.k() && ((p9.PlayGames.AuthenticationResult) task.i()).isAuthenticated();
+    }
+
+    void connecte(boolean oui) {
+        ecrireParametre("parametre", "Connexion", oui ? 1 : 0);
+        // Classement et succès restent pâles tant que Play Games n'est pas connecté.
+        for (View bouton : new View[] {classement, couronne}) {
+            if (bouton != null) {
+                bouton.setAlpha(oui ? 1f : 0.5f);
+            }
+        }
+    }
+
+    void ouvrirEcran(Intent intent, int code) {
+        try {
+            startActivityForResult(intent, code);
+        } catch (ActivityNotFoundException e) {
+            // Pas d'app Play Games pour l'afficher.
+        }
+    }
+
+    // Fin d'une partie gagnée : les succès du mode (1 contre l'ordinateur, 3 en ligne) avancent d'un
+    // pas ; en ligne, le score monte et part au classement, puis le rang revient à updatingScore2.
+    void finPartieJeux(int mode, boolean gagne) {
+        if (!connecteJeux()) {
+            return;
+        }
+        p9.PlayGames.AchievementsClient succes = p9.PlayGames.getAchievementsClient(this);
+        if (mode == 1 && gagne) {
+            int niveau = Math.max(1, Math.min(4, lireParametre("parametre", "Difficulte")));
+            int[] ids = (lireParametre("parametre", "Timer") == 1 ? SUCCES_NIVEAU_CHRONO : SUCCES_NIVEAU)[niveau - 1];
+            for (int id : ids) {
+                succes.increment(getString(id), 1);
+            }
+        } else if (mode == 3) {
+            if (gagne) {
+                for (int id : SUCCES_EN_LIGNE) {
+                    succes.increment(getString(id), 1);
+                }
+            }
+            int score = lireParametre("multi", "Score1") + (gagne ? 1 : 0);
+            p9.PlayGames.LeaderboardsClient classements = p9.PlayGames.getLeaderboardsClient(this);
+            classements.submitScore(getString(R.string.leaderboard), score);
+            classements.loadCurrentPlayerLeaderboardScore(getString(R.string.leaderboard))
+                    .addOnSuccessListener(new MenuMultiCallback(score, 0, this));
+        }
+    }
+
     public void layer_none_classement() { layerNone(classement); }
     public void layer_none_couronne() { layerNone(couronne); }
-    public static void boutonClassementPlacement(Menu menu, View view) {}
-    public static void boutonCouronnePlacement(Menu menu, View view) {}
-    public static void firebaseInit(Menu menu) {}
-    public static void gameSignIn(Menu menu, Intent intent) {}
-    public static void gameSignInError(Menu menu, Exception exception) {}
-    public static void gameSignInResult(Menu menu, ha.g_2 task) {}
-    public static void gameSignInSuccess(Menu menu, ha.g_2 task) {}
-    public static void invokeShowAchievements(Menu menu, Intent intent) {}
-    public static void updatingScore2(Menu menu, int score, p9.a_2 data) {}
+    public static void boutonClassementPlacement(Menu menu, View view) {
+        menu.Son_Click_Bouton();
+        if (!menu.connecteJeux()) {
+            menu.demanderConnexion();
+            return;
+        }
+        p9.PlayGames.getLeaderboardsClient(menu).getLeaderboardIntent(menu.getString(R.string.leaderboard))
+                .addOnSuccessListener(new MenuCallbackListener(menu, 7));
+    }
+    public static void boutonCouronnePlacement(Menu menu, View view) {
+        menu.Son_Click_Bouton();
+        if (!menu.connecteJeux()) {
+            menu.demanderConnexion();
+            return;
+        }
+        p9.PlayGames.getAchievementsClient(menu).getAchievementsIntent().addOnSuccessListener(new MenuCallbackListener(menu, 7));
+    }
+    // Le service en ligne : le joueur entre dans la salle qui attend un second joueur, ou en ouvre une.
+    public static void firebaseInit(Menu menu) {
+        if (menu.etatOnline == 2 && menu.salon == null) {
+            menu.salon = fb.OnlineRooms.join(menu, menu::messageEnLigne);
+        }
+    }
+    public static void gameSignIn(Menu menu, Intent intent) {
+        menu.ouvrirEcran(intent, RC_CONNEXION);
+    }
+    public static void gameSignInError(Menu menu, Exception exception) {
+        menu.connecte(false);
+        menu.flagTouch = 0;
+    }
+    // Le contrôle du démarrage.
+    public static void gameSignInResult(Menu menu, ha.g_2 task) {
+        if (task.k()) {
+            menu.connecte(authentifie(task));
+        }
+    }
+    // La connexion demandée par le joueur.
+    public static void gameSignInSuccess(Menu menu, ha.g_2 task) {
+        if (task.k()) {
+            menu.connecte(authentifie(task));
+        }
+    }
+    // L'écran de Play Games demandé : classement ou succès.
+    public static void invokeShowAchievements(Menu menu, Intent intent) {
+        menu.ouvrirEcran(intent, RC_ECRAN_JEUX);
+    }
+    // Le rang relu après l'envoi du score : multi.Rank1 et Score1, et le face-à-face s'il est là.
+    public static void updatingScore2(Menu menu, int score, p9.a_2 data) {
+        p9.PlayGames.LeaderboardScore lu = (p9.PlayGames.LeaderboardScore) data.get();
+        menu.ecrireParametre("multi", "Rank1", lu == null ? 0 : lu.getRank());
+        menu.ecrireParametre("multi", "Score1", score);
+        if (menu.textScoreOnline1 != null) {
+            menu.textScoreOnline1.setText(menu.texteJoueur(1));
+        }
+    }
 
     // ===== 1.16 Rate the app / like (issue 3) =====
     // La boîte « Noter l'app » : Noter ouvre la fiche du jeu sur le store, Plus tard la ferme.
