@@ -1210,21 +1210,156 @@ public class Menu extends Activity {
     public void layer_none_textNom2Joueur() { layerNone(textNom2Joueur); }
 
     // ===== 1.4 Mode "3Joueur" (issue 4) =====
-    public void Init_Jeu_3Joueur_00() {}
-    public void Init_Jeu_3Joueur_01() {}
-    public void Lancement3Joueur() {}
-    public void Lancement3Joueur01() {}
-    public void Lancement3Joueur02() {}
-    public void Lancement3Joueur03() {}
-    public void Lancement3Joueur04() {}
-    public void Lancement3Joueur05() {}
-    public void Lancement3Joueur06() {}
-    public static void lancement3Joueur03(Menu menu) {}
-    public static void lancement3Joueur05(Menu menu) {}
-    public static void lancement3Joueur06(Menu menu) {}
-    public static void runLancement3Joueur04(Menu menu) {}
+    // Le mode 3 est la partie en ligne : après le face-à-face (1.5), la mise en place du plateau par les
+    // étapes des modes 1 et 2 (etapeLancement), puis une boucle qui relaie les coups par le service en
+    // ligne : ceux d'ici partent, ceux de l'adversaire (et ses fins de temps, colonne 0) sont joués
+    // pour le joueur 2 quand la manche le permet.
+    static final String PASSE = "passe";
+    java.util.List<Integer> coupsRecus = new java.util.ArrayList<>();
+    boolean jeCommence;
+    int coupsVus;
+    int debutTour;
+    int tourVu;
+    int mancheVue;
 
-    void coupAdversaire(int colonne) {}
+    // Les étapes de..a ; la dernière poste la suivante (suivante).
+    void etapes3(int de, int a, Runnable prochaine) {
+        if (modeJeu != 3) {
+            return;
+        }
+        for (int etape = de; etape < a; etape++) {
+            etapeLancement(etape);
+        }
+        suivante(a, prochaine);
+    }
+
+    void coupAdversaire(int colonne) {
+        coupsRecus.add(colonne);
+    }
+
+    // La manche est en jeu et c'est au tour de l'adversaire.
+    boolean tourAdversaire() {
+        return joueurCourant == 2 && ligneGagnante == null && nbCoups < 42 && !estPlace(fond_cadre_finish_jeu)
+                && !estPlace(fond_cadre_finish) && estPlace(cellules[0][0]);
+    }
+
+    // La partie finie : les succès et le score ; pas de « rejouer » en ligne, l'adversaire est parti.
+    void finMatch() {
+        etatOnline = 6;
+        finPartieJeux(3, scoreJ1 > scoreJ2);
+        if (salon != null) {
+            salon.leave();
+            salon = null;
+        }
+    }
+
+    public void Init_Jeu_3Joueur_00() {
+        etapes3(18, 19, new MenuScreenActions(this, 25));
+    }
+    public void Init_Jeu_3Joueur_01() {
+        etapes3(20, 21, new MenuActionRunnableA(this, 27));
+        coupsVus = 0;
+        debutTour = 0;
+        tourVu = joueurCourant;
+        mancheVue = manche;
+        poster(new MenuLoadingActions(this, 21), 200);
+    }
+    public void Lancement3Joueur() {
+        if (etatOnline != 3) {
+            return;
+        }
+        retirerOnline();
+        etatOnline = 4;
+        modeJeu = 3;
+        etapes3(0, 0, new MenuActionRunnerThree(this, 26));
+        // Qui commence, tiré par l'hôte de la salle.
+        premierJoueur = jeCommence ? 1 : 2;
+    }
+    public void Lancement3Joueur01() {
+        etapes3(1, 2, new MenuActionRunnerThree(this, 12));
+    }
+    public void Lancement3Joueur02() {
+        etapes3(3, 4, new MenuTaskRunnableThree(this, 8));
+    }
+    public void Lancement3Joueur03() {
+        etapes3(7, 8, new MenuTaskRunnableThree(this, 9));
+        if (textJeu1Joueur != null) {
+            textJeu1Joueur.setText(R.string.en_ligne);
+        }
+    }
+    public void Lancement3Joueur04() {
+        etapes3(9, 12, new MenuActionRunnableA(this, 29));
+    }
+    public void Lancement3Joueur05() {
+        etapes3(16, 16, new MenuActionRunnableB(this, 18));
+    }
+    public void Lancement3Joueur06() {
+        etapes3(17, 17, new MenuScreenActions(this, 24));
+    }
+    public static void lancement3Joueur03(Menu menu) {
+        menu.etapes3(5, 6, new MenuTaskRunnableFour(menu, 28));
+        if (menu.textNom2Joueur != null) {
+            menu.textNom2Joueur.setText(menu.profilAdversaire[0]);
+        }
+    }
+    public static void lancement3Joueur05(Menu menu) {
+        menu.etapes3(15, 15, new MenuActionRunnableB(menu, 0));
+    }
+    // La boucle de la partie en ligne, toutes les 200 ms tant qu'elle dure.
+    public static void lancement3Joueur06(Menu menu) {
+        if (menu.etatOnline == 6) {
+            // Partie finie : le bouton « rejouer » du cadre de fin part dès qu'il est posé.
+            if (menu.modeJeu == 3 && !estPlace(menu.boutonRejouer)) {
+                menu.poster(new MenuLoadingActions(menu, 21), 200);
+            } else {
+                retirer(menu.boutonRejouer, menu.texteRejouer);
+            }
+            return;
+        }
+        if (menu.etatOnline != 4) {
+            return;
+        }
+        if (menu.modeJeu != 3) {
+            // Le joueur a quitté le plateau (cadre « quitter », menu) : l'adversaire le saura.
+            onlineQuit(menu);
+            return;
+        }
+        if (menu.manche != menu.mancheVue || menu.nbCoups < menu.coupsVus) {
+            menu.mancheVue = menu.manche;
+            menu.coupsVus = menu.nbCoups;
+            menu.debutTour = menu.nbCoups;
+            menu.tourVu = menu.joueurCourant;
+        }
+        if (menu.nbCoups > menu.coupsVus) {
+            menu.coupsVus = menu.nbCoups;
+            if (menu.grille[menu.derniereColonne - 1][menu.derniereRangee - 1] == 1 && menu.salon != null) {
+                menu.salon.send(COUP, String.valueOf(menu.derniereColonne));
+            }
+        }
+        if (menu.joueurCourant != menu.tourVu) {
+            // Le tour d'ici est passé sans coup : le temps est écoulé.
+            if (menu.tourVu == 1 && menu.nbCoups == menu.debutTour && menu.salon != null) {
+                menu.salon.send(PASSE, "");
+            }
+            menu.tourVu = menu.joueurCourant;
+            menu.debutTour = menu.nbCoups;
+        }
+        if (!menu.coupsRecus.isEmpty() && menu.tourAdversaire()) {
+            int colonne = menu.coupsRecus.remove(0);
+            if (colonne == 0) {
+                menu.poster(new MenuLoadingActions(menu, 28), 0);
+            } else {
+                menu.jouerColonne(colonne);
+            }
+        }
+        if (estPlace(menu.fond_cadre_finish)) {
+            menu.finMatch();
+        }
+        menu.poster(new MenuLoadingActions(menu, 21), 200);
+    }
+    public static void runLancement3Joueur04(Menu menu) {
+        menu.etapes3(13, 14, new MenuActionRunnableB(menu, 17));
+    }
 
     // ===== 1.5 Online / multiplayer (issue 7) =====
     // Une partie en ligne : le cadre du joueur, la recherche d'un adversaire avec son compte à
@@ -1246,6 +1381,8 @@ public class Menu extends Activity {
     int rebours;
     boolean profilRecu;
     boolean debutRecu;
+    // L'adversaire : nom, drapeau, rang, score (aussi écrits dans multi, colonnes 2).
+    String[] profilAdversaire = {"", "0", "0", "0"};
 
     String lireTexte(String table, String colonne) {
         try (Cursor cursor = db.rawQuery("select " + colonne + " from " + table + " where ID = 0", null)) {
@@ -1268,9 +1405,10 @@ public class Menu extends Activity {
 
     // Nom, rang et score du joueur 1 (soi) ou 2 (l'adversaire), lus dans multi.
     String texteJoueur(int joueur) {
-        int rang = lireParametre("multi", "Rank" + joueur);
-        return lireTexte("multi", "Nom" + joueur) + "\n"
-                + getString(R.string.online_rang, rang > 0 ? "#" + rang : "–", lireParametre("multi", "Score" + joueur));
+        String[] profil = joueur == 1 ? new String[] {lireTexte("multi", "Nom1"), "", lireTexte("multi", "Rank1"),
+                lireTexte("multi", "Score1")} : profilAdversaire;
+        int rang = Integer.parseInt(profil[2]);
+        return profil[0] + "\n" + getString(R.string.online_rang, rang > 0 ? "#" + rang : "–", Integer.parseInt(profil[3]));
     }
 
     TextView texteOnline(String texte, int x, int y, int l, int h, int couleur, double taille) {
@@ -1388,23 +1526,29 @@ public class Menu extends Activity {
                 if (salon.host) {
                     // L'hôte tire qui commence ; multi.Debut vaut 1 quand c'est soi.
                     boolean inviteCommence = new java.util.Random().nextBoolean();
+                    jeCommence = !inviteCommence;
                     ecrireParametre("multi", "Debut", inviteCommence ? 0 : 1);
                     salon.send(DEBUT, inviteCommence ? "1" : "0");
                     debutRecu = true;
                 }
                 break;
             case PROFIL:
+                profilAdversaire = valeur.split("\n", -1);
                 db.execSQL("update multi set Nom2 = ?, Flag2 = ?, Rank2 = ?, Score2 = ? where ID = 0",
                         (Object[]) valeur.split("\n", -1));
                 profilRecu = true;
                 break;
             case DEBUT:
+                jeCommence = "1".equals(valeur);
                 ecrireParametre("multi", "Debut", Integer.parseInt(valeur));
                 debutRecu = true;
                 break;
             case COUP:
                 ecrireParametre("multi", "Colonne", Integer.parseInt(valeur));
                 coupAdversaire(Integer.parseInt(valeur));
+                break;
+            case PASSE:
+                coupAdversaire(0);
                 break;
             case QUITTE:
                 poster(new MenuActionRunnerOne(this, 16), 0);
@@ -1428,7 +1572,7 @@ public class Menu extends Activity {
         photo1 = creerImage(R.drawable.photo1, l(0.12), y + l(0.08), l(0.28), l(0.28));
         photo2 = creerImage(R.drawable.photo2, l(0.6), y + l(0.08), l(0.28), l(0.28));
         paysJoueur = creerImage(drapeau(lireParametre("multi", "Flag1")), l(0.16), y + l(0.4), l(0.2), l(0.13));
-        paysAdversaire = creerImage(drapeau(lireParametre("multi", "Flag2")), l(0.64), y + l(0.4), l(0.2), l(0.13));
+        paysAdversaire = creerImage(drapeau(Integer.parseInt(profilAdversaire[1])), l(0.64), y + l(0.4), l(0.2), l(0.13));
         textScoreOnline1 = texteOnline(texteJoueur(1), l(0.06), y + l(0.56), l(0.44), l(0.16), Color.WHITE, 0.045);
         textScoreOnline2 = texteOnline(texteJoueur(2), l(0.5), y + l(0.56), l(0.44), l(0.16), Color.WHITE, 0.045);
         montrer(fond_cadre_finish_search, 0, new MenuTaskRunnableThree(this, 7));
@@ -1480,6 +1624,7 @@ public class Menu extends Activity {
         etatOnline = 2;
         profilRecu = false;
         debutRecu = false;
+        coupsRecus.clear();
         rebours = REBOURS_RECHERCHE;
         ecrireParametre("multi", "Flag1", drapeauJoueur());
         retirer(fond_cadre_online, joueurOnline, paysJoueur, joueurPlanete, textTitrePlus, textTitrePlus2, textOnline_bis);
@@ -1630,6 +1775,10 @@ public class Menu extends Activity {
             return;
         }
         menu.etatOnline = 0;
+        if (menu.modeJeu == 3) {
+            menu.arreterChrono();
+            menu.modeJeu = 0;
+        }
         menu.retirerOnline();
         menu.voileOnline = menu.creerImage(R.drawable.black_screen, 0, 0, menu.largeurEcran, menu.hauteurEcran);
         menu.voileOnline.setClickable(true);

@@ -1,0 +1,124 @@
+package com.welbenex.andrecastany.fourinarow;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+
+import java.time.Duration;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowMediaPlayer;
+
+/** The online match as Menu runs it: two Menu activities of one process meet through the relay. */
+@RunWith(RobolectricTestRunner.class)
+public class OnlineTest {
+
+    Menu a;
+    Menu b;
+
+    @Before
+    public void demarrer() {
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(200, 0));
+        a = Robolectric.buildActivity(Menu.class).setup().get();
+        b = Robolectric.buildActivity(Menu.class).setup().get();
+        attendre(8000);
+        a.connexionJeux();
+        attendre(100);
+    }
+
+    static void attendre(long ms) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
+    }
+
+    // From the menu's Online button to the search: the player's frame, then the planet.
+    static void chercher(Menu menu) {
+        menu.boutonJoueurOnline.performClick();
+        attendre(600);
+        assertTrue(Menu.estPlace(menu.fond_cadre_online));
+        menu.joueurPlanete.performClick();
+        attendre(200);
+        assertTrue(menu.etatOnline >= 2);
+    }
+
+    void rencontre() {
+        chercher(a);
+        b.ecrireParametre("idplayer", "Numberflag", 3);
+        chercher(b);
+        attendre(1000);
+        assertTrue(Menu.estPlace(a.fond_cadre_finish_search));
+        assertTrue(Menu.estPlace(b.fond_cadre_finish_search));
+        assertTrue(a.jeCommence != b.jeCommence);
+        assertEquals("3", a.profilAdversaire[1]);
+        assertTrue(a.textScoreOnline2.getText().toString().startsWith("Player\n"));
+        assertTrue(Menu.estPlace(a.photo2) && Menu.estPlace(a.paysAdversaire) && Menu.estPlace(a.textStart5));
+    }
+
+    @Test
+    public void twoPlayersFindEachOtherAndPlayMoveByMove() {
+        rencontre();
+        attendre(8000);
+        assertEquals(3, a.modeJeu);
+        assertEquals(3, b.modeJeu);
+        Menu premier = a.jeCommence ? a : b;
+        Menu second = a.jeCommence ? b : a;
+        assertEquals("Player", second.textNom2Joueur.getText().toString());
+        premier.colonne4.performClick();
+        attendre(1500);
+        assertEquals(1, premier.grille[3][0]);
+        assertEquals(2, second.grille[3][0]);
+        assertEquals(1, second.joueurCourant);
+        second.colonne5.performClick();
+        attendre(1500);
+        assertEquals(2, premier.grille[4][0]);
+        assertEquals(1, premier.joueurCourant);
+        // Not its turn: a touch of the other one plays nothing.
+        second.colonne1.performClick();
+        attendre(1500);
+        assertEquals(0, second.grille[0][0]);
+        assertEquals(0, premier.grille[0][0]);
+    }
+
+    @Test
+    public void theOpponentQuitsAndTheOtherSeesIt() {
+        rencontre();
+        attendre(8000);
+        Menu.onlineQuit(a);
+        attendre(300);
+        assertEquals(b.getString(R.string.online_parti), b.textTitrePlus3.getText().toString());
+        assertTrue(Menu.estPlace(b.textTitrePlus3));
+        assertEquals(0, b.modeJeu);
+        attendre(3000);
+        assertTrue(Menu.estPlace(b.boutonJoueur1));
+    }
+
+    @Test
+    public void aSearchThatFindsNobodyEndsAfterItsCountdown() {
+        chercher(a);
+        assertTrue(Menu.estPlace(a.fond_cadre_init_search));
+        attendre(10000);
+        assertEquals("20", a.textRebours.getText().toString());
+        attendre(20000);
+        assertEquals(a.getString(R.string.online_personne), a.textTitrePlus3.getText().toString());
+        attendre(3000);
+        assertNull(a.voileOnline);
+        assertFalse(Menu.estPlace(a.fond_cadre_init_search));
+        assertEquals(0, a.etatOnline);
+        // The room was closed: the next player to search waits alone.
+        chercher(b);
+        attendre(2000);
+        assertEquals(2, b.etatOnline);
+        b.textTitrePlus4.performClick();
+        attendre(500);
+        assertEquals(0, b.etatOnline);
+        assertNull(b.voileOnline);
+    }
+}
