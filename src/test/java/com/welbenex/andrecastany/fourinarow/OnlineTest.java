@@ -85,6 +85,19 @@ public class OnlineTest {
         attendre(1500);
         assertEquals(0, second.grille[0][0]);
         assertEquals(0, premier.grille[0][0]);
+        // Four in column 4: the first player wins the game; its achievements step, its score is sent.
+        for (int coup = 0; coup < 5; coup++) {
+            (coup % 2 == 0 ? premier.colonne4 : second.colonne5).performClick();
+            attendre(1500);
+        }
+        assertEquals(2, second.grille[3][3]);
+        attendre(6000);
+        assertEquals(6, premier.etatOnline);
+        p9.PlayGames.Store store = p9.PlayGames.store(premier);
+        assertEquals(Integer.valueOf(1), store.achievementSteps.get("achievement_online1"));
+        assertEquals(Long.valueOf(1), store.scores.get("leaderboard"));
+        assertTrue(Menu.estPlace(premier.fond_cadre_finish));
+        assertFalse(Menu.estPlace(premier.boutonRejouer));
     }
 
     @Test
