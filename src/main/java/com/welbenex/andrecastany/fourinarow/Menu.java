@@ -1376,6 +1376,7 @@ public class Menu extends Activity {
     static final String COUP = "coup";
     static final String QUITTE = "quitte";
     int etatOnline;
+    boolean servicesVerifies;
     ImageView voileOnline;
     fb.OnlineRooms.Side salon;
     int rebours;
@@ -1670,7 +1671,15 @@ public class Menu extends Activity {
         textRebours.setText("");
         poster(new MenuSettingsActions(this, 20), 2500);
     }
-    public void layer_none_boutonJoueurOnline() { layerNone(boutonJoueurOnline); }
+    // Le bouton En ligne apparu marque le premier menu : Play Games et l'achat sont vérifiés une fois.
+    public void layer_none_boutonJoueurOnline() {
+        layerNone(boutonJoueurOnline);
+        if (!servicesVerifies) {
+            servicesVerifies = true;
+            connexionJeux();
+            verifierAchat();
+        }
+    }
     public void layer_none_fond_cadre_finish_search() { layerNone(fond_cadre_finish_search); }
     public void layer_none_fond_cadre_init_search() { layerNone(fond_cadre_init_search); }
     public void layer_none_fond_cadre_online() { layerNone(fond_cadre_online); }
@@ -3484,12 +3493,6 @@ public class Menu extends Activity {
 
     void connecte(boolean oui) {
         ecrireParametre("parametre", "Connexion", oui ? 1 : 0);
-        // Classement et succès restent pâles tant que Play Games n'est pas connecté.
-        for (View bouton : new View[] {classement, couronne}) {
-            if (bouton != null) {
-                bouton.setAlpha(oui ? 1f : 0.5f);
-            }
-        }
     }
 
     void ouvrirEcran(Intent intent, int code) {
@@ -3553,7 +3556,12 @@ public class Menu extends Activity {
         }
     }
     public static void gameSignIn(Menu menu, Intent intent) {
-        menu.ouvrirEcran(intent, RC_CONNEXION);
+        try {
+            menu.startActivityForResult(intent, RC_CONNEXION);
+        } catch (ActivityNotFoundException e) {
+            // Sans écran de connexion, la connexion est demandée directement.
+            menu.onActivityResult(RC_CONNEXION, RESULT_CANCELED, null);
+        }
     }
     public static void gameSignInError(Menu menu, Exception exception) {
         menu.connecte(false);

@@ -12,7 +12,6 @@ import android.os.Looper;
 
 import java.time.Duration;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,8 +26,8 @@ public class JeuxAchatTest {
 
     Menu menu;
 
-    @Before
-    public void demarrer() {
+    // Up to the main menu, where Play Games and the purchase are checked.
+    void demarrer() {
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(200, 0));
         menu = Robolectric.buildActivity(Menu.class).setup().get();
         attendre(8000);
@@ -44,8 +43,7 @@ public class JeuxAchatTest {
 
     @Test
     public void signedInAtStartTheLeaderboardAndAchievementScreensOpen() {
-        menu.connexionJeux();
-        attendre(100);
+        demarrer();
         assertEquals(1, menu.lireParametre("parametre", "Connexion"));
         menu.classement.performClick();
         attendre(100);
@@ -66,10 +64,8 @@ public class JeuxAchatTest {
     public void aFailedSignInLeavesPlayGamesLockedUntilTheSignInScreenSucceeds() {
         p9.PlayGames.signInFailure = new IllegalStateException("no account");
         try {
-            menu.connexionJeux();
-            attendre(100);
+            demarrer();
             assertEquals(0, menu.lireParametre("parametre", "Connexion"));
-            assertEquals(0.5f, menu.classement.getAlpha(), 0.01f);
             menu.classement.performClick();
             attendre(100);
             Intent connexion = shadowOf(menu).getNextStartedActivityForResult().intent;
@@ -81,7 +77,9 @@ public class JeuxAchatTest {
             shadowOf(menu).receiveResult(connexion, Activity.RESULT_OK, null);
             attendre(100);
             assertEquals(1, menu.lireParametre("parametre", "Connexion"));
-            assertEquals(1f, menu.classement.getAlpha(), 0.01f);
+            menu.classement.performClick();
+            attendre(100);
+            assertEquals(p9.PlayGames.ACTION_LEADERBOARD, ecranOuvert());
         } finally {
             p9.PlayGames.signInFailure = null;
         }
@@ -99,6 +97,7 @@ public class JeuxAchatTest {
 
     @Test
     public void theProductShowsItsPriceAndUnpaidBillingUnlocksNothing() {
+        demarrer();
         acheter();
         assertEquals("€1.99", menu.lireTexte("parametre", "Price"));
         assertTrue(menu.textAchat.getText().toString().contains("€1.99"));
@@ -107,6 +106,7 @@ public class JeuxAchatTest {
 
     @Test
     public void aPurchaseBillingReportsUnlocksNoAds() {
+        demarrer();
         c5.BillingClient.recordPurchase(menu, c5.BillingClient.PRODUCT_NO_ADS, c5.Purchase.PURCHASED);
         acheter();
         assertEquals(1, menu.lireParametre("parametre", "Purchase"));
@@ -118,6 +118,7 @@ public class JeuxAchatTest {
 
     @Test
     public void aPendingPurchaseShowsThePendingDialogAndStaysLocked() {
+        demarrer();
         c5.BillingClient.recordPurchase(menu, c5.BillingClient.PRODUCT_NO_ADS, c5.Purchase.PENDING);
         AlertDialog achat = acheter();
         AlertDialog attente = ShadowAlertDialog.getLatestAlertDialog();

@@ -31,8 +31,6 @@ public class OnlineTest {
         a = Robolectric.buildActivity(Menu.class).setup().get();
         b = Robolectric.buildActivity(Menu.class).setup().get();
         attendre(8000);
-        a.connexionJeux();
-        attendre(100);
     }
 
     static void attendre(long ms) {
