@@ -102,8 +102,19 @@ public class OnlineTest {
     public void theOpponentQuitsAndTheOtherSeesIt() {
         rencontre();
         attendre(8000);
-        Menu.onlineQuit(a);
-        attendre(300);
+        // The first player's time runs out: the turn passes on both boards.
+        Menu premier = a.jeCommence ? a : b;
+        Menu second = a.jeCommence ? b : a;
+        attendre(32000);
+        assertEquals(2, premier.joueurCourant);
+        assertEquals(1, second.joueurCourant);
+        assertEquals(0, premier.nbCoups + second.nbCoups);
+        // A leaves the board through its quit frame.
+        a.quitter.performClick();
+        attendre(500);
+        a.ouiQuitJeu.performClick();
+        attendre(1000);
+        assertEquals(0, a.etatOnline);
         assertEquals(b.getString(R.string.online_parti), b.textTitrePlus3.getText().toString());
         assertTrue(Menu.estPlace(b.textTitrePlus3));
         assertEquals(0, b.modeJeu);
