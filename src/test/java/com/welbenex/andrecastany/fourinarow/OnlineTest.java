@@ -94,6 +94,8 @@ public class OnlineTest {
         p9.PlayGames.Store store = p9.PlayGames.store(premier);
         assertEquals(Integer.valueOf(1), store.achievementSteps.get("achievement_online1"));
         assertEquals(Long.valueOf(1), store.scores.get("leaderboard"));
+        // The rank read back after the score was sent.
+        assertEquals(1, premier.lireParametre("multi", "Rank1"));
         assertTrue(Menu.estPlace(premier.fond_cadre_finish));
         assertFalse(Menu.estPlace(premier.boutonRejouer));
     }
