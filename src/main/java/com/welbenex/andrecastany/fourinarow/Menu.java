@@ -1313,6 +1313,7 @@ public class Menu extends Activity {
                 menu.poster(new MenuLoadingActions(menu, 21), 200);
             } else {
                 retirer(menu.boutonRejouer, menu.texteRejouer);
+                menu.etatOnline = 0;
             }
             return;
         }
@@ -1364,7 +1365,8 @@ public class Menu extends Activity {
     // ===== 1.5 Online / multiplayer (issue 7) =====
     // Une partie en ligne : le cadre du joueur, la recherche d'un adversaire avec son compte à
     // rebours, le face-à-face, puis la partie (1.4), coup par coup par le service en ligne.
-    // etatOnline : 0 rien, 1 cadre du joueur, 2 recherche, 3 face-à-face, 4 partie, 5 fin de recherche.
+    // etatOnline : 0 rien, 1 cadre du joueur, 2 recherche, 3 face-à-face, 4 partie, 5 fin de recherche,
+    // 6 partie finie.
     static final int REBOURS_RECHERCHE = 30;
     // Les drapeaux au choix ; idplayer.Numberflag en garde le rang + 1 (0 : celui du pays de l'appareil).
     static final int[] DRAPEAUX = {R.drawable.fr, R.drawable.us, R.drawable.gb, R.drawable.de, R.drawable.es,
@@ -1404,7 +1406,7 @@ public class Menu extends Activity {
         return DRAPEAUX[Math.max(1, Math.min(DRAPEAUX.length, numero)) - 1];
     }
 
-    // Nom, rang et score du joueur 1 (soi) ou 2 (l'adversaire), lus dans multi.
+    // Nom, rang et score du joueur 1 (soi, lu dans multi) ou 2 (l'adversaire, tel qu'il l'a envoyé).
     String texteJoueur(int joueur) {
         String[] profil = joueur == 1 ? new String[] {lireTexte("multi", "Nom1"), "", lireTexte("multi", "Rank1"),
                 lireTexte("multi", "Score1")} : profilAdversaire;
@@ -1534,10 +1536,12 @@ public class Menu extends Activity {
                 }
                 break;
             case PROFIL:
-                profilAdversaire = valeur.split("\n", -1);
-                db.execSQL("update multi set Nom2 = ?, Flag2 = ?, Rank2 = ?, Score2 = ? where ID = 0",
-                        (Object[]) valeur.split("\n", -1));
-                profilRecu = true;
+                String[] profil = valeur.split("\n", -1);
+                if (profil.length == 4) {
+                    profilAdversaire = profil;
+                    db.execSQL("update multi set Nom2 = ?, Flag2 = ?, Rank2 = ?, Score2 = ? where ID = 0", (Object[]) profil);
+                    profilRecu = true;
+                }
                 break;
             case DEBUT:
                 jeCommence = "1".equals(valeur);

@@ -90,7 +90,7 @@ public class OnlineTest {
         }
         assertEquals(2, second.grille[3][3]);
         attendre(6000);
-        assertEquals(6, premier.etatOnline);
+        assertEquals(0, premier.etatOnline);
         p9.PlayGames.Store store = p9.PlayGames.store(premier);
         assertEquals(Integer.valueOf(1), store.achievementSteps.get("achievement_online1"));
         assertEquals(Long.valueOf(1), store.scores.get("leaderboard"));
