@@ -1522,6 +1522,11 @@ public class Menu extends Activity {
 
     // Un message de l'adversaire, par le service en ligne.
     void messageEnLigne(String cle, String valeur) {
+        if (isDestroyed()) {
+            // Cette activité est fermée : l'autre joueur l'apprend.
+            quitterSalon();
+            return;
+        }
         switch (cle) {
             case fb.OnlineRooms.JOINED:
                 salon.send(PROFIL, lireTexte("multi", "Nom1") + "\n" + lireParametre("multi", "Flag1") + "\n"
