@@ -1423,7 +1423,7 @@ public class Menu extends Activity {
     void montrer(View vue, long delai, Runnable fin) {
         vue.setAlpha(0);
         vue.setLayerType(View.LAYER_TYPE_HARDWARE, null);
-        vue.animate().alpha(1).setStartDelay(delai).setDuration(250).withEndAction(fin);
+        vue.animate().alpha(1).setStartDelay(delai).setDuration(250).withEndAction(fin != null ? fin : () -> layerNone(vue));
     }
 
     View[] vuesOnline() {
@@ -1445,6 +1445,7 @@ public class Menu extends Activity {
         }
         poster(new MenuActionRunnableB(this, 27), 0);
         if (!connecteJeux()) {
+            toast(R.string.online_connexion);
             demanderConnexion();
             return;
         }
@@ -3337,7 +3338,7 @@ public class Menu extends Activity {
         billing().queryPurchasesAsync(new MenuCallbackListener(this, 0));
     }
 
-    void messageAchat(int texte) {
+    void toast(int texte) {
         android.widget.Toast.makeText(this, texte, android.widget.Toast.LENGTH_LONG).show();
     }
 
@@ -3353,7 +3354,7 @@ public class Menu extends Activity {
     public void Touch_delay_IAP_GO() {
         flagTouch = 0;
         if (achatFait()) {
-            messageAchat(R.string.achat_deja);
+            toast(R.string.achat_deja);
             return;
         }
         billing().queryProductDetailsAsync(c5.BillingClient.PRODUCT_NO_ADS, new MenuCallbackListener(this, 0)::g);
@@ -3361,7 +3362,7 @@ public class Menu extends Activity {
     // Le produit et son prix : le prix s'affiche, et la boîte d'achat s'ouvre.
     public static void runQueryProduct(Menu menu, c5.g_2 billingResult, c5.l_2 details) {
         if (billingResult.responseCode != c5.g_2.OK || details == null) {
-            menu.messageAchat(R.string.achat_indisponible);
+            menu.toast(R.string.achat_indisponible);
             return;
         }
         menu.produitAchat = details;
@@ -3429,7 +3430,7 @@ public class Menu extends Activity {
         menu.ecrireParametre("parametre", "Purchase", 1);
         menu.poster(new MenuRunnableDispatcherAlt(menu, 11), 0);
         if (nouveau) {
-            menu.messageAchat(R.string.achat_merci);
+            menu.toast(R.string.achat_merci);
         }
     }
     // Paiement en attente : la boîte le dit ; rien n'est débloqué.
