@@ -1378,7 +1378,6 @@ public class Menu extends Activity {
     static final String COUP = "coup";
     static final String QUITTE = "quitte";
     int etatOnline;
-    boolean servicesVerifies;
     ImageView voileOnline;
     fb.OnlineRooms.Side salon;
     int rebours;
@@ -1681,15 +1680,7 @@ public class Menu extends Activity {
         textRebours.setText("");
         poster(new MenuSettingsActions(this, 20), 2500);
     }
-    // Le bouton En ligne apparu marque le premier menu : Play Games et l'achat sont vérifiés une fois.
-    public void layer_none_boutonJoueurOnline() {
-        layerNone(boutonJoueurOnline);
-        if (!servicesVerifies) {
-            servicesVerifies = true;
-            connexionJeux();
-            verifierAchat();
-        }
-    }
+    public void layer_none_boutonJoueurOnline() { layerNone(boutonJoueurOnline); }
     public void layer_none_fond_cadre_finish_search() { layerNone(fond_cadre_finish_search); }
     public void layer_none_fond_cadre_init_search() { layerNone(fond_cadre_init_search); }
     public void layer_none_fond_cadre_online() { layerNone(fond_cadre_online); }
@@ -2295,6 +2286,11 @@ public class Menu extends Activity {
 
     public void FinPartieGagne3() {
         poster(new MenuTaskRunnableFive(this, 20), 0);
+        // Contre l'ordinateur, la partie gagnée fait avancer les succès de son niveau (en ligne, la
+        // boucle du match s'en charge).
+        if (modeJeu == 1) {
+            finPartieJeux(modeJeu, true);
+        }
         finish = bandeauFin(R.drawable.finish1, new MenuSoundActions(this, 3));
         message(modeJeu == 2 ? getString(R.string.jeu_partie_gagnee, nomJoueur(joueurCourant)) : getString(R.string.jeu_partie_gagnee_vous));
         poster(new MenuScreenActions(this, 14), 1500);
@@ -3866,9 +3862,12 @@ public class Menu extends Activity {
         progressGame.setVisibility(View.VISIBLE);
         textLoading.setVisibility(View.VISIBLE);
     }
-    // Ce qui démarre pendant le chargement, après les sons : le consentement (et les pubs derrière lui).
+    // Ce qui démarre pendant le chargement, après les sons : le consentement (et les pubs derrière
+    // lui), la connexion à Play Games et la vérification de l'achat.
     public void Init_secondaire() {
         Consentement_Load();
+        connexionJeux();
+        verifierAchat();
     }
     public void layer_none_cadreLoading() { layerNone(cadreLoading); }
     public void layer_none_progressGame() { layerNone(progressGame); }
