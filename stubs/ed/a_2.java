@@ -5,4 +5,10 @@ package ed;
 public class a_2 {
     public app.dispatch.Dispatcher d;
     public void a(String a0, org.json.JSONObject a1) {}
+    public Object a;
+
+    // Plain: no web view.
+    public Object f() {
+        return null;
+    }
 }

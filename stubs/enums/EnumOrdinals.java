@@ -7,4 +7,9 @@ public class EnumOrdinals {
     public static int ordinal(int state) {
         return state - 1;
     }
+
+    // Plain: the code as given.
+    public static int ordinalOf(int code) {
+        return code;
+    }
 }

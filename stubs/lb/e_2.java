@@ -2,4 +2,9 @@
 package lb;
 
 public class e_2 {
+    public final ad.d_2 a;
+
+    public e_2(ad.d_2 options) {
+        a = options;
+    }
 }

@@ -2,4 +2,11 @@
 package lb;
 
 public class f_2 {
+    public final int a;
+    public final String b;
+
+    public f_2(int code, String message) {
+        a = code;
+        b = message;
+    }
 }

@@ -4,4 +4,8 @@ package logging;
 // calls.
 public class Logger {
     public static void log(Object a0) {}
+
+    public static void warn(String message) {
+        android.util.Log.w("Logger", message);
+    }
 }

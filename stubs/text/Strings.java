@@ -13,4 +13,9 @@ public class Strings {
     public static String concat(String s, int i) {
         return s + i;
     }
+
+    // The parts joined in order.
+    public static String concat(String... parts) {
+        return String.join("", parts);
+    }
 }

@@ -1,9 +1,12 @@
 package zc;
 
-// Stand-in for the OM SDK's AdSession (renamed zc.h_2), which Dispatcher uses: only what it calls.
+// Stand-in for the OM SDK's AdSession (renamed zc.h_2), which Dispatcher and
+// InterruptionTaskCoroutine use: only what they call.
 public class h_2 {
     public Config b;
     public boolean f;
+    // Whether the loaded event was sent.
+    public boolean j_2;
     public ed.a_2 e;
     public static class Config {
         public zc.f_2 B;

@@ -39,6 +39,10 @@ public abstract class AdLog {
 		AdLog.log(2, message, throwable);
 	}
 
+	public static final void info(String message, Throwable throwable) {
+		AdLog.log(4, message, throwable);
+	}
+
 	public static void log(final int level, String message, Throwable throwable) {
 		boolean debugEnabled;
 		// The debug flag is read from settings once and cached for the life of the process;

@@ -2,7 +2,7 @@ package app.talrelia;
 
 import android.os.Parcel;
 
-import aa.RemoteProxy;
+import remote.RemoteProxy;
 import c9.ApiClientContext;
 import d9.ApiClient;
 import d9.ApiRequestFactory;

@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.os.IBinder;
 import android.os.Parcel;
 
-import aa.RemoteProxy;
+import remote.RemoteProxy;
 import c9.ApiClientContext;
 import d9.ApiClient;
 import d9.ApiRequestFactory;

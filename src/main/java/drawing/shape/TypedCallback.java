@@ -45,7 +45,7 @@ import gamesdata.AchievementsManager;
 import gamesdata.DataBufferReader;
 
 import gamesclient.GamesClientImpl;
-import gamesclient.GamesInterface;
+import q9.GamesInterface;
 
 import decoding.DecoderBuffer;
 

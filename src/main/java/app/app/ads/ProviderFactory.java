@@ -5,7 +5,7 @@ package app.ads;
  * cast to fixed types, so callers must pass them in exactly the order the matching branch reads
  * them.
  */
-public final class ProviderFactory extends support.ArityLambda implements runtime.QuadFunction {
+public final class ProviderFactory extends yd.i_2 implements runtime.QuadFunction {
     public static final ProviderFactory PAIR_FACTORY = new ProviderFactory(4, 0);
     public static final ProviderFactory CLIENT_FACTORY = new ProviderFactory(4, 1);
     public final int kind;
@@ -21,10 +21,10 @@ public final class ProviderFactory extends support.ArityLambda implements runtim
         // cache.
         switch (this.kind) {
             case 0:
-                PlaybackSource source = (PlaybackSource) first;
-                DrawableIds drawableIds = (DrawableIds) second;
-                concurrency.Scope scope = (concurrency.Scope) third;
-                ErrorHandler errorHandler = (ErrorHandler) fourth;
+                VideoAsset source = (VideoAsset) first;
+                AudioPlayer drawableIds = (AudioPlayer) second;
+                he.w_2 scope = (he.w_2) third;
+                TaskRunner errorHandler = (TaskRunner) fourth;
                 // The constructor takes the error handler before the scope, the reverse of the
                 // argument order.
                 return new MediaPlaybackController(source, drawableIds, errorHandler, scope);

@@ -1,0 +1,6 @@
+// Stand-in for the Chartboost ad that an event reports on (app.cachetask.ReportParams): only what
+// this project's code calls.
+package app.cachetask;
+
+public class ReportParams {
+}

@@ -1,0 +1,18 @@
+// Stand-in for Chartboost's base SDK error (app.errors.SdkException): only what this project's code
+// calls.
+package app.errors;
+
+public abstract class SdkException extends Exception {
+    public final String errorCode;
+    public final String errorName;
+    public final String detail;
+    public final String solution;
+
+    public SdkException(String errorCode, String errorName, String message, String detail, String solution, Throwable cause) {
+        super(message, cause);
+        this.errorCode = errorCode;
+        this.errorName = errorName;
+        this.detail = detail;
+        this.solution = solution;
+    }
+}

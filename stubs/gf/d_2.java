@@ -1,0 +1,11 @@
+// Stand-in for the Kotlin runtime's Result failure check (renamed gf.d_2): only what this project's
+// code calls. Plain: no result here carries a failure.
+package gf;
+
+public final class d_2 {
+    private d_2() {
+    }
+
+    public static void L(Object result) {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.coroutines' CoroutineScope (renamed he.z_2): only what this project's code
+// calls.
+package he;
+
+public interface z_2 {
+}

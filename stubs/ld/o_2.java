@@ -1,0 +1,22 @@
+// Stand-in for the Kotlin runtime's collection helpers (renamed ld.o_2): only what this project's
+// code calls.
+package ld;
+
+import java.util.Collection;
+import java.util.Collections;
+import java.util.List;
+
+public final class o_2 {
+    private o_2() {
+    }
+
+    // addAll(collection, elements).
+    public static void c0(Collection collection, Object[] elements) {
+        Collections.addAll(collection, elements);
+    }
+
+    // removeAll(list, predicate): drops the elements the predicate answers true for.
+    public static boolean d0(List list, xd.l_2 predicate) {
+        return list.removeIf(element -> Boolean.TRUE.equals(predicate.a(element)));
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for the Kotlin runtime's base of compiled suspend-function continuations (renamed
+// qd.c_2, kotlin's ContinuationImpl): only what this project's code calls.
+package qd;
+
+public abstract class c_2 implements od.c_2 {
+    // The continuation to resume when this one completes.
+    public final od.c_2 completion;
+
+    public c_2(od.c_2 completion) {
+        this.completion = completion;
+    }
+
+    // Resumes the suspended code with the result it waited for.
+    public abstract Object n(Object result);
+}

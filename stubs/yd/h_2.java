@@ -1,0 +1,14 @@
+// Stand-in for the Kotlin runtime's null-safe equality check (renamed yd.h_2): only what this
+// project's code calls.
+package yd;
+
+import java.util.Objects;
+
+public final class h_2 {
+    private h_2() {
+    }
+
+    public static boolean a(Object first, Object second) {
+        return Objects.equals(first, second);
+    }
+}
