@@ -1,10 +1,10 @@
-// Stand-in for Play services' GoogleApi client (c9.ApiClientContext, a c9.e_2): only what this
-// project's code calls. No Play services process runs here: plain, a request yields no task.
+// Stand-in for Play services' GoogleApi client (c9.ApiClientContext): only what this project's
+// code calls. No Play services process runs here: plain, a request yields no task.
 package c9;
 
 import android.content.Context;
 
-public class ApiClientContext extends e_2 {
+public class ApiClientContext {
     public final ConnectedListener connectedListener;
 
     // The API and its options are kept as given (the API is an app.holder.DataHolder2).

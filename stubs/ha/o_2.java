@@ -4,7 +4,7 @@ package ha;
 
 import java.util.concurrent.Executor;
 
-public class o_2 extends g_2 {
+public class o_2 {
     public o_2 f(Executor executor, Object listener) {
         return this;
     }

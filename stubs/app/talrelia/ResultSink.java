@@ -9,9 +9,10 @@ public interface ResultSink extends ca.c_2 {
         return null;
     }
 
-    // Dispatcher runs the call on its API client.
+    // Dispatcher runs the call on its API client. No Play services process runs here: plain, no
+    // task.
     @Override
     default ha.g_2 h(c9.e_2 api) {
-        return buildRequest((c9.ApiClientContext) api);
+        return null;
     }
 }
