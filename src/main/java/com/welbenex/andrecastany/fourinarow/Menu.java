@@ -3132,166 +3132,800 @@ public class Menu extends Activity {
     public static void textSonPlacement(Menu menu, View view) { menu.basculerSon(); }
 
     // ===== 1.11 Ads (AdMob interstitial & banner, Chartboost, ad SDK init) (issue 6) =====
-    public void Boucle_Chartboost_AdShown() {}
-    public void Boucle_Chartboost_Lanceur() {}
-    public void Boucle_Loading_Banner() {}
-    public void Boucle_Loading_Interstitiel() {}
-    public void Boucle_Loading_Interstitiel_Menu() {}
-    public void Boucle_Loading_Interstitiel_Quit() {}
-    public void LancementInitialMoins16Ans() {}
-    public void LancementInitialPubNonPersonnalisee() {}
-    public void LancementInitialPubPersonnalisee() {}
-    public void LanceurChartboost() {}
+    // Pubs : AdMob (interstitiel et bannière) et Chartboost en secours, personnalisées,
+    // non personnalisées ou moins de 16 ans selon le consentement et l'âge. Stand-ins : stubs/a8,
+    // m8, f8, f5, g5.
+    static final int MAX_BOUCLE_INTER = 50;      // 50 x 100 ms
+    static final int MAX_BOUCLE_BANNER = 100;    // 100 x 100 ms
+    static final int MAX_BOUCLE_CHARTBOOST = 20; // 20 x 500 ms
+    static final String ID_INTERSTITIEL = "interstitiel";
+    static final String CHARTBOOST_APP_ID = "chartboost_app_id";
+    static final String CHARTBOOST_SIGNATURE = "chartboost_signature";
+    boolean moins16;
+    boolean pubInitialisee;
+    boolean pubQuitAffichee;
+    boolean chartboostSansRechargement;
+    int cptBanner;
+    int cptRefreshBanner;
+    int cptChartboost;
+    int cptChartboostShown;
+    a8.i_2 adView;
+    f5.b_2 interstitielChartboost;
+
+    // Le produit acheté (facturation) coupe les pubs.
+    boolean pubAchetee() {
+        return lireParametre("parametre", "Purchase") == 1;
+    }
+
+    // Apparition d'une vue ; sa fin d'animation est son layer_none.
+    static void fonduPub(View vue, Runnable fin) {
+        vue.setAlpha(0f);
+        vue.setLayerType(View.LAYER_TYPE_HARDWARE, null);
+        vue.animate().alpha(1f).setDuration(300).withEndAction(fin);
+    }
+
+    boolean interstitielPret() {
+        return mInterstitialAd != null;
+    }
+
+    void montrerInterstitiel() {
+        if (mInterstitialAd != null) {
+            mInterstitialAd.c(this);
+        }
+    }
+
+    void chargerInterstitiel(a8.g_2 requete, m8.b_2 callback) {
+        if (pubAchetee() || mInterstitialAd != null) {
+            return;
+        }
+        interstitiel_load = 0;
+        interstitiel_load_admob = 0;
+        m8.a_2.a(this, ID_INTERSTITIEL, requete, callback);
+    }
+
+    void chargerBanniere(a8.g_2 requete) {
+        adView = new a8.i_2(this);
+        adView.b(requete);
+        cptBanner = 0;
+        poster(new MenuRunnableDispatcherAlt(this, 28), 100);
+    }
+
+    // Le SDK AdMob a démarré : l'interstitiel est lancé par l'appelant, la bannière ici.
+    void pubDemarree() {
+        pubInitialisee = true;
+        poster(new MenuRunnableDispatcherAlt(this, 21), 0);
+    }
+
+    boolean chartboostPret() {
+        return startChartboost && interstitielChartboost != null && interstitielChartboost.c();
+    }
+
+    void demarrerChartboost(boolean comportemental, boolean moinsDe16) {
+        if (pubAchetee() || lireParametre("parametre", "Chartpub") == 0) {
+            return;
+        }
+        f5.c_2.a(this, comportemental, moinsDe16);
+        f5.c_2.b(this, CHARTBOOST_APP_ID, CHARTBOOST_SIGNATURE, new MenuHolder(this));
+        cptChartboost = 0;
+        poster(new MenuRunnableDispatcher(this, 26), 500);
+    }
+
+    void montrerChartboost() {
+        if (!chartboostPret()) {
+            return;
+        }
+        startChartboost = false;
+        boucle_Chartboost_AdShown = true;
+        boucle_Chartboost_AdShown_stop = false;
+        cptChartboostShown = 0;
+        interstitielChartboost.b();
+        poster(new MenuTaskRunnableFour(this, 22), 100);
+    }
+
+    public void Boucle_Chartboost_AdShown() {
+        // Attend la fermeture de la pub Chartboost (au plus 5 minutes).
+        if (boucle_Chartboost_AdShown_stop || cptChartboostShown >= 3000) {
+            poster(new MenuTaskRunnableFour(this, 23), 0);
+        } else {
+            cptChartboostShown++;
+            poster(new MenuTaskRunnableFour(this, 22), 100);
+        }
+    }
+    public void Boucle_Chartboost_Lanceur() {
+        // Attend le démarrage du SDK ; sans serveur il ne démarre pas et le jeu continue sans lui.
+        if (f5.c_2.c()) {
+            LanceurChartboost();
+        } else if (cptChartboost < MAX_BOUCLE_CHARTBOOST) {
+            cptChartboost++;
+            poster(new MenuRunnableDispatcher(this, 27), 500);
+        }
+    }
+    public void Boucle_Loading_Banner() {
+        if (adView == null) {
+            return;
+        }
+        if (adView.a == 2) {
+            poster(new MenuRunnable(this, 12), 0);
+        } else if (adView.a == 1 || cptBanner >= MAX_BOUCLE_BANNER) {
+            poster(new MenuRunnableDispatcherAlt(this, 27), 0);
+        } else {
+            cptBanner++;
+            poster(new MenuRunnableDispatcherAlt(this, 26), 100);
+        }
+    }
+    public void Boucle_Loading_Interstitiel() {
+        // Début de partie : montre l'interstitiel dès qu'il est chargé ; finit sans pub sinon.
+        if (interstitielPret()) {
+            poster(new MenuActionRunnableA(this, 12), 0);
+        } else if (interstitiel_load == 1 || cpt_boucleLoadingInter >= MAX_BOUCLE_INTER) {
+            poster(new MenuActionRunnableA(this, 9), 0);
+        } else {
+            poster(new MenuActionRunnableA(this, 8), 100);
+        }
+    }
+    public void Boucle_Loading_Interstitiel_Menu() {
+        // Retour au menu (ad_menu) : montre l'interstitiel ; après une pub (boucle_menu) : attend
+        // seulement le suivant. Finit aussi quand rien ne se charge.
+        if (interstitielPret() && ad_menu) {
+            poster(new MenuActionRunnableB(this, 29), 0);
+        } else if (interstitielPret() || interstitiel_load == 1 || cpt_boucleLoadingInter >= MAX_BOUCLE_INTER) {
+            poster(new MenuTaskRunnableOne(this, 8), 0);
+        } else {
+            poster(new MenuTaskRunnableOne(this, 7), 100);
+        }
+    }
+    public void Boucle_Loading_Interstitiel_Quit() {
+        // Quitter : une pub si elle se charge, puis la fin de l'appli à sa fermeture.
+        if (boucle_quit_stop) {
+            poster(new MenuRunnable(this, 18), 0);
+        } else if (!pubQuitAffichee && interstitielPret()) {
+            pubQuitAffichee = true;
+            montrerInterstitiel();
+            poster(new MenuRunnable(this, 17), 100);
+        } else if (!pubQuitAffichee && (interstitiel_load == 1 || cpt_boucleLoadingInter >= MAX_BOUCLE_INTER)) {
+            if (chartboostPret()) {
+                pubQuitAffichee = true;
+                poster(new MenuActionRunnerTwo(this, 0), 0);
+                poster(new MenuRunnable(this, 17), 100);
+            } else {
+                poster(new MenuRunnable(this, 18), 0);
+            }
+        } else {
+            if (!pubQuitAffichee) {
+                cpt_boucleLoadingInter++;
+            }
+            poster(new MenuRunnable(this, 17), 100);
+        }
+    }
+    public void LancementInitialMoins16Ans() {
+        if (!pubAchetee()) {
+            a8.p_2.a(this, new MenuResultDispatcher(this, 1)::dispatch);
+        }
+    }
+    public void LancementInitialPubNonPersonnalisee() {
+        if (!pubAchetee()) {
+            a8.p_2.a(this, new MenuResultDispatcher(this, 3)::dispatch);
+        }
+    }
+    public void LancementInitialPubPersonnalisee() {
+        if (!pubAchetee()) {
+            a8.p_2.a(this, new MenuResultDispatcher(this, 0)::dispatch);
+        }
+    }
+    public void LanceurChartboost() {
+        if (pubAchetee() || chartboostSansRechargement || !f5.c_2.c()) {
+            return;
+        }
+        f5.a_2 ecouteur = consent_settings && !moins16 ? new MenuChartboostAdListener(this) : new MenuChartboostAdListenerAlt(this);
+        interstitielChartboost = new f5.b_2(this, "Default", ecouteur);
+        interstitielChartboost.a();
+    }
     public void layer_none_bannerBottom() { layerNone(bannerBottom); }
     public void layer_none_bannerTop() { layerNone(bannerTop); }
     public void layer_none_bannerTopFin() { layerNone(bannerTopFin); }
     public void layer_none_bannerTopFinVD() { layerNone(bannerTopFinVD); }
     public void layer_none_bannerTopFinVG() { layerNone(bannerTopFinVG); }
-    public void PreparationBannerMoins16Ans() {}
-    public void PreparationBannerNonPersonnalise() {}
-    public void PreparationBannerPersonnalise() {}
-    public void PreparationInterstitielMoins16Ans() {}
-    public void PreparationInterstitielNonPersonnalise() {}
-    public void PreparationInterstitielPersonnalise() {}
-    public void PreparationPub() {}
-    public void Show_Interstitial_Admob() {}
-    public void ShowAdmob() {}
-    public void ShowChartboost() {}
-    public void ShowChartboost_GO() {}
-    public void ShowChartboost_Sans_Rechargement() {}
-    public void StartChartboost() {}
-    public void StartChartboostM16() {}
-    public void StartChartboostNP() {}
-    public static void boucleChartboostAdShown(Menu menu) {}
-    public static void boucleChartboostLanceurA(Menu menu) {}
-    public static void boucleChartboostLanceurB(Menu menu) {}
-    public static void boucleLoadingInterstitiel(Menu menu) {}
-    public static void boucleLoadingInterstitielAlt(Menu menu) {}
-    public static void callBoucleLoadingInterstitiel(Menu menu) {}
-    public static void callLancementInitialPubNonPersonnalisee(Menu menu, f8.a_2 initializationStatus) {}
-    public static void callLoadingInterstitielMenu(Menu menu) {}
-    public static void enleveBanner(Menu menu) {}
-    public static void initializeMobileAdsSdk2(Menu menu) {}
-    public static void initializeMobileAdsSdkResult(Menu menu, f8.a_2 initializationStatus) {}
-    public static void InvokeBoucleLoadingBanner(Menu menu) {}
-    public static void invokeBoucleLoadingInterstitielMenu(Menu menu) {}
-    public static void invokeBoucleLoadingInterstitielQuit(Menu menu) {}
-    public static void invokeEnleveBanner(Menu menu) {}
-    public static void invokeInitializeMobileAdsSdkA(Menu menu, f8.a_2 initializationStatus) {}
-    public static void invokeInitializeMobileAdsSdkB(Menu menu) {}
-    public static void invokeInitializeMobileAdsSdkC(Menu menu) {}
-    public static void invokeLancementInitialMoins16AnsA(Menu menu, f8.a_2 initializationStatus) {}
-    public static void invokeLancementInitialMoins16AnsB(Menu menu) {}
-    public static void invokeLancementInitialPubPersonnalisee(Menu menu, f8.a_2 initializationStatus) {}
-    public static void invokePreparationBannerMoins16Ans(Menu menu) {}
-    public static void invokePreparationBannerNonPersonnalise(Menu menu) {}
-    public static void invokePreparationInterstitielNonPersonnalise(Menu menu) {}
-    public static void lancementInitialPubNonPersonnalisee(Menu menu) {}
-    public static void lancementInitialPubPersonnalisee(Menu menu) {}
-    public static void loadingBanner(Menu menu) {}
-    public static void loadingBannerAlt(Menu menu) {}
-    public static void loadingBannerBis(Menu menu) {}
-    public static void loadingBannerRefresh(Menu menu) {}
-    public static void loadingInterstitielMenu(Menu menu) {}
-    public static void loadingInterstitielMenuAlt(Menu menu) {}
-    public static void loadingInterstitielMenuDone(Menu menu) {}
-    public static void loadingInterstitielMenuStep(Menu menu) {}
-    public static void loadingInterstitielQuit(Menu menu) {}
-    public static void loadingInterstitielQuitAlt(Menu menu) {}
-    public static void loadingInterstitielQuitThird(Menu menu) {}
-    public static void PreparationBanner1(Menu menu) {}
-    public static void preparationBannerMoins16Ans(Menu menu) {}
-    public static void preparationInterstitielMoins16Ans(Menu menu) {}
-    public static void preparationInterstitielMoins16AnsAlt(Menu menu) {}
-    public static void preparationInterstitielPersonnalise(Menu menu) {}
-    public static void runBoucleChartboostAdShown(Menu menu) {}
-    public static void runBoucleLoadingBanner(Menu menu) {}
-    public static void runBoucleLoadingBannerAlt(Menu menu) {}
-    public static void runBoucleLoadingInterstitiel(Menu menu) {}
-    public static void runBoucleLoadingInterstitielQuit(Menu menu) {}
-    public static void showAdmob(Menu menu) {}
-    public static void showBanner(Menu menu) {}
-    public static void showChartboostGo(Menu menu) {}
-    public static void showChartboostSansRechargement(Menu menu) {}
-    public static void showInterstitialAdmob(Menu menu) {}
-    public static void showInterstitialAdmobAlt(Menu menu) {}
+    public void PreparationBannerMoins16Ans() { chargerBanniere(new a8.g_2(true, true)); }
+    public void PreparationBannerNonPersonnalise() { chargerBanniere(new a8.g_2(true, false)); }
+    public void PreparationBannerPersonnalise() { chargerBanniere(new a8.g_2(false, false)); }
+    public void PreparationInterstitielMoins16Ans() { chargerInterstitiel(new a8.g_2(true, true), new MenuInterstitialLoadCallbackC(this)); }
+    public void PreparationInterstitielNonPersonnalise() { chargerInterstitiel(new a8.g_2(true, false), new MenuInterstitialLoadCallbackB(this)); }
+    public void PreparationInterstitielPersonnalise() { chargerInterstitiel(new a8.g_2(false, false), new MenuInterstitialLoadCallbackA(this)); }
+    public void PreparationPub() {
+        // Prépare le prochain interstitiel, selon l'âge et le consentement.
+        if (pubAchetee()) {
+            poster(new MenuActionRunnerTwo(this, 19), 0);
+            return;
+        }
+        if (!consentement_fini || interstitielPret()) {
+            return;
+        }
+        if (!pubInitialisee) {
+            poster(new MenuGameActions(this, 2), 0);
+        } else if (moins16) {
+            poster(new MenuActionRunnerThree(this, 24), 0);
+        } else if (consent_settings) {
+            poster(new MenuActionRunnerThree(this, 20), 0);
+        } else {
+            poster(new MenuScreenActions(this, 21), 0);
+        }
+    }
+    public void Show_Interstitial_Admob() {
+        // Point « menu » : l'interstitiel au retour au menu.
+        if (pubAchetee()) {
+            return;
+        }
+        ad_menu = true;
+        boucle_menu = false;
+        cpt_boucleLoadingInter = 0;
+        poster(new MenuTaskRunnableOne(this, 12), 0);
+    }
+    public void ShowAdmob() {
+        // Point « début de partie ».
+        if (!pubAchetee()) {
+            poster(new MenuTaskRunnableThree(this, 23), 0);
+        }
+    }
+    public void ShowChartboost() { montrerChartboost(); }
+    public void ShowChartboost_GO() { poster(new MenuActionRunnerThree(this, 21), 0); }
+    public void ShowChartboost_Sans_Rechargement() { poster(new MenuSettingsActions(this, 27), 0); }
+    public void StartChartboost() { demarrerChartboost(true, false); }
+    public void StartChartboostM16() { demarrerChartboost(false, true); }
+    public void StartChartboostNP() { demarrerChartboost(false, false); }
+    public static void boucleChartboostAdShown(Menu menu) { menu.poster(new MenuFlowActions(menu, 13), 0); }
+    public static void boucleChartboostLanceurA(Menu menu) { menu.poster(new MenuRunnableDispatcher(menu, 28), 0); }
+    public static void boucleChartboostLanceurB(Menu menu) { menu.Boucle_Chartboost_Lanceur(); }
+    public static void boucleLoadingInterstitiel(Menu menu) {
+        // Fin sans interstitiel AdMob : Chartboost s'il en a un.
+        if (menu.chartboostPret()) {
+            menu.poster(new MenuGameActions(menu, 17), 0);
+        }
+    }
+    public static void boucleLoadingInterstitielAlt(Menu menu) {
+        menu.cpt_boucleLoadingInter++;
+        menu.poster(new MenuActionRunnableA(menu, 7), 0);
+    }
+    public static void callBoucleLoadingInterstitiel(Menu menu) { menu.poster(new MenuFlowActions(menu, 10), 0); }
+    public static void callLancementInitialPubNonPersonnalisee(Menu menu, f8.a_2 initializationStatus) {
+        menu.poster(new MenuTaskRunnableFive(menu, 22), 0);
+    }
+    public static void callLoadingInterstitielMenu(Menu menu) { menu.poster(new MenuTaskRunnableOne(menu, 11), 0); }
+    public static void enleveBanner(Menu menu) {
+        // Le bandeau se ferme : deux volets glissent vers les bords, puis tout est retiré.
+        menu.adView = null;
+        if (menu.bannerBottom == null || menu.bannerBottom.getParent() == null) {
+            return;
+        }
+        int h = menu.l(0.15);
+        int y = menu.hauteurEcran - h;
+        int w = menu.largeurEcran;
+        menu.bannerTopFin = menu.creerImage(R.drawable.banner_top_fin, 0, y, w, h);
+        fonduPub(menu.bannerTopFin, new MenuRunnableDispatcherAlt(menu, 23));
+        menu.bannerTopFinVG = menu.creerImage(R.drawable.banner_top_vg, 0, y, w / 2, h);
+        menu.bannerTopFinVG.setLayerType(View.LAYER_TYPE_HARDWARE, null);
+        menu.bannerTopFinVG.animate().translationX(-w / 2f).setDuration(300).withEndAction(new MenuRunnable(menu, 9));
+        menu.bannerTopFinVD = menu.creerImage(R.drawable.banner_top_vd, w / 2, y, w - w / 2, h);
+        menu.bannerTopFinVD.setLayerType(View.LAYER_TYPE_HARDWARE, null);
+        menu.bannerTopFinVD.animate().translationX(w / 2f).setDuration(300).withEndAction(new MenuRunnable(menu, 10));
+        menu.poster(() -> retirer(menu.bannerBottom, menu.bannerTop, menu.bannerTopFin, menu.bannerTopFinVG,
+                menu.bannerTopFinVD, menu.layoutPrincipal.findViewWithTag("banniere")), 400);
+    }
+    public static void initializeMobileAdsSdk2(Menu menu) { a8.p_2.a(menu, new MenuResultDispatcher(menu, 4)::dispatch); }
+    public static void initializeMobileAdsSdkResult(Menu menu, f8.a_2 initializationStatus) {
+        menu.pubDemarree();
+        menu.PreparationPub();
+    }
+    public static void InvokeBoucleLoadingBanner(Menu menu) { menu.poster(new MenuSoundActions(menu, 22), 0); }
+    public static void invokeBoucleLoadingInterstitielMenu(Menu menu) { menu.poster(new MenuFlowActions(menu, 11), 0); }
+    public static void invokeBoucleLoadingInterstitielQuit(Menu menu) { menu.poster(new MenuFlowActions(menu, 12), 0); }
+    public static void invokeEnleveBanner(Menu menu) { menu.poster(new MenuRunnableDispatcherAlt(menu, 11), 0); }
+    public static void invokeInitializeMobileAdsSdkA(Menu menu, f8.a_2 initializationStatus) {
+        menu.poster(new MenuActionRunnableB(menu, 4), 0);
+    }
+    public static void invokeInitializeMobileAdsSdkB(Menu menu) { a8.p_2.a(menu, new MenuResultDispatcher(menu, 2)::dispatch); }
+    public static void invokeInitializeMobileAdsSdkC(Menu menu) {
+        menu.pubDemarree();
+        menu.PreparationPub();
+    }
+    public static void invokeLancementInitialMoins16AnsA(Menu menu, f8.a_2 initializationStatus) {
+        menu.poster(new MenuTaskRunnableSix(menu, 11), 0);
+    }
+    public static void invokeLancementInitialMoins16AnsB(Menu menu) {
+        menu.pubDemarree();
+        menu.poster(new MenuActionRunnerThree(menu, 24), 0);
+        menu.poster(new MenuLoadingActions(menu, 3), 0);
+    }
+    public static void invokeLancementInitialPubPersonnalisee(Menu menu, f8.a_2 initializationStatus) {
+        menu.poster(new MenuTaskRunnableThree(menu, 29), 0);
+    }
+    public static void invokePreparationBannerMoins16Ans(Menu menu) { menu.poster(new MenuTaskRunnableThree(menu, 3), 0); }
+    public static void invokePreparationBannerNonPersonnalise(Menu menu) { menu.poster(new MenuSettingsActions(menu, 23), 0); }
+    public static void invokePreparationInterstitielNonPersonnalise(Menu menu) { menu.poster(new MenuActionRunnerThree(menu, 19), 0); }
+    public static void lancementInitialPubNonPersonnalisee(Menu menu) {
+        menu.pubDemarree();
+        menu.poster(new MenuScreenActions(menu, 21), 0);
+        menu.poster(new MenuOverlayActions(menu, 14), 0);
+    }
+    public static void lancementInitialPubPersonnalisee(Menu menu) {
+        menu.pubDemarree();
+        menu.poster(new MenuActionRunnerThree(menu, 20), 0);
+        menu.poster(new MenuActionRunnerOne(menu, 9), 0);
+    }
+    public static void loadingBanner(Menu menu) { menu.poster(new MenuRunnableDispatcherAlt(menu, 29), 0); }
+    public static void loadingBannerAlt(Menu menu) {
+        // Pas de bannière : un nouvel essai 30 s plus tard, trois fois au plus.
+        menu.adView = null;
+        if (menu.cptRefreshBanner < 3) {
+            menu.cptRefreshBanner++;
+            menu.poster(new MenuTaskRunnableOne(menu, 1), 30000);
+        }
+    }
+    public static void loadingBannerBis(Menu menu) { menu.poster(new MenuRunnableDispatcherAlt(menu, 21), 0); }
+    public static void loadingBannerRefresh(Menu menu) { menu.poster(new MenuTaskRunnableOne(menu, 3), 0); }
+    public static void loadingInterstitielMenu(Menu menu) {
+        // Fin de la boucle du menu ; sans interstitiel AdMob, Chartboost s'il en a un.
+        if (menu.ad_menu && !menu.interstitielPret() && menu.chartboostPret()) {
+            menu.poster(new MenuSettingsActions(menu, 12), 0);
+        } else {
+            menu.poster(new MenuTaskRunnableOne(menu, 9), 0);
+        }
+    }
+    public static void loadingInterstitielMenuAlt(Menu menu) { menu.poster(new MenuFlowActions(menu, 11), 0); }
+    public static void loadingInterstitielMenuDone(Menu menu) {
+        menu.ad_menu = false;
+        menu.boucle_menu = false;
+    }
+    public static void loadingInterstitielMenuStep(Menu menu) {
+        menu.cpt_boucleLoadingInter++;
+        menu.poster(new MenuTaskRunnableOne(menu, 6), 0);
+    }
+    public static void loadingInterstitielQuit(Menu menu) {
+        // Point « quitter » : une pub puis la fin de l'appli (tout de suite si les pubs sont coupées).
+        if (menu.pubAchetee()) {
+            menu.finish();
+            return;
+        }
+        menu.ad_menu = true;
+        menu.boucle_load_quit = true;
+        menu.boucle_quit_stop = false;
+        menu.pubQuitAffichee = false;
+        menu.cpt_boucleLoadingInter = 0;
+        menu.poster(new MenuRunnable(menu, 16), 0);
+    }
+    public static void loadingInterstitielQuitAlt(Menu menu) { menu.Boucle_Loading_Interstitiel_Quit(); }
+    public static void loadingInterstitielQuitThird(Menu menu) {
+        menu.boucle_load_quit = false;
+        menu.finish();
+    }
+    public static void PreparationBanner1(Menu menu) {
+        if (menu.pubAchetee() || menu.adView != null) {
+            return;
+        }
+        if (menu.moins16) {
+            menu.poster(new MenuActionRunnerOne(menu, 13), 0);
+        } else if (menu.consent_settings) {
+            menu.poster(new MenuSettingsActions(menu, 21), 0);
+        } else {
+            menu.poster(new MenuTaskRunnableThree(menu, 5), 0);
+        }
+    }
+    public static void preparationBannerMoins16Ans(Menu menu) { menu.poster(new MenuSettingsActions(menu, 24), 0); }
+    public static void preparationInterstitielMoins16Ans(Menu menu) { menu.poster(new MenuSettingsActions(menu, 17), 0); }
+    public static void preparationInterstitielMoins16AnsAlt(Menu menu) { menu.poster(new MenuOverlayActions(menu, 1), 0); }
+    public static void preparationInterstitielPersonnalise(Menu menu) { menu.poster(new MenuTaskRunnableThree(menu, 25), 0); }
+    public static void runBoucleChartboostAdShown(Menu menu) { menu.boucle_Chartboost_AdShown = false; }
+    public static void runBoucleLoadingBanner(Menu menu) { menu.poster(new MenuTaskRunnableOne(menu, 0), 0); }
+    public static void runBoucleLoadingBannerAlt(Menu menu) { menu.Boucle_Loading_Banner(); }
+    public static void runBoucleLoadingInterstitiel(Menu menu) { menu.poster(new MenuFlowActions(menu, 10), 0); }
+    public static void runBoucleLoadingInterstitielQuit(Menu menu) { menu.poster(new MenuRunnable(menu, 14), 0); }
+    public static void showAdmob(Menu menu) {
+        menu.ad_menu = false;
+        menu.cpt_boucleLoadingInter = 0;
+        menu.poster(new MenuActionRunnableA(menu, 6), 0);
+    }
+    public static void showBanner(Menu menu) {
+        // La bannière en bas de l'écran, sur son bandeau.
+        if (menu.pubAchetee() || menu.adView == null) {
+            return;
+        }
+        int h = menu.l(0.15);
+        int y = menu.hauteurEcran - h;
+        retirer(menu.bannerBottom, menu.bannerTop, menu.adView);
+        menu.bannerBottom = menu.creerImage(R.drawable.banner_bottom, 0, y, menu.largeurEcran, h);
+        fonduPub(menu.bannerBottom, new MenuActionRunnerThree(menu, 16));
+        menu.bannerTop = menu.creerImage(R.drawable.banner_top_titre, 0, y - menu.l(0.01), menu.largeurEcran, menu.l(0.01));
+        fonduPub(menu.bannerTop, new MenuActionRunnerThree(menu, 28));
+        menu.adView.setTag("banniere");
+        menu.placer(menu.adView, menu.l(0.05), y + menu.l(0.01), menu.l(0.9), h - menu.l(0.02));
+    }
+    public static void showChartboostGo(Menu menu) { menu.montrerChartboost(); }
+    public static void showChartboostSansRechargement(Menu menu) {
+        menu.chartboostSansRechargement = true;
+        menu.montrerChartboost();
+    }
+    public static void showInterstitialAdmob(Menu menu) { menu.montrerInterstitiel(); }
+    public static void showInterstitialAdmobAlt(Menu menu) { menu.montrerInterstitiel(); }
 
     // ===== 1.12 Consent (UMP/IAB TCF form, RGPD, privacy policy, no-browser/no-WebView dialogs) (issue 6) =====
-    public void Boucle_Consentement() {}
-    public void Boucle_Consentement_Load() {}
-    public void Bouton_Confidentialite_Creation() {}
-    public void Consentement_IAB_Load() {}
-    public void Consentement_IAB_Load_Delay() {}
-    public void Consentement_IAB_Show() {}
-    public void Consentement_IAB_Show_Init() {}
-    public void Consentement_IAB_Show_Load() {}
-    public void Consentement_IAB_Verification() {}
-    public void Consentement_Load() {}
+    // Consentement (UMP) : la ConsentInformation est la x2_2 du premier commit ; sa demande au
+    // serveur et le formulaire sont des stand-ins (h7_2, stubs/lb). Toute issue finit par
+    // consentement_fini = true, que le démarrage attend.
+    boolean consentement_fini;
+    // Le formulaire est chargé par la vérification des démarrages suivants.
+    boolean formVerification;
+    // Le formulaire est rouvert par le bouton RGPD du menu.
+    boolean formRGPD;
+    lb.e_2 consentParams;
+    lb.a_2 consentForm;
+    ImageView boutonRGPD;
+    TextView textRGPD;
+
+    com.google.android.gms.internal.consent_sdk.x2_2 consentInformation() {
+        return lb.j_2.a(this);
+    }
+
+    // Les options par défaut de la demande (comme x2_2), et l'âge du joueur.
+    lb.e_2 parametresConsentement() {
+        consentParams = new lb.e_2(new ad.d_2(6, (byte) 0), moins16);
+        return consentParams;
+    }
+
+    // Le choix du formulaire, là où il l'enregistre : le but 1 du TCF (conserver et lire des
+    // informations sur l'appareil) permet les pubs personnalisées.
+    boolean consentementPersonnalise() {
+        return getSharedPreferences(getPackageName() + "_preferences", MODE_PRIVATE)
+                .getString("IABTCF_PurposeConsents", "").startsWith("1");
+    }
+
+    void finConsentement() {
+        ecrireParametre("parametre", "RGPD", 1);
+        consentement_fini = true;
+    }
+
+    void messageConsentement(lb.f_2 erreur, int action) {
+        if (erreur != null) {
+            runOnUiThread(new MenuTextActions(this, erreur.b, action));
+        }
+    }
+
+    void chargerFormulaire(lb.a_2 formulaire) {
+        consentForm = formulaire;
+        formulaire.a(this, new MenuCallbackDispatcher(this, 1)::dispatch);
+    }
+
+    // Fond sombre sous la question de l'âge et le formulaire ; il retient les touches.
+    void afficherCadreForm() {
+        if (fond_cadre_form == null) {
+            fond_cadre_form = new ImageView(this);
+            fond_cadre_form.setBackgroundColor(0xCC000000);
+            fond_cadre_form.setOnClickListener(new MenuClickDispatcher(this, 28));
+        }
+        retirer(fond_cadre_form);
+        placer(fond_cadre_form, 0, 0, largeurEcran, hauteurEcran);
+        fonduPub(fond_cadre_form, new MenuTaskRunnableFour(this, 24));
+    }
+
+    void ouvrirFormulaire() {
+        if (!consentement_fini) {
+            return;
+        }
+        consentement_fini = false;
+        formRGPD = true;
+        afficherCadreForm();
+        poster(new MenuFlowActions(this, 1), 100);
+        poster(new MenuTaskRunnableFour(this, 25), 300);
+    }
+
+    void dialogueSansWebView() {
+        new android.app.AlertDialog.Builder(this).setTitle(R.string.pub_no_webview_title).setMessage(R.string.pub_no_webview)
+                .setCancelable(false).setPositiveButton(R.string.pub_ok, new MenuDialogClickDispatcher(this, 4)).show();
+    }
+
+    void toastConsentement(int texte, String detail) {
+        android.util.Log.w("Consentement", String.valueOf(detail));
+        android.widget.Toast.makeText(this, texte, android.widget.Toast.LENGTH_LONG).show();
+    }
+
+    public void Boucle_Consentement() {
+        // Bouton RGPD : attend la fermeture du formulaire rouvert.
+        if (consentement_fini) {
+            poster(new MenuTaskRunnableOne(this, 5), 0);
+        } else {
+            poster(new MenuTaskRunnableOne(this, 4), 100);
+        }
+    }
+    public void Boucle_Consentement_Load() {
+        // Démarrage : attend la fin de l'âge et du consentement.
+        if (consentement_fini) {
+            poster(new MenuSoundActions(this, 26), 0);
+        } else {
+            poster(new MenuLoadingActions(this, 17), 100);
+        }
+    }
+    public void Bouton_Confidentialite_Creation() {
+        // Sur le menu : le bouton RGPD (rouvre le formulaire) et la politique de confidentialité.
+        int y = hauteurEcran - l(0.36);
+        retirer(boutonRGPD, textRGPD, textePrivacyPolicy);
+        boutonRGPD = new ImageView(this);
+        boutonRGPD.setBackgroundColor(0xFF37474F);
+        placer(boutonRGPD, l(0.03), y, l(0.4), l(0.09));
+        boutonRGPD.setOnClickListener(new MenuClickDispatcher(this, 27));
+        textRGPD = creerTexte(getString(R.string.pub_rgpd), l(0.03), y, l(0.4), l(0.09), Color.WHITE);
+        textRGPD.setOnClickListener(new MenuClickHandler(this, 0));
+        textePrivacyPolicy = creerTexte(getString(R.string.pub_privacy_policy), l(0.03), y + l(0.1), l(0.4), l(0.07), Color.rgb(144, 202, 249));
+        textePrivacyPolicy.setOnClickListener(new MenuClickListener(this, 11));
+        fonduPub(textePrivacyPolicy, new MenuTaskRunnableSix(this, 21));
+    }
+    public void Consentement_IAB_Load() { poster(new MenuBindingRunnable(this, parametresConsentement(), 7), 0); }
+    public void Consentement_IAB_Load_Delay() { poster(new MenuViewRunnable(this, null, 0), 0); }
+    public void Consentement_IAB_Show() { poster(new MenuBindingRunnable(this, parametresConsentement(), 0), 0); }
+    public void Consentement_IAB_Show_Init() {
+        // Formulaire rouvert puis fermé : le nouveau choix vaut pour les pubs suivantes.
+        boolean avant = consent_settings;
+        consent_settings = consentementPersonnalise();
+        formRGPD = false;
+        consentement_fini = true;
+        if (!pubInitialisee) {
+            poster(new MenuActionRunnerTwo(this, 17), 0);
+        } else if (avant != consent_settings) {
+            mInterstitialAd = null;
+            PreparationPub();
+        }
+    }
+    public void Consentement_IAB_Show_Load() { poster(new MenuTaskRunnableFive(this, 26), 0); }
+    public void Consentement_IAB_Verification() { poster(new MenuBindingRunnable(this, parametresConsentement(), 3), 0); }
+    public void Consentement_Load() {
+        // Démarrage : la question de l'âge puis le formulaire au premier lancement ; ensuite la
+        // vérification du choix enregistré (ou la demande « moins de 16 ans »).
+        consentement_fini = false;
+        moins16 = lireParametre("parametre", "RGPDB") == 1;
+        consent_settings = consentementPersonnalise();
+        poster(new MenuScreenActions(this, 9), 100);
+        if (lireParametre("parametre", "RGPD") == 0) {
+            afficherCadreForm();
+            poster(new MenuOverlayActions(this, 0), 300);
+        } else if (moins16) {
+            poster(new MenuTaskRunnableFour(this, 2), 0);
+        } else {
+            poster(new MenuSettingsActions(this, 0), 0);
+        }
+    }
     public void layer_none_fond_cadre_form() { layerNone(fond_cadre_form); }
     public void layer_none_textePrivacyPolicy() { layerNone(textePrivacyPolicy); }
-    public static void AfficheCadreForm(Menu menu, View view) {}
-    public static void boucleConsentement(Menu menu) {}
-    public static void boucleConsentementLoad(Menu menu) {}
-    public static void boutonRGPDPlacement(Menu menu, View view) {}
-    public static void callConsentementIabLoad(Menu menu) {}
-    public static void callConsentementIabVerification(Menu menu, lb.e_2 params) {}
-    public static void callNoWebViewFound(Menu menu, DialogInterface dialog, int which) {}
-    public static void consentementIab(Menu menu, lb.f_2 formError) {}
-    public static void consentementIabLoad(Menu menu, lb.f_2 formError) {}
-    public static void consentementIabLoadDone(Menu menu) {}
-    public static void consentementIabLoadForm(Menu menu, lb.f_2 formError) {}
-    public static void consentementIabLoadInit(Menu menu, lb.f_2 formError) {}
-    public static void consentementIabLoadInitAlt(Menu menu, lb.f_2 formError) {}
-    public static void consentementIabLoadStatus(Menu menu, lb.e_2 params) {}
-    public static void consentementIabLoadSuite(Menu menu) {}
-    public static void consentementIabMoins16Check(Menu menu) {}
-    public static void consentementIabMoins16Status(Menu menu, lb.e_2 params) {}
-    public static void consentementIabShow(Menu menu) {}
-    public static void consentementIabShowAlt(Menu menu) {}
-    public static void consentementIabShowForm(Menu menu, lb.f_2 formError) {}
-    public static void consentementIabShowInitStatus(Menu menu, lb.e_2 params) {}
-    public static void consentementIabShowLoad(Menu menu) {}
-    public static void consentementIabShowLoadAlt(Menu menu) {}
-    public static void consentementIabVerificationCheck(Menu menu) {}
-    public static void consentementIabVerificationForm(Menu menu, lb.f_2 formError) {}
-    public static void consentementIabVerificationStatus(Menu menu, lb.e_2 params) {}
-    public static void consentementLoad(Menu menu) {}
-    public static void consentementLoadAlt(Menu menu) {}
-    public static void consentementLoadForm(Menu menu, lb.f_2 formError) {}
-    public static void consentementLoadFormReady(Menu menu, lb.a_2 consentForm) {}
-    public static void fondCadreFormSuite(Menu menu) {}
-    public static void invokeBoucleConsentement(Menu menu) {}
-    public static void invokeConsentementIabA(Menu menu) {}
-    public static void invokeConsentementIabB(Menu menu) {}
-    public static void invokeConsentementIabLoadInit(Menu menu, lb.e_2 params) {}
-    public static void invokeConsentementIabMoins16(Menu menu, lb.f_2 formError) {}
-    public static void invokeConsentementIabMoins16B(Menu menu, lb.e_2 params) {}
-    public static void invokeConsentementIabShow(Menu menu) {}
-    public static void invokeConsentementLoadA(Menu menu, lb.a_2 consentForm) {}
-    public static void invokeConsentementLoadB(Menu menu) {}
-    public static void invokeNoBrowserFound(Menu menu) {}
-    public static void invokeProblemForm(Menu menu, String message) {}
-    public static void invokeProblemFormB(Menu menu, String message) {}
-    public static void invokeShowFormulaire(Menu menu, lb.f_2 formError) {}
-    public static void noBrowserFound(Menu menu, DialogInterface dialog, int which) {}
-    public static void noBrowserFound2(Menu menu, DialogInterface dialog, int which) {}
-    public static void noWebViewFound2(Menu menu) {}
-    public static void noWebViewFoundAlt(Menu menu) {}
-    public static void noWebViewFoundThird(Menu menu) {}
-    public static void problemFormNetwork(Menu menu, String message) {}
-    public static void problemFormNetworkAlt(Menu menu, String message) {}
-    public static void runConsentementIabLoad(Menu menu, lb.a_2 consentForm) {}
-    public static void runConsentementIabShowInit(Menu menu, lb.e_2 params) {}
-    public static void runNoBrowserFound(Menu menu) {}
-    public static void showFormulaire(Menu menu) {}
-    public static void showFormulaireAlt(Menu menu) {}
-    public static void textePrivacyPolicyPlacement(Menu menu, View view) {}
-    public static void textRGPDPlacement(Menu menu, View view) {}
+    public static void AfficheCadreForm(Menu menu, View view) {
+        // Le fond retient les touches : le menu dessous attend la fin du formulaire.
+    }
+    public static void boucleConsentement(Menu menu) { menu.poster(new MenuFlowActions(menu, 1), 0); }
+    public static void boucleConsentementLoad(Menu menu) { menu.poster(new MenuScreenActions(menu, 9), 0); }
+    public static void boutonRGPDPlacement(Menu menu, View view) { menu.ouvrirFormulaire(); }
+    public static void callConsentementIabLoad(Menu menu) {
+        lb.j_2.b(menu, new MenuCallbackListener(menu, 19), new MenuCallbackListener(menu, 19));
+    }
+    public static void callConsentementIabVerification(Menu menu, lb.e_2 params) { menu.poster(new MenuBindingRunnable(menu, params, 5), 0); }
+    public static void callNoWebViewFound(Menu menu, DialogInterface dialog, int which) {
+        // Sans formulaire, le choix enregistré décide (aucun : pubs non personnalisées).
+        dialog.dismiss();
+        if (menu.formRGPD) {
+            menu.poster(new MenuSettingsActions(menu, 10), 0);
+        } else {
+            menu.poster(new MenuTaskRunnableFour(menu, 27), 0);
+        }
+    }
+    public static void consentementIab(Menu menu, lb.f_2 formError) {
+        // Bouton RGPD, la demande a échoué : le message, puis le formulaire quand même.
+        menu.messageConsentement(formError, 3);
+        menu.poster(new MenuTaskRunnableSix(menu, 9), 0);
+    }
+    public static void consentementIabLoad(Menu menu, lb.f_2 formError) {
+        menu.formVerification = false;
+        menu.poster(new MenuTaskRunnableFour(menu, 26), 0);
+    }
+    public static void consentementIabLoadDone(Menu menu) {
+        retirer(menu.fond_cadre_form);
+    }
+    public static void consentementIabLoadForm(Menu menu, lb.f_2 formError) {
+        // Le formulaire ne s'est pas chargé : le réseau, ou pas de WebView pour l'afficher.
+        if (formError.a == 2) {
+            menu.messageConsentement(formError, 0);
+            menu.poster(new MenuTaskRunnableFour(menu, 27), 0);
+        } else if (menu.formVerification) {
+            menu.poster(new MenuTaskRunnableSix(menu, 2), 0);
+        } else {
+            menu.poster(new MenuActionRunnerOne(menu, 2), 0);
+        }
+    }
+    public static void consentementIabLoadInit(Menu menu, lb.f_2 formError) {
+        // Premier lancement, la demande a échoué (pas de serveur) : le message, puis le formulaire,
+        // qui est dans l'appli.
+        menu.messageConsentement(formError, 0);
+        menu.formVerification = false;
+        menu.poster(new MenuTaskRunnableFour(menu, 26), 0);
+    }
+    public static void consentementIabLoadInitAlt(Menu menu, lb.f_2 formError) { menu.runOnUiThread(new MenuViewRunnable(menu, formError, 1)); }
+    public static void consentementIabLoadStatus(Menu menu, lb.e_2 params) {
+        menu.consentInformation().b(menu, params, new MenuCallbackListener(menu, 13), new MenuCallbackListener(menu, 14));
+    }
+    public static void consentementIabLoadSuite(Menu menu) {
+        // Fin du consentement : les pubs démarrent, personnalisées ou non selon le choix.
+        menu.consent_settings = menu.consentementPersonnalise();
+        menu.finConsentement();
+        if (menu.consent_settings) {
+            menu.poster(new MenuOverlayActions(menu, 15), 0);
+        } else {
+            menu.poster(new MenuActionRunnerOne(menu, 8), 0);
+        }
+    }
+    public static void consentementIabMoins16Check(Menu menu) { menu.poster(new MenuBindingRunnable(menu, menu.consentParams, 4), 0); }
+    public static void consentementIabMoins16Status(Menu menu, lb.e_2 params) {
+        // Moins de 16 ans : pas de formulaire, les pubs « moins de 16 ans ».
+        menu.consent_settings = false;
+        menu.finConsentement();
+        menu.poster(new MenuLoadingActions(menu, 2), 0);
+    }
+    public static void consentementIabShow(Menu menu) {
+        lb.j_2.b(menu, new MenuCallbackListener(menu, 10), new MenuCallbackListener(menu, 20));
+    }
+    public static void consentementIabShowAlt(Menu menu) { menu.poster(new MenuTaskRunnableThree(menu, 10), 0); }
+    public static void consentementIabShowForm(Menu menu, lb.f_2 formError) {
+        menu.messageConsentement(formError, 1);
+        menu.poster(new MenuTaskRunnableFour(menu, 27), 0);
+    }
+    public static void consentementIabShowInitStatus(Menu menu, lb.e_2 params) {
+        menu.consentInformation().b(menu, params, new MenuCallbackListener(menu, 23), new MenuCallbackListener(menu, 3));
+    }
+    public static void consentementIabShowLoad(Menu menu) { menu.poster(new MenuTaskRunnableTwo(menu, 2), 0); }
+    public static void consentementIabShowLoadAlt(Menu menu) { menu.poster(new MenuTaskRunnableTwo(menu, 2), 0); }
+    public static void consentementIabVerificationCheck(Menu menu) {
+        // Démarrages suivants, réponse reçue : le formulaire seulement s'il le faut encore.
+        if (menu.consentInformation().a()) {
+            menu.poster(new MenuTaskRunnableFour(menu, 27), 0);
+        } else {
+            menu.formVerification = true;
+            menu.poster(new MenuTaskRunnableTwo(menu, 15), 0);
+        }
+    }
+    public static void consentementIabVerificationForm(Menu menu, lb.f_2 formError) {
+        // Pas de réponse : le choix enregistré vaut.
+        menu.poster(new MenuTaskRunnableFour(menu, 27), 0);
+    }
+    public static void consentementIabVerificationStatus(Menu menu, lb.e_2 params) {
+        menu.consentInformation().b(menu, params, new MenuCallbackListener(menu, 2), new MenuCallbackListener(menu, 0));
+    }
+    public static void consentementLoad(Menu menu) { menu.poster(new MenuScreenActions(menu, 16), 0); }
+    public static void consentementLoadAlt(Menu menu) {
+        // Premier lancement, moins de 16 ans : la demande marquée « sous l'âge du consentement ».
+        menu.consentInformation().b(menu, menu.parametresConsentement(), new MenuCallbackListener(menu, 4), new MenuCallbackListener(menu, 5));
+    }
+    public static void consentementLoadForm(Menu menu, lb.f_2 formError) {
+        if (formError.a == 2) {
+            menu.messageConsentement(formError, 3);
+            menu.poster(new MenuSettingsActions(menu, 10), 0);
+        } else {
+            menu.poster(new MenuScreenActions(menu, 10), 0);
+        }
+    }
+    public static void consentementLoadFormReady(Menu menu, lb.a_2 consentForm) {
+        menu.consentForm = consentForm;
+        menu.poster(new MenuActionRunnableB(menu, 2), 0);
+    }
+    public static void fondCadreFormSuite(Menu menu) { menu.poster(new MenuGameActions(menu, 11), 0); }
+    public static void invokeBoucleConsentement(Menu menu) { retirer(menu.fond_cadre_form); }
+    public static void invokeConsentementIabA(Menu menu) { menu.poster(new MenuBindingRunnable(menu, menu.parametresConsentement(), 2), 0); }
+    public static void invokeConsentementIabB(Menu menu) { menu.poster(new MenuBindingRunnable(menu, menu.consentParams, 4), 0); }
+    public static void invokeConsentementIabLoadInit(Menu menu, lb.e_2 params) { menu.poster(new MenuBindingRunnable(menu, params, 6), 0); }
+    public static void invokeConsentementIabMoins16(Menu menu, lb.f_2 formError) {
+        menu.messageConsentement(formError, 0);
+        menu.poster(new MenuBindingRunnable(menu, menu.consentParams, 4), 0);
+    }
+    public static void invokeConsentementIabMoins16B(Menu menu, lb.e_2 params) {
+        menu.consentInformation().b(menu, params, new MenuCallbackListener(menu, 5), new MenuCallbackListener(menu, 5));
+    }
+    public static void invokeConsentementIabShow(Menu menu) {
+        // Après la question de l'âge.
+        if (menu.moins16) {
+            menu.poster(new MenuScreenActions(menu, 6), 0);
+        } else {
+            menu.poster(new MenuActionRunnerOne(menu, 1), 0);
+        }
+    }
+    public static void invokeConsentementLoadA(Menu menu, lb.a_2 consentForm) { menu.chargerFormulaire(consentForm); }
+    public static void invokeConsentementLoadB(Menu menu) {
+        lb.j_2.b(menu, new MenuCallbackListener(menu, 0), new MenuCallbackListener(menu, 0));
+    }
+    public static void invokeNoBrowserFound(Menu menu) {
+        new android.app.AlertDialog.Builder(menu).setMessage(menu.getString(R.string.pub_no_browser, menu.getString(R.string.pub_privacy_url)))
+                .setPositiveButton(R.string.pub_ok, new MenuDialogClickDispatcher(menu, 2))
+                .setNeutralButton(R.string.pub_copy, new MenuDialogClickDispatcher(menu, 0)).show();
+    }
+    public static void invokeProblemForm(Menu menu, String message) { menu.toastConsentement(R.string.pub_problem_form, message); }
+    public static void invokeProblemFormB(Menu menu, String message) { menu.toastConsentement(R.string.pub_problem_form, message); }
+    public static void invokeShowFormulaire(Menu menu, lb.f_2 formError) {
+        menu.messageConsentement(formError, 2);
+        menu.poster(new MenuSettingsActions(menu, 10), 0);
+    }
+    public static void noBrowserFound(Menu menu, DialogInterface dialog, int which) { dialog.dismiss(); }
+    public static void noBrowserFound2(Menu menu, DialogInterface dialog, int which) {
+        // Copie l'adresse, pour l'ouvrir ailleurs.
+        android.content.ClipboardManager presse = (android.content.ClipboardManager) menu.getSystemService(CLIPBOARD_SERVICE);
+        presse.setPrimaryClip(android.content.ClipData.newPlainText("url", menu.getString(R.string.pub_privacy_url)));
+        dialog.dismiss();
+    }
+    public static void noWebViewFound2(Menu menu) { menu.dialogueSansWebView(); }
+    public static void noWebViewFoundAlt(Menu menu) { menu.dialogueSansWebView(); }
+    public static void noWebViewFoundThird(Menu menu) { menu.dialogueSansWebView(); }
+    public static void problemFormNetwork(Menu menu, String message) { menu.toastConsentement(R.string.pub_problem_network, message); }
+    public static void problemFormNetworkAlt(Menu menu, String message) { menu.toastConsentement(R.string.pub_problem_network, message); }
+    public static void runConsentementIabLoad(Menu menu, lb.a_2 consentForm) { menu.chargerFormulaire(consentForm); }
+    public static void runConsentementIabShowInit(Menu menu, lb.e_2 params) { menu.poster(new MenuBindingRunnable(menu, params, 1), 0); }
+    public static void runNoBrowserFound(Menu menu) { menu.poster(new MenuOverlayActions(menu, 16), 0); }
+    public static void showFormulaire(Menu menu) { menu.poster(new MenuTaskRunnableTwo(menu, 18), 0); }
+    public static void showFormulaireAlt(Menu menu) { menu.consentForm.a(menu, new MenuCallbackDispatcher(menu, 0)::dispatch); }
+    public static void textePrivacyPolicyPlacement(Menu menu, View view) {
+        Intent page = new Intent(Intent.ACTION_VIEW, android.net.Uri.parse(menu.getString(R.string.pub_privacy_url)));
+        if (page.resolveActivity(menu.getPackageManager()) != null) {
+            menu.startActivity(page);
+        } else {
+            menu.poster(new MenuTaskRunnableSix(menu, 14), 0);
+        }
+    }
+    public static void textRGPDPlacement(Menu menu, View view) { menu.ouvrirFormulaire(); }
 
     // ===== 1.13 Age gate (age question, tens/units pickers, OK/KO) (issue 6) =====
-    public void Affiche_Age() {}
-    public void FlecheDizaineBas_Creation() {}
-    public void FlecheDizaineHaut_Creation() {}
+    // La question de l'âge (premier lancement) : dizaines et unités, OK grisé (KO) tant que l'âge
+    // vaut 0. Moins de 16 ans : RGPDB = 1 et les pubs « moins de 16 ans ».
+    int dizaine;
+    int unite;
+
+    int yAge() {
+        return hauteurEcran / 2 - l(0.05);
+    }
+
+    void majAge() {
+        texteDizaine.setText(String.valueOf(dizaine));
+        texteUnite.setText(String.valueOf(unite));
+        boolean valide = dizaine * 10 + unite > 0;
+        boutonKO.setVisibility(valide ? View.INVISIBLE : View.VISIBLE);
+        if (valide && boutonOK.getVisibility() != View.VISIBLE) {
+            boutonOK.setVisibility(View.VISIBLE);
+            fonduPub(boutonOK, new MenuTaskRunnableSix(this, 29));
+        } else if (!valide) {
+            boutonOK.setVisibility(View.INVISIBLE);
+        }
+    }
+
+    ImageView creerFleche(int x, int y, boolean bas, View.OnClickListener clic, Runnable fin) {
+        ImageView fleche = creerImage(R.drawable.age_fleche, x, y, l(0.15), l(0.1));
+        fleche.setRotation(bas ? 180 : 0);
+        fleche.setOnClickListener(clic);
+        fonduPub(fleche, fin);
+        return fleche;
+    }
+
+    public void Affiche_Age() {
+        dizaine = 0;
+        unite = 0;
+        texteAgeQuestion = creerTexte(getString(R.string.pub_age_question), l(0.1), yAge() - l(0.4), l(0.8), l(0.1), Color.WHITE);
+        fonduPub(texteAgeQuestion, new MenuTaskRunnableSix(this, 20));
+        int y = yAge() + l(0.3);
+        boutonKO = creerImage(R.drawable.bouton_ko, l(0.35), y, l(0.3), l(0.12));
+        fonduPub(boutonKO, new MenuButtonActions(this, 0));
+        boutonOK = creerImage(R.drawable.bouton_ok, l(0.35), y, l(0.3), l(0.12));
+        boutonOK.setVisibility(View.INVISIBLE);
+        boutonOK.setOnClickListener(new MenuClickDispatcher(this, 29));
+        texteOK = creerTexte(getString(R.string.pub_ok), l(0.35), y, l(0.3), l(0.12), Color.WHITE);
+        fonduPub(texteOK, new MenuButtonActions(this, 1));
+        poster(new MenuActionRunnerOne(this, 21), 100);
+        poster(new MenuFlowActions(this, 18), 200);
+        poster(new MenuRunnableDispatcherAlt(this, 12), 300);
+    }
+    public void FlecheDizaineBas_Creation() {
+        flecheDizaineBas = creerFleche(l(0.3), yAge() + l(0.16), true, new MenuClickDispatcher(this, 21), new MenuTaskRunnableSix(this, 25));
+        flecheUniteBas = creerFleche(l(0.55), yAge() + l(0.16), true, new MenuClickListener(this, 17), new MenuTaskRunnableSix(this, 28));
+    }
+    public void FlecheDizaineHaut_Creation() {
+        flecheDizaineHaut = creerFleche(l(0.3), yAge() - l(0.11), false, new MenuClickDispatcher(this, 2), new MenuTaskRunnableSix(this, 22));
+        flecheUniteHaut = creerFleche(l(0.55), yAge() - l(0.11), false, new MenuClickDispatcher(this, 23), new MenuTaskRunnableSix(this, 26));
+    }
     public void layer_none_boutonKO() { layerNone(boutonKO); }
     public void layer_none_boutonOK() { layerNone(boutonOK); }
     public void layer_none_flecheDizaineBas() { layerNone(flecheDizaineBas); }
@@ -3303,13 +3937,45 @@ public class Menu extends Activity {
     public void layer_none_texteDizaine() { layerNone(texteDizaine); }
     public void layer_none_texteOK() { layerNone(texteOK); }
     public void layer_none_texteUnite() { layerNone(texteUnite); }
-    public void LibelleAge_Creation() {}
-    public void Remove_TexteAge() {}
-    public static void flecheDizaineBasPlacement(Menu menu, View view) {}
-    public static void flecheDizaineHautPlacement(Menu menu, View view) {}
-    public static void flecheUniteBasPlacement(Menu menu, View view) {}
-    public static void InvokeFlecheUniteHautPlacement(Menu menu, View view) {}
-    public static void RunBoutonOkPlacement(Menu menu, View view) {}
+    public void LibelleAge_Creation() {
+        texteAge = creerTexte(getString(R.string.pub_age), l(0.1), yAge() - l(0.25), l(0.8), l(0.08), Color.LTGRAY);
+        fonduPub(texteAge, new MenuTaskRunnableTwo(this, 11));
+        texteDizaine = creerTexte("0", l(0.3), yAge(), l(0.15), l(0.15), Color.WHITE);
+        fonduPub(texteDizaine, new MenuTaskRunnableSix(this, 23));
+        texteUnite = creerTexte("0", l(0.55), yAge(), l(0.15), l(0.15), Color.WHITE);
+        fonduPub(texteUnite, new MenuTaskRunnableSix(this, 27));
+    }
+    public void Remove_TexteAge() {
+        retirer(texteAgeQuestion, texteAge, texteDizaine, texteUnite, flecheDizaineHaut, flecheDizaineBas,
+                flecheUniteHaut, flecheUniteBas, boutonOK, boutonKO, texteOK);
+        poster(new MenuLoadingActions(this, 25), 0);
+    }
+    public static void flecheDizaineBasPlacement(Menu menu, View view) {
+        menu.dizaine = (menu.dizaine + 9) % 10;
+        menu.majAge();
+    }
+    public static void flecheDizaineHautPlacement(Menu menu, View view) {
+        menu.dizaine = (menu.dizaine + 1) % 10;
+        menu.majAge();
+    }
+    public static void flecheUniteBasPlacement(Menu menu, View view) {
+        menu.unite = (menu.unite + 9) % 10;
+        menu.majAge();
+    }
+    public static void InvokeFlecheUniteHautPlacement(Menu menu, View view) {
+        menu.unite = (menu.unite + 1) % 10;
+        menu.majAge();
+    }
+    public static void RunBoutonOkPlacement(Menu menu, View view) {
+        int age = menu.dizaine * 10 + menu.unite;
+        if (age == 0) {
+            return;
+        }
+        menu.moins16 = age < 16;
+        menu.ecrireParametre("parametre", "RGPDB", menu.moins16 ? 1 : 0);
+        view.setOnClickListener(null);
+        menu.poster(new MenuActionRunnerTwo(menu, 9), 0);
+    }
 
     // ===== 1.14 In-app purchase (issue 7) =====
     // L'achat « sans pub » : seul ce que Play Billing répond écrit parametre.Purchase (1 : acheté)
