@@ -3145,6 +3145,7 @@ public class Menu extends Activity {
     boolean pubInitialisee;
     boolean pubQuitAffichee;
     boolean chartboostSansRechargement;
+    boolean banniereSurveillee;
     int cptBanner;
     int cptRefreshBanner;
     int cptChartboost;
@@ -3537,6 +3538,18 @@ public class Menu extends Activity {
         fonduPub(menu.bannerTop, new MenuActionRunnerThree(menu, 28));
         menu.adView.setTag("banniere");
         menu.placer(menu.adView, menu.l(0.05), y + menu.l(0.01), menu.l(0.9), h - menu.l(0.02));
+        for (View vue : new View[] {menu.bannerBottom, menu.bannerTop, menu.adView}) {
+            vue.setTranslationZ(90);
+        }
+        // Un nouvel écran vide la racine : la bannière revient au-dessus de lui.
+        if (!menu.banniereSurveillee) {
+            menu.banniereSurveillee = true;
+            menu.layoutPrincipal.getViewTreeObserver().addOnGlobalLayoutListener(() -> {
+                if (menu.adView != null && menu.adView.a == 2 && menu.adView.getParent() == null && !menu.isFinishing()) {
+                    menu.poster(new MenuRunnable(menu, 12), 0);
+                }
+            });
+        }
     }
     public static void showChartboostGo(Menu menu) { menu.montrerChartboost(); }
     public static void showChartboostSansRechargement(Menu menu) {
@@ -3557,8 +3570,6 @@ public class Menu extends Activity {
     boolean formRGPD;
     lb.e_2 consentParams;
     lb.a_2 consentForm;
-    ImageView boutonRGPD;
-    TextView textRGPD;
 
     com.google.android.gms.internal.consent_sdk.x2_2 consentInformation() {
         return lb.j_2.a(this);
@@ -3602,7 +3613,26 @@ public class Menu extends Activity {
         }
         retirer(fond_cadre_form);
         placer(fond_cadre_form, 0, 0, largeurEcran, hauteurEcran);
+        garderDevant(fond_cadre_form);
         fonduPub(fond_cadre_form, new MenuTaskRunnableFour(this, 24));
+    }
+
+    // Les écrans du démarrage (intro, menu) se posent pendant que l'âge et le formulaire attendent :
+    // ces vues-là restent au-dessus (Z) et reviennent si un nouvel écran les a retirées.
+    void garderDevant(View... vues) {
+        for (View vue : vues) {
+            if (vue != null) {
+                vue.setTranslationZ(100);
+                if (vue.getParent() == null) {
+                    layoutPrincipal.addView(vue);
+                }
+            }
+        }
+    }
+
+    void garderConsentementDevant() {
+        garderDevant(fond_cadre_form, boutonKO, boutonOK, texteOK, texteAgeQuestion, texteAge, texteDizaine, texteUnite,
+                flecheDizaineHaut, flecheDizaineBas, flecheUniteHaut, flecheUniteBas);
     }
 
     void ouvrirFormulaire() {
@@ -3628,6 +3658,7 @@ public class Menu extends Activity {
 
     public void Boucle_Consentement() {
         // Bouton RGPD : attend la fermeture du formulaire rouvert.
+        garderConsentementDevant();
         if (consentement_fini) {
             poster(new MenuTaskRunnableOne(this, 5), 0);
         } else {
@@ -3636,6 +3667,7 @@ public class Menu extends Activity {
     }
     public void Boucle_Consentement_Load() {
         // Démarrage : attend la fin de l'âge et du consentement.
+        garderConsentementDevant();
         if (consentement_fini) {
             poster(new MenuSoundActions(this, 26), 0);
         } else {
@@ -3643,18 +3675,10 @@ public class Menu extends Activity {
         }
     }
     public void Bouton_Confidentialite_Creation() {
-        // Sur le menu : le bouton RGPD (rouvre le formulaire) et la politique de confidentialité.
-        int y = hauteurEcran - l(0.36);
-        retirer(boutonRGPD, textRGPD, textePrivacyPolicy);
-        boutonRGPD = new ImageView(this);
-        boutonRGPD.setBackgroundColor(0xFF37474F);
-        placer(boutonRGPD, l(0.03), y, l(0.4), l(0.09));
-        boutonRGPD.setOnClickListener(new MenuClickDispatcher(this, 27));
-        textRGPD = creerTexte(getString(R.string.pub_rgpd), l(0.03), y, l(0.4), l(0.09), Color.WHITE);
-        textRGPD.setOnClickListener(new MenuClickHandler(this, 0));
-        textePrivacyPolicy = creerTexte(getString(R.string.pub_privacy_policy), l(0.03), y + l(0.1), l(0.4), l(0.07), Color.rgb(144, 202, 249));
-        textePrivacyPolicy.setOnClickListener(new MenuClickListener(this, 11));
-        fonduPub(textePrivacyPolicy, new MenuTaskRunnableSix(this, 21));
+        // Le bouton RGPD et le lien de la politique de confidentialité du menu apparaissent.
+        if (textePrivacyPolicy != null) {
+            fonduPub(textePrivacyPolicy, new MenuTaskRunnableSix(this, 21));
+        }
     }
     public void Consentement_IAB_Load() { poster(new MenuBindingRunnable(this, parametresConsentement(), 7), 0); }
     public void Consentement_IAB_Load_Delay() { poster(new MenuViewRunnable(this, null, 0), 0); }
@@ -3917,14 +3941,20 @@ public class Menu extends Activity {
         poster(new MenuActionRunnerOne(this, 21), 100);
         poster(new MenuFlowActions(this, 18), 200);
         poster(new MenuRunnableDispatcherAlt(this, 12), 300);
+
+        garderConsentementDevant();
     }
     public void FlecheDizaineBas_Creation() {
         flecheDizaineBas = creerFleche(l(0.3), yAge() + l(0.16), true, new MenuClickDispatcher(this, 21), new MenuTaskRunnableSix(this, 25));
         flecheUniteBas = creerFleche(l(0.55), yAge() + l(0.16), true, new MenuClickListener(this, 17), new MenuTaskRunnableSix(this, 28));
+
+        garderConsentementDevant();
     }
     public void FlecheDizaineHaut_Creation() {
         flecheDizaineHaut = creerFleche(l(0.3), yAge() - l(0.11), false, new MenuClickDispatcher(this, 2), new MenuTaskRunnableSix(this, 22));
         flecheUniteHaut = creerFleche(l(0.55), yAge() - l(0.11), false, new MenuClickDispatcher(this, 23), new MenuTaskRunnableSix(this, 26));
+
+        garderConsentementDevant();
     }
     public void layer_none_boutonKO() { layerNone(boutonKO); }
     public void layer_none_boutonOK() { layerNone(boutonOK); }
@@ -3944,10 +3974,14 @@ public class Menu extends Activity {
         fonduPub(texteDizaine, new MenuTaskRunnableSix(this, 23));
         texteUnite = creerTexte("0", l(0.55), yAge(), l(0.15), l(0.15), Color.WHITE);
         fonduPub(texteUnite, new MenuTaskRunnableSix(this, 27));
+
+        garderConsentementDevant();
     }
     public void Remove_TexteAge() {
         retirer(texteAgeQuestion, texteAge, texteDizaine, texteUnite, flecheDizaineHaut, flecheDizaineBas,
                 flecheUniteHaut, flecheUniteBas, boutonOK, boutonKO, texteOK);
+        texteAgeQuestion = texteAge = texteDizaine = texteUnite = texteOK = null;
+        flecheDizaineHaut = flecheDizaineBas = flecheUniteHaut = flecheUniteBas = boutonOK = boutonKO = null;
         poster(new MenuLoadingActions(this, 25), 0);
     }
     public static void flecheDizaineBasPlacement(Menu menu, View view) {

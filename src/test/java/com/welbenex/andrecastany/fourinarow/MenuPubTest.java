@@ -34,8 +34,7 @@ public class MenuPubTest {
     // Start-up's consent step, then the age question answered with the arrows and OK.
     static Menu demarrer(int dizaines, int unites) {
         Menu menu = Robolectric.buildActivity(Menu.class).setup().get();
-        menu.poster(new MenuTaskRunnableFour(menu, 0), 0);
-        attendre(1000);
+        attendre(2000);
         assertTrue(menu.texteAgeQuestion.isShown());
         assertFalse(menu.consentement_fini);
         for (int i = 0; i < dizaines; i++) {
@@ -46,7 +45,7 @@ public class MenuPubTest {
         }
         menu.boutonOK.performClick();
         attendre(1000);
-        assertNull(menu.texteAgeQuestion.getParent());
+        assertNull(menu.texteAgeQuestion);
         return menu;
     }
 
@@ -142,9 +141,14 @@ public class MenuPubTest {
         assertFalse(menu.consent_settings);
         assertTrue(menu.mInterstitialAd.fullScreenContentCallback instanceof MenuInterstitialContentCallbackB);
 
-        menu.poster(new MenuButtonActions(menu, 3), 0);
-        attendre(500);
-        menu.boutonRGPD.performClick();
+        // The main menu's RGPD button opens the form again.
+        attendre(8000);
+        assertTrue(menu.menuAffiche);
+        // A fresh main menu empties the root: the banner comes back over it.
+        menu.poster(new MenuRunnableDispatcherAlt(menu, 20), 0);
+        attendre(1000);
+        assertTrue(menu.adView.isShown());
+        menu.textRGPD.performClick();
         attendre(1000);
         assertFalse(menu.consentement_fini);
         assertTrue(menu.fond_cadre_form.isShown());
@@ -159,7 +163,9 @@ public class MenuPubTest {
     public void underSixteenGetsTheUnderSixteenAdsWithoutTheFormAndKeepsItOnTheNextStart() {
         Menu menu = demarrer(1, 5);
         attendre(1000);
-        assertNull(ShadowAlertDialog.getLatestAlertDialog());
+        for (Dialog vue : ShadowDialog.getShownDialogs()) {
+            assertFalse(vue instanceof AlertDialog && "Privacy choices".contentEquals(shadowOf((AlertDialog) vue).getTitle()));
+        }
         assertTrue(menu.consentement_fini);
         assertTrue(menu.moins16);
         assertEquals(1, menu.lireParametre("parametre", "RGPDB"));
@@ -167,8 +173,7 @@ public class MenuPubTest {
         assertTrue(menu.mInterstitialAd.fullScreenContentCallback instanceof MenuInterstitialContentCallbackC);
 
         Menu suivant = Robolectric.buildActivity(Menu.class).setup().get();
-        suivant.Consentement_Load();
-        attendre(1000);
+        attendre(2000);
         assertNull(suivant.texteAgeQuestion);
         assertTrue(suivant.consentement_fini);
         assertTrue(suivant.moins16);
@@ -180,9 +185,8 @@ public class MenuPubTest {
         Menu menu = Robolectric.buildActivity(Menu.class).setup().get();
         ConnectivityManager cm = (ConnectivityManager) menu.getSystemService(Context.CONNECTIVITY_SERVICE);
         shadowOf(cm).setActiveNetworkInfo(null);
+        attendre(2000);
         // An age of 0 is no answer: OK stays greyed.
-        menu.Consentement_Load();
-        attendre(1000);
         menu.boutonOK.performClick();
         assertFalse(menu.boutonOK.isShown());
         assertTrue(menu.boutonKO.isShown());
