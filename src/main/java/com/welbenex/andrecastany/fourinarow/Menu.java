@@ -3633,6 +3633,7 @@ public class Menu extends Activity {
     void garderConsentementDevant() {
         garderDevant(fond_cadre_form, boutonKO, boutonOK, texteOK, texteAgeQuestion, texteAge, texteDizaine, texteUnite,
                 flecheDizaineHaut, flecheDizaineBas, flecheUniteHaut, flecheUniteBas);
+        garderDevant(motsFleches.toArray(new View[0]));
     }
 
     void ouvrirFormulaire() {
@@ -3899,6 +3900,8 @@ public class Menu extends Activity {
     // vaut 0. Moins de 16 ans : RGPDB = 1 et les pubs « moins de 16 ans ».
     int dizaine;
     int unite;
+    // Le mot (▲ / ▼) posé sur chaque flèche.
+    final java.util.List<View> motsFleches = new java.util.ArrayList<>();
 
     int yAge() {
         return hauteurEcran / 2 - l(0.05);
@@ -3919,9 +3922,9 @@ public class Menu extends Activity {
 
     ImageView creerFleche(int x, int y, boolean bas, View.OnClickListener clic, Runnable fin) {
         ImageView fleche = creerImage(R.drawable.age_fleche, x, y, l(0.15), l(0.1));
-        fleche.setRotation(bas ? 180 : 0);
         fleche.setOnClickListener(clic);
         fonduPub(fleche, fin);
+        motsFleches.add(creerTexte(getString(bas ? R.string.pub_fleche_bas : R.string.pub_fleche_haut), x, y, l(0.15), l(0.1), Color.rgb(13, 71, 161)));
         return fleche;
     }
 
@@ -3980,6 +3983,8 @@ public class Menu extends Activity {
     public void Remove_TexteAge() {
         retirer(texteAgeQuestion, texteAge, texteDizaine, texteUnite, flecheDizaineHaut, flecheDizaineBas,
                 flecheUniteHaut, flecheUniteBas, boutonOK, boutonKO, texteOK);
+        retirer(motsFleches.toArray(new View[0]));
+        motsFleches.clear();
         texteAgeQuestion = texteAge = texteDizaine = texteUnite = texteOK = null;
         flecheDizaineHaut = flecheDizaineBas = flecheUniteHaut = flecheUniteBas = boutonOK = boutonKO = null;
         poster(new MenuLoadingActions(this, 25), 0);
