@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.app.Dialog;
+import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.net.ConnectivityManager;
@@ -85,6 +86,14 @@ public class MenuPubTest {
         assertEquals(2, menu.interstitiel_load_admob);
         assertTrue(menu.adView.isShown());
         assertTrue(menu.bannerBottom.isShown());
+
+        // Chartboost, with the data-use consent given: its SDK can't fetch its config here, so
+        // the launcher loop ends without an interstitial and the game goes on.
+        assertEquals(1, f5.c_2.gdpr);
+        attendre(11000);
+        assertEquals(Menu.MAX_BOUCLE_CHARTBOOST, menu.cptChartboost);
+        assertNull(menu.interstitielChartboost);
+        assertTrue(menu.menuAffiche);
     }
 
     @Test
@@ -157,6 +166,17 @@ public class MenuPubTest {
         assertNull(menu.fond_cadre_form.getParent());
         assertTrue(menu.consent_settings);
         assertTrue(menu.mInterstitialAd.fullScreenContentCallback instanceof MenuInterstitialContentCallbackA);
+
+        // The privacy policy link: no browser here, so the dialog gives the address to copy.
+        String adresse = menu.getString(R.string.pub_privacy_url);
+        menu.textePrivacyPolicy.performClick();
+        attendre(500);
+        AlertDialog sansNavigateur = ShadowAlertDialog.getLatestAlertDialog();
+        assertTrue(shadowOf(sansNavigateur).getMessage().toString().contains(adresse));
+        sansNavigateur.getButton(DialogInterface.BUTTON_NEUTRAL).performClick();
+        attendre(100);
+        ClipboardManager presse = (ClipboardManager) menu.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals(adresse, presse.getPrimaryClip().getItemAt(0).getText().toString());
     }
 
     @Test
