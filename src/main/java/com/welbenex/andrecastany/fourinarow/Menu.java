@@ -3692,10 +3692,15 @@ public class Menu extends Activity {
         consentement_fini = true;
         if (!pubInitialisee) {
             poster(new MenuActionRunnerTwo(this, 17), 0);
-        } else if (avant != consent_settings) {
-            mInterstitialAd = null;
-            PreparationPub();
+            return;
         }
+        if (avant != consent_settings) {
+            // L'interstitiel et la bannière déjà chargés suivaient l'ancien choix.
+            mInterstitialAd = null;
+            poster(new MenuActionRunnerTwo(this, 19), 0);
+            poster(new MenuRunnableDispatcherAlt(this, 21), 500);
+        }
+        PreparationPub();
     }
     public void Consentement_IAB_Show_Load() { poster(new MenuTaskRunnableFive(this, 26), 0); }
     public void Consentement_IAB_Verification() { poster(new MenuBindingRunnable(this, parametresConsentement(), 3), 0); }

@@ -94,6 +94,13 @@ public class MenuPubTest {
         assertEquals(Menu.MAX_BOUCLE_CHARTBOOST, menu.cptChartboost);
         assertNull(menu.interstitielChartboost);
         assertTrue(menu.menuAffiche);
+
+        // The next start keeps the answers: no age question, no form, the same ads.
+        Menu suivant = Robolectric.buildActivity(Menu.class).setup().get();
+        attendre(2000);
+        assertNull(suivant.texteAgeQuestion);
+        assertTrue(suivant.consentement_fini);
+        assertTrue(suivant.mInterstitialAd.fullScreenContentCallback instanceof MenuInterstitialContentCallbackA);
     }
 
     @Test
@@ -166,6 +173,7 @@ public class MenuPubTest {
         assertNull(menu.fond_cadre_form.getParent());
         assertTrue(menu.consent_settings);
         assertTrue(menu.mInterstitialAd.fullScreenContentCallback instanceof MenuInterstitialContentCallbackA);
+        assertTrue(menu.adView.isShown());
 
         // The privacy policy link: no browser here, so the dialog gives the address to copy.
         String adresse = menu.getString(R.string.pub_privacy_url);
