@@ -3561,8 +3561,8 @@ public class Menu extends Activity {
 
     // ===== 1.12 Consent (UMP/IAB TCF form, RGPD, privacy policy, no-browser/no-WebView dialogs) (issue 6) =====
     // Consentement (UMP) : la ConsentInformation est la x2_2 du premier commit ; sa demande au
-    // serveur et le formulaire sont des stand-ins (h7_2, stubs/lb). Toute issue finit par
-    // consentement_fini = true, que le démarrage attend.
+    // serveur et le formulaire sont des stand-ins (h7_2, stubs/lb). Toute issue (choix, refus,
+    // échec) finit par consentement_fini = true : les boucles l'attendent, puis les pubs démarrent.
     boolean consentement_fini;
     // Le formulaire est chargé par la vérification des démarrages suivants.
     boolean formVerification;
@@ -3676,7 +3676,7 @@ public class Menu extends Activity {
         }
     }
     public void Bouton_Confidentialite_Creation() {
-        // Le bouton RGPD et le lien de la politique de confidentialité du menu apparaissent.
+        // Le lien de la politique de confidentialité, posé par le menu sous le bouton RGPD, apparaît.
         if (textePrivacyPolicy != null) {
             fonduPub(textePrivacyPolicy, new MenuTaskRunnableSix(this, 21));
         }
@@ -3747,8 +3747,13 @@ public class Menu extends Activity {
         menu.poster(new MenuTaskRunnableSix(menu, 9), 0);
     }
     public static void consentementIabLoad(Menu menu, lb.f_2 formError) {
+        // Réponse reçue : le formulaire seulement si le choix manque encore.
         menu.formVerification = false;
-        menu.poster(new MenuTaskRunnableFour(menu, 26), 0);
+        if (menu.consentInformation().a()) {
+            menu.poster(new MenuTaskRunnableFour(menu, 27), 0);
+        } else {
+            menu.poster(new MenuTaskRunnableFour(menu, 26), 0);
+        }
     }
     public static void consentementIabLoadDone(Menu menu) {
         retirer(menu.fond_cadre_form);
