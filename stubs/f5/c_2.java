@@ -1,7 +1,8 @@
 // Stand-in for the Chartboost facade (renamed f5.c_2): the data-use consent and the SDK start.
-// The start puts the caller's MenuHolder on the SDK's start-callback queue; the SDK's config comes
-// from the Chartboost server, which can't be reached here, so the start ends as that failure does
-// and the SDK stays not started.
+// The SDK's start needs its config from the Chartboost server, which can't be reached here, so
+// the start ends as that failure does and the SDK stays not started. The start callback (the
+// game's MenuHolder) belongs on the queue of app/ads InitController through AdRequestDispatcher
+// (scheduleRequest); while those two files are left out of the build, the start ends here.
 package f5;
 
 import android.content.Context;
