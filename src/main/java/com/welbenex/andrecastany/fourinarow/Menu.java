@@ -1002,6 +1002,8 @@ public class Menu extends Activity {
     // La mise en place d'une partie contre l'ordinateur : une étape de etapeLancement par membre.
     public void Fonction1Joueur() {
         modeJeu = 1;
+        // Point « début de partie » des pubs.
+        poster(new MenuGameActions(this, 16), 0);
         suivante(0, new MenuTaskRunnableThree(this, 13));
     }
 
@@ -1116,6 +1118,7 @@ public class Menu extends Activity {
     // La mise en place d'une partie à deux sur ce téléphone : les mêmes étapes que contre l'ordinateur.
     public void Fonction2Joueur() {
         modeJeu = 2;
+        poster(new MenuGameActions(this, 16), 0);
         suivante(0, new MenuActionRunnerOne(this, 19));
     }
 
@@ -4394,11 +4397,13 @@ public class Menu extends Activity {
         // que le bouton Menu des autres écrans.
         menuAffiche = false;
         poster(new MenuRunnableDispatcherAlt(this, 20), 0);
+        // Point « menu » des pubs : l'interstitiel au retour d'une partie.
+        poster(new MenuSettingsActions(this, 19), 0);
     }
-    // Oui : le son des boutons, puis l'app se ferme.
+    // Oui : les sons du menu sont libérés, puis le point « quitter » des pubs ferme l'app.
     public void Retour_Quit() {
         EffaceMenu_Son();
-        finish();
+        poster(new MenuRunnable(this, 15), 0);
     }
     public void translation_cadreQuit() {
         cadreQuit.setLayerType(View.LAYER_TYPE_HARDWARE, null);
@@ -4580,7 +4585,7 @@ public class Menu extends Activity {
     // Ce qui démarre pendant le chargement, après les sons : le consentement (et les pubs derrière
     // lui), la connexion à Play Games et la vérification de l'achat.
     public void Init_secondaire() {
-        Consentement_Load();
+        poster(new MenuTaskRunnableFour(this, 0), 0);
         connexionJeux();
         verifierAchat();
     }
@@ -4821,6 +4826,7 @@ public class Menu extends Activity {
         textRGPD.setOnClickListener(new MenuClickHandler(this, 0));
         textePrivacyPolicy = creerTexte(getString(R.string.confidentialite), l(0.5), yb + l(0.15), l(0.46), l(0.1), Color.rgb(170, 200, 255));
         textePrivacyPolicy.setOnClickListener(new MenuClickListener(this, 11));
+        poster(new MenuButtonActions(this, 3), 0);
         apparaitre(boutonReglages, 0, new MenuTaskRunnableSeven(this, 29));
         apparaitre(classement, 50, null);
         apparaitre(couronne, 100, null);

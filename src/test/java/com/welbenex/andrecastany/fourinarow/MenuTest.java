@@ -104,7 +104,11 @@ public class MenuTest {
         menu.onBackPressed();
         attendre(400);
         menu.text_cadre_yes.performClick();
-        attendre(400);
+        // Yes goes through the ads' quit point: with consent still unanswered no ad loads, and the
+        // app ends when the quit loop gives up waiting for one.
+        attendre(500);
+        assertFalse(menu.isFinishing());
+        attendre(6000);
         assertTrue(menu.isFinishing());
     }
 
