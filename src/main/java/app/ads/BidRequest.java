@@ -57,6 +57,6 @@ public final class BidRequest {
     static {
         // Six slots, one per serialized property in the order imp, app, device, user, test, regs;
         // only imp has an entry.
-        $childSerializers = new qe.a_2[]{new ue.c_2(ImpSerializer.instance), null, null, null, null, null};
+        $childSerializers = new qe.a_2[]{new ue.c_2(ImpSerializer.INSTANCE), null, null, null, null, null};
     }
 }

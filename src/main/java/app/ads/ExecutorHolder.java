@@ -13,8 +13,8 @@ public final class ExecutorHolder {
     public final Lazy scheduledExecutorLazy;
 
     public ExecutorHolder() {
-        ioExecutorLazy = LazyKt.lazy(ComponentFactory2.POOL_EXECUTOR);
-        scheduledExecutorLazy = LazyKt.lazy(ComponentFactory2.SCHEDULED_EXECUTOR);
+        ioExecutorLazy = LazyKt.lazy(ComponentFactory2.PRIORITY_EXECUTOR);
+        scheduledExecutorLazy = LazyKt.lazy(ComponentFactory2.ASYNC_EXECUTOR);
     }
 
     public final ScheduledExecutorService getScheduledExecutor() {

@@ -13,7 +13,7 @@ public final class MediaPlaybackController {
     public he.p1_2 timeoutJob;
 
     public MediaPlaybackController(VideoAsset playableAsset, AudioPlayer player, TaskRunner executor, he.w_2 coroutineScope) {
-        RandomAccessFileFactory fileRepository = RandomAccessFileFactory.CREATE_FILE;
+        RandomAccessFileFactory fileRepository = RandomAccessFileFactory.INSTANCE;
         player.getClass();
         coroutineScope.getClass();
         this.player = player;

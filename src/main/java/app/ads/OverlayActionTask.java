@@ -64,7 +64,7 @@ public final class OverlayActionTask extends yd.i_2 implements xd.a_2 {
                 if (adViewOverlayListener3 != null) {
                     OverlayAdapter overlayAdapter2 = (OverlayAdapter) adViewOverlayListener3;
                     Ad ad = overlayAdapter2.controller.currentAd;
-                    CallToAction callToAction = null;
+                    CtaConfig callToAction = null;
                     if (ad == null) {
                         // With no current ad, the click is only logged. No trackers fire and the
                         // listener is not told.

@@ -322,7 +322,7 @@ public final class VideoCommandAction extends Lambda implements Function0 {
                 WebViewBridge webViewBridge = holder;
                 // The listener hides its custom view before any view check, so this happens even
                 // when adHolder is null.
-                BridgeListener bridgeListener = webViewBridge.listener;
+                BridgeListener bridgeListener = webViewBridge.callback;
                 if (bridgeListener != null) {
                     bridgeListener.onHideCustomView();
                 }

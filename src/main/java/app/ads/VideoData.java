@@ -13,7 +13,7 @@ public final class VideoData {
             null,
             null,
             null,
-            new ue.c_2(CompanionAdSerializer.INSTANCE),
+            new ue.c_2(CompanionAdSerializer.instance),
             null
     };
 

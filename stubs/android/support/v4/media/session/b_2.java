@@ -1,0 +1,7 @@
+// Stand-in for android.support.v4.media.session.b_2, a renamed type of the bundled library code that the first commit does
+// not hold: only the members its callers use.
+package android.support.v4.media.session;
+
+public class b_2 {
+    public static app.ads.toDecisionBuilderLogs a_3;
+}

@@ -1,0 +1,9 @@
+// Stand-in for app.ads.AdEventSink, a renamed type of the bundled library code that the first commit does
+// not hold: only the members its callers use.
+package app.ads;
+
+public class AdEventSink {
+    public java.lang.Object fireEvent(app.ads.ClickEvent a0) { return null; }
+    public java.lang.Object fireEvent(app.ads.ErrorEvent a0) { return null; }
+    public java.lang.Object fireEvent(app.ads.Resume a0) { return null; }
+}

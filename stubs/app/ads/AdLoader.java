@@ -1,0 +1,7 @@
+// Stand-in for app.ads.AdLoader, a renamed type of the bundled library code that the first commit does
+// not hold: only the members its callers use.
+package app.ads;
+
+public class AdLoader {
+    public java.lang.Object load(java.lang.Object a0, app.ads.AdLoaderContinuation a1) { return null; }
+}

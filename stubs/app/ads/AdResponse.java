@@ -1,0 +1,7 @@
+// Stand-in for app.ads.AdResponse, a renamed type of the bundled library code that the first commit does
+// not hold: only the members its callers use.
+package app.ads;
+
+public class AdResponse {
+    public java.lang.Object onPlaybackComplete() { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for app.ads.AdSession, a renamed type of the bundled library code that the first commit does
+// not hold: only the members its callers use.
+package app.ads;
+
+public class AdSession {
+    public java.lang.Object send(app.ads.AppRequest a0) { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for app.ads.AdSettings, a renamed type of the bundled library code that the first commit does
+// not hold: only the members its callers use.
+package app.ads;
+
+public class AdSettings {
+    public static app.ads.AdSettings DEFAULT;
+}

@@ -1,0 +1,32 @@
+// Stand-in for app.ads.AdView, a renamed type of the bundled library code that the first commit does
+// not hold: only the members its callers use.
+package app.ads;
+
+public class AdView {
+    public app.ads.AdView.AdConfigPart adConfig;
+    public com.google.android.gms.internal.ads.jc1 adsHandle;
+    public app.ads.AdView.CloseHookPart closeHook;
+    public app.ads.AdView.DismissHookPart dismissHook;
+    public app.ads.AdView.EventReporterPart eventReporter;
+    public com.google.android.gms.internal.ads.jc1 impressionState;
+    public java.lang.Object impressionView;
+    public java.lang.Object attachContext(android.content.Context a0) { return null; }
+    public app.ads.OverlayListener getAdViewOverlayListener() { return null; }
+    public java.lang.Object notifyDismissed(app.ads.AppRequest a0, dismissal.DismissReason a1) { return null; }
+    public static class AdConfigPart {
+        public java.lang.Object placementId;
+    }
+
+    public static class CloseHookPart {
+        public java.lang.Object onClose() { return null; }
+    }
+
+    public static class DismissHookPart {
+        public java.lang.Object onDismiss() { return null; }
+    }
+
+    public static class EventReporterPart {
+        public java.lang.Object sendEvent(app.ads.Event2 a0) { return null; }
+    }
+
+}

@@ -1,0 +1,7 @@
+// Stand-in for app.ads.AdViewContainer, a renamed type of the bundled library code that the first commit does
+// not hold: only the members its callers use.
+package app.ads;
+
+public class AdViewContainer {
+    public java.lang.Object clear() { return null; }
+}

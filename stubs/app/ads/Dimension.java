@@ -1,0 +1,8 @@
+// Stand-in for app.ads.Dimension, a renamed type of the bundled library code that the first commit does
+// not hold: only the members its callers use.
+package app.ads;
+
+public class Dimension {
+    public Dimension(int a0, int a1) {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for app.ads.FileCache, a renamed type of the bundled library code that the first commit does
+// not hold: only the members its callers use.
+package app.ads;
+
+public class FileCache {
+    public app.ads.FileCache.DirectoriesPart directories;
+    public static class DirectoriesPart {
+        public java.lang.Object precacheDirectory;
+    }
+
+}

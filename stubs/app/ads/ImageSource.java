@@ -1,0 +1,9 @@
+// Stand-in for app.ads.ImageSource, a renamed type of the bundled library code that the first commit does
+// not hold: only the members its callers use.
+package app.ads;
+
+public class ImageSource {
+    public static java.lang.Object load(app.ads.ImageSource a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, app.ads.LoadContinuation3 a4) { return null; }
+    public java.lang.Object load(java.lang.Object a0, app.ads.ResultContinuation3 a1) { return null; }
+    public java.lang.Object load(java.lang.Object a0, app.ads.ShowAdContinuation a1) { return null; }
+}

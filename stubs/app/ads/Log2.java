@@ -1,0 +1,7 @@
+// Stand-in for app.ads.Log2, a renamed type of the bundled library code that the first commit does
+// not hold: only the members its callers use.
+package app.ads;
+
+public class Log2 {
+    public static java.lang.Object debug(java.lang.String a0, java.lang.Object a1) { return null; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for app.ads.NamedValue, a renamed type of the bundled library code that the first commit does
+// not hold: only the members its callers use.
+package app.ads;
+
+public class NamedValue {
+    public NamedValue(java.lang.String a0, java.lang.Integer a1) {
+    }
+}

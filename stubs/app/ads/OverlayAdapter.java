@@ -1,0 +1,20 @@
+// Stand-in for app.ads.OverlayAdapter, a renamed type of the bundled library code that the first commit does
+// not hold: only the members its callers use.
+package app.ads;
+
+public class OverlayAdapter extends app.ads.OverlayListener {
+    public app.ads.OverlayAdapter.AdControllerPart adController;
+    public app.ads.AdEventCallback callback;
+    public static class AdControllerPart extends app.ads.AdController {
+        public app.ads.OverlayAdapter.AdControllerPart.StatePart state;
+        public static class StatePart {
+            public app.ads.OverlayAdapter.AdControllerPart.StatePart.AdUnitPart adUnit;
+            public static class AdUnitPart {
+                public java.lang.String id;
+            }
+
+        }
+
+    }
+
+}

@@ -1,0 +1,8 @@
+// Stand-in for app.ads.PipelineStage, a renamed type of the bundled library code that the first commit does
+// not hold: only the members its callers use.
+package app.ads;
+
+public class PipelineStage {
+    public PipelineStage(app.ads.AdView a0, app.ads.SharedPrefs a1, app.ads.ConfigHolder2 a2, app.ads.EventListener a3) {
+    }
+}

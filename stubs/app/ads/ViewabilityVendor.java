@@ -1,0 +1,8 @@
+// Stand-in for app.ads.ViewabilityVendor, a renamed type of the bundled library code that the first commit does
+// not hold: only the members its callers use.
+package app.ads;
+
+public class ViewabilityVendor {
+    public ViewabilityVendor(app.core.CacheManager a0) {
+    }
+}

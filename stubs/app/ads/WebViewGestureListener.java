@@ -1,0 +1,8 @@
+// Stand-in for app.ads.WebViewGestureListener, a renamed type of the bundled library code that the first commit does
+// not hold: only the members its callers use.
+package app.ads;
+
+public class WebViewGestureListener extends android.view.GestureDetector.SimpleOnGestureListener {
+    public WebViewGestureListener(app.ads.GestureWebView a0) {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for app.cache.CacheSpanSorter, a renamed type of the bundled library code that the first commit does
+// not hold: only the members its callers use.
+package app.cache;
+
+public class CacheSpanSorter {
+}

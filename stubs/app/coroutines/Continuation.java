@@ -1,0 +1,9 @@
+// Stand-in for app.coroutines.Continuation, a renamed type of the bundled library code that the first commit does
+// not hold: only the members its callers use.
+package app.coroutines;
+
+public class Continuation {
+    public Continuation(app.coroutines.Continuation a0) {
+    }
+    public java.lang.Object invokeSuspend(java.lang.Object a0) { return null; }
+}

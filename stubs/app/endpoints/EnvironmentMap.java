@@ -1,0 +1,7 @@
+// Stand-in for app.endpoints.EnvironmentMap, a renamed type of the bundled library code that the first commit does
+// not hold: only the members its callers use.
+package app.endpoints;
+
+public class EnvironmentMap {
+    public static int[] ordinalMap;
+}

@@ -1,0 +1,8 @@
+// Stand-in for app.image.ImageFetcherBase, a renamed type of the bundled library code that the first commit does
+// not hold: only the members its callers use.
+package app.image;
+
+public class ImageFetcherBase {
+    public ImageFetcherBase(android.content.Context a0) {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for app.intrinsics.CoroutineIntrinsics, a renamed type of the bundled library code that the first commit does
+// not hold: only the members its callers use.
+package app.intrinsics;
+
+public class CoroutineIntrinsics {
+    public static app.intrinsics.CoroutineIntrinsics COROUTINE_SUSPENDED;
+}

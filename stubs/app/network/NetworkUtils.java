@@ -1,0 +1,8 @@
+// Stand-in for app.network.NetworkUtils, a renamed type of the bundled library code that the first commit does
+// not hold: only the members its callers use.
+package app.network;
+
+public class NetworkUtils {
+    public static android.net.NetworkInfo getActiveNetworkInfo(android.content.Context a0) { return null; }
+    public static boolean isConnected(android.content.Context a0) { return false; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for app.results.Result, a renamed type of the bundled library code that the first commit does
+// not hold: only the members its callers use.
+package app.results;
+
+public class Result {
+    public Result(java.lang.Object a0) {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for app.ssa.VastHolder, a renamed type of the bundled library code that the first commit does
+// not hold: only the members its callers use.
+package app.ssa;
+
+public class VastHolder {
+    public java.lang.Object parseVast(java.lang.Object a0, app.ads.SuspendCall a1) { return null; }
+}

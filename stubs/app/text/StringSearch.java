@@ -1,0 +1,7 @@
+// Stand-in for app.text.StringSearch, a renamed type of the bundled library code that the first commit does
+// not hold: only the members its callers use.
+package app.text;
+
+public class StringSearch {
+    public static int lastIndexOf(java.lang.String a0, char a1, int a2, int a3) { return 0; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for base.SuccessResultHolder, a renamed type of the bundled library code that the first commit does
+// not hold: only the members its callers use.
+package base;
+
+public class SuccessResultHolder {
+    public static base.SuccessResultHolder INSTANCE;
+}

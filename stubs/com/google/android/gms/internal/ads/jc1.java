@@ -1,0 +1,8 @@
+// Stand-in for com.google.android.gms.internal.ads.jc1, a renamed type of the bundled library code that the first commit does
+// not hold: only the members its callers use.
+package com.google.android.gms.internal.ads;
+
+public class jc1 {
+    public java.lang.Object A;
+    public java.lang.Object B;
+}

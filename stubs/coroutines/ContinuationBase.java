@@ -1,0 +1,9 @@
+// Stand-in for coroutines.ContinuationBase, a renamed type of the bundled library code that the first commit does
+// not hold: only the members its callers use.
+package coroutines;
+
+public class ContinuationBase {
+    public ContinuationBase(coroutines.ContinuationBase a0) {
+    }
+    public java.lang.Object invokeSuspend(java.lang.Object a0) { return null; }
+}

@@ -1,0 +1,11 @@
+// Stand-in for he.b0_2, a renamed type of the bundled library code that the first commit does
+// not hold: only the members its callers use.
+package he;
+
+public class b0_2 {
+    public static me.c_2 b(java.lang.Object a0) { return null; }
+    public static java.lang.Object i(java.lang.Object a0) { return null; }
+    public static java.lang.Object q(java.lang.Object a0, java.lang.Object a1, app.ads.StartPlaybackTask a2, int a3) { return null; }
+    public static java.lang.Object q(java.lang.Object a0, java.lang.Object a1, app.blocks.TaskBlock a2, int a3) { return null; }
+    public static java.lang.Object q(me.c_2 a0, java.lang.Object a1, app.ads.LaunchTask a2, int a3) { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for media.ExoPlayerHolder, a renamed type of the bundled library code that the first commit does
+// not hold: only the members its callers use.
+package media;
+
+public class ExoPlayerHolder extends androidx.media3.exoplayer.ExoPlayer {
+}

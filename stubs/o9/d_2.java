@@ -1,0 +1,10 @@
+// Stand-in for o9.d_2, a renamed type of the bundled library code that the first commit does
+// not hold: only the members its callers use.
+package o9;
+
+public class d_2 {
+    public androidx.media3.exoplayer.ExoPlayer b() { return null; }
+    public boolean equals(java.lang.Object a0) { return false; }
+    public int hashCode() { return 0; }
+    public java.lang.String toString() { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for player.PlayerError, a renamed type of the bundled library code that the first commit does
+// not hold: only the members its callers use.
+package player;
+
+public class PlayerError {
+}

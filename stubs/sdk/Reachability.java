@@ -1,0 +1,7 @@
+// Stand-in for sdk.Reachability, a renamed type of the bundled library code that the first commit does
+// not hold: only the members its callers use.
+package sdk;
+
+public class Reachability {
+    public static java.lang.Object toHeaderValue(int a0) { return null; }
+}

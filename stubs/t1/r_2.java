@@ -1,0 +1,6 @@
+// Stand-in for t1.r_2, a renamed type of the bundled library code that the first commit does
+// not hold: only the members its callers use.
+package t1;
+
+public class r_2 extends androidx.media3.exoplayer.ExoPlayer {
+}

@@ -1,0 +1,7 @@
+// Stand-in for w.EnumOrdinals, a renamed type of the bundled library code that the first commit does
+// not hold: only the members its callers use.
+package w;
+
+public class EnumOrdinals {
+    public static int toOrdinal(int a0) { return 0; }
+}

@@ -1,0 +1,9 @@
+// Stand-in for w7.d_2, a renamed type of the bundled library code that the first commit does
+// not hold: only the members its callers use.
+package w7;
+
+public class d_2 {
+    public java.lang.Object a;
+    public java.lang.Object c;
+    public java.lang.Object d;
+}

@@ -1,0 +1,6 @@
+// Stand-in for w7.p_2, a renamed type of the bundled library code that the first commit does
+// not hold: only the members its callers use.
+package w7;
+
+public class p_2 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for zc.a_2, a renamed type of the bundled library code that the first commit does
+// not hold: only the members its callers use.
+package zc;
+
+public class a_2 {
+}
