@@ -12,4 +12,6 @@ public class EnumOrdinals {
     public static int ordinalOf(int code) {
         return code;
     }
+    // Members the app/ads code calls:
+    public static int ordinalFor(int a0) { return 0; }
 }

@@ -3,4 +3,6 @@
 package he;
 
 public interface z_2 {
+    // Members the app/ads code calls:
+    default java.lang.Object p() { return null; }
 }

@@ -10,4 +10,7 @@ public final class Strings {
     public static String wrap(int value, String prefix, String suffix) {
         return prefix + value + suffix;
     }
+    // Members the app/ads code calls:
+    public static java.lang.Object appendIntPair(int a0, int a1, java.lang.String a2, java.lang.String a3, java.lang.StringBuilder a4) { return null; }
+    public static int combineHash(java.lang.String a0, int a1, int a2) { return 0; }
 }

@@ -5,6 +5,4 @@ package yd;
 public class g_2 {
     public g_2(int a0, java.lang.Class a1, java.lang.String a2, java.lang.String a3, int a4) {
     }
-    public java.lang.Object a(java.lang.Object a0) { return null; }
-    public java.lang.Object g(java.lang.Object a0, java.lang.Object a1) { return null; }
 }

@@ -11,4 +11,6 @@ public final class h_2 {
     public static boolean a(Object first, Object second) {
         return Objects.equals(first, second);
     }
+    // Members the app/ads code calls:
+    public static int b(char a0, int a1) { return 0; }
 }

@@ -3,7 +3,6 @@
 package app.ads;
 
 public class AdAction {
-    public app.ads.AdAction.U_2Part u_2;
     public AdAction(java.lang.String a0) {
     }
     public AdAction() {
@@ -27,8 +26,4 @@ public class AdAction {
     public java.lang.Object track(app.ads.TrackingEvent a0, android.content.Context a1, app.ads.OmidContext a2, app.ads.ActionListener a3, java.lang.Object a4) { return null; }
     public java.lang.Object trackEvent(app.ads.TrackingEvent a0, android.content.Context a1, app.ads.OmidContext a2, app.ads.ActionListener a3, java.lang.Object a4) { return null; }
     public void trigger(app.ads.PlaybackController a0, app.ads.TrackingEvent a1, android.content.Context a2, app.ads.OmidContext a3, app.ads.ActionListener a4) {}
-    public static class U_2Part {
-        public java.util.Map X(kd.e_2 a0, kd.e_2 a1, kd.e_2 a2) { return null; }
-    }
-
 }

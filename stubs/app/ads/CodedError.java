@@ -3,8 +3,8 @@
 package app.ads;
 
 public class CodedError {
-    public CodedError(java.lang.String a0, java.lang.Integer a1) {
+    public CodedError(java.lang.String a0, int a1) {
     }
-    public CodedError(java.lang.Object a0, int a1) {
+    public CodedError(java.lang.String a0, java.lang.Integer a1) {
     }
 }

@@ -5,4 +5,11 @@ package app.core;
 public class CacheManager {
     public void handleEvent(Object event) {
     }
+    // Members the app/ads code calls:
+    public java.lang.Object quaternary;
+    public java.lang.Object secondary;
+    public java.lang.Object tertiary;
+    public CacheManager(java.lang.String a0) {
+    }
+    public static boolean isCacheFile(app.core.CacheManager a0, java.io.File a1) { return false; }
 }

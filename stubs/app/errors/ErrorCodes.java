@@ -14,4 +14,11 @@ public final class ErrorCodes {
     public static String concat(String first, String second, String third) {
         return first + second + third;
     }
+    // Members the app/ads code calls:
+    public static int addHash(int a0, int a1, java.util.List a2) { return 0; }
+    public static int combine(int a0, int a1, java.util.List a2) { return 0; }
+    public static int combineList(int a0, int a1, java.util.List a2) { return 0; }
+    public static int hashAppendList(int a0, int a1, java.util.List a2) { return 0; }
+    public static int mixHash(int a0, int a1, java.util.List a2) { return 0; }
+    public static java.lang.String nameOf(int a0) { return null; }
 }

@@ -3,4 +3,9 @@
 package app.holder;
 
 public class RequestParams {
+    // Members the app/ads code calls:
+    public RequestParams(java.util.HashMap a0, java.lang.Object a1, java.lang.Object a2, int a3) {
+    }
+    public RequestParams() {
+    }
 }
