@@ -43,9 +43,9 @@ public final class ImpSerializer implements ue.q_2 {
         Impression imp = (Impression) object;
         imp.getClass();
         String tagid = imp.tagId;
-        Integer instl = imp.interstitial;
-        String displaymanagerver = imp.displayManagerVersion;
-        Video video = imp.video;
+        Integer instl = imp.instl;
+        String displaymanagerver = imp.displayManagerVer;
+        VideoData video = imp.video;
         Banner banner = imp.banner;
 
         ue.g0_2 desc = descriptor;

@@ -64,7 +64,7 @@ public final class PersistentCtaView extends ViewBase {
 
     @Override
     public final void loadAdMarkup(CtaConfig ctaAdConfig) {
-        String html = ctaAdConfig.htmlContent;
+        String html = ctaAdConfig.buttonHtml;
         // Null markup leaves whatever the web view already shows.
         if (html != null) {
             // Loaded with no base URL as UTF-8 HTML, and with no history URL.

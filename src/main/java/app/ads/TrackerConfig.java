@@ -62,7 +62,7 @@ public final class TrackerConfig {
 
     @Override
     public final String toString() {
-        return EffectUtils.finish(Strings.builderOf("TrackerConfig(url=", url, ", method=", method, ", bodyTemplate="),
+        return EffectUtils.appendFourStrings(Strings.builderOf("TrackerConfig(url=", url, ", method=", method, ", bodyTemplate="),
                 bodyTemplate, ", contentType=", contentType, ")");
     }
 }
