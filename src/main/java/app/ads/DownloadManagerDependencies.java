@@ -11,7 +11,7 @@ public final class DownloadManagerDependencies {
     public final v7.s_2 httpDataSourceFactory;
     public final xd.r_2 downloadManagerFactory;
     public final xd.l_2 databaseProviderFactory;
-    public final xd.a_2 setCookieHandler;
+    public final kotlin.jvm.functions.Function0 setCookieHandler;
     public final xd.l_2 fakePrecacheFilesManagerFactory;
 
     /**
@@ -32,7 +32,7 @@ public final class DownloadManagerDependencies {
         // A new instance is created for every object. Because equals compares it, two of these
         // objects are equal only if these instances compare equal.
         v7.s_2 httpDataSourceFactory = new v7.s_2();
-        CookieSetup setCookieHandler = CookieSetup.SET_COOKIE;
+        CookieSetup setCookieHandler = CookieSetup.INSTANCE;
         DatabaseProviderFactory databaseProviderFactory = DatabaseProviderFactory.INSTANCE;
         ObjectFactory fakePrecacheFilesManagerFactory = ObjectFactory.FACTORY_21;
         cachePolicy.getClass();
