@@ -1895,6 +1895,8 @@ public class Menu extends Activity {
                 premierJoueur = 1;
                 flagTouch = 1;
                 layoutPrincipal.removeAllViews();
+                // L'écran de chargement de la partie couvre la mise en place.
+                poster(new MenuTaskRunnableTwo(this, 16), 0);
                 // Les sons du jeu se préparent pendant la mise en place.
                 poster(new MenuScreenActions(this, 20), 0);
                 break;
@@ -4500,6 +4502,16 @@ public class Menu extends Activity {
     }
 
     // ===== 1.18 Loading, intro and launch loops (Boucle_*, loading*, Init_*) (issue 3) =====
+    // Chargement d'une partie : posé au-dessus (en Z) du plateau qui se construit dessous.
+    ImageView fondLoadingJeu;
+    TextView titreLoadingJeu;
+
+    void auDessus(View... vues) {
+        for (View vue : vues) {
+            vue.setTranslationZ(100);
+        }
+    }
+
     TextView textLoading;
     int cptChargement;
     // Étapes du chargement au démarrage : le texte animé, les six sons du menu, puis Init_secondaire.
@@ -4511,10 +4523,29 @@ public class Menu extends Activity {
         }
     }
 
-    public void Affiche_Loading() {}
-    public void Affiche_Loading_Jeu() {}
-    public void Affiche_Loading_Jeu_0() {}
-    public void Affiche_Loading_Jeu_titre() {}
+    // Le cadre, la barre et le texte animé, au-dessus de l'écran en cours.
+    public void Affiche_Loading() {
+        Init_Loading();
+        auDessus(cadreLoading, progressGame, textLoading);
+        boucle_texte_stop = false;
+        poster(new MenuTaskRunnableSeven(this, 28), 0);
+    }
+    public void Affiche_Loading_Jeu() {
+        Affiche_Loading_Jeu_0();
+        Affiche_Loading();
+        Affiche_Loading_Jeu_titre();
+        poster(new MenuTaskRunnableTwo(this, 3), 100);
+    }
+    public void Affiche_Loading_Jeu_0() {
+        fondLoadingJeu = creerImage(R.drawable.black_screen, 0, 0, largeurEcran, hauteurEcran);
+        auDessus(fondLoadingJeu);
+    }
+    // Le mode lancé, en titre au-dessus du cadre.
+    public void Affiche_Loading_Jeu_titre() {
+        int mode = modeJeu == 1 ? R.string.un_joueur : modeJeu == 2 ? R.string.deux_joueurs : R.string.en_ligne;
+        titreLoadingJeu = creerTexte(getString(mode), 0, hauteurEcran / 2 - l(0.4), largeurEcran, l(0.1), Color.WHITE);
+        auDessus(titreLoadingJeu);
+    }
     public void Affiche_Loading_Jeu_titre1() {}
     // Boucle du démarrage : une étape toutes les 150 ms, dix étapes, puis la fin du chargement.
     public void Boucle_Chargement() {
@@ -4546,7 +4577,18 @@ public class Menu extends Activity {
         blackCenter = blackCenter2 = titreJeu = whiteTitle = whiteTitle2 = null;
         poster(new MenuRunnableDispatcherAlt(this, 20), 0);
     }
-    public void Boucle_Lancement() {}
+    // La barre avance pendant que le plateau se construit, puis la partie s'ouvre.
+    public void Boucle_Lancement() {
+        if (progressGame == null) {
+            return;
+        }
+        if (progressGame.getProgress() < 100) {
+            ProgressGame_A();
+            poster(new MenuActionRunnerOne(this, 6), 150);
+        } else {
+            poster(new MenuFlowActions(this, 8), 0);
+        }
+    }
     public void Boucle_Loading() {}
     // Le texte « Loading » prend un, deux puis trois points, jusqu'à boucle_texte_stop.
     public void Boucle_Loading_Texte() {
@@ -4556,8 +4598,21 @@ public class Menu extends Activity {
         texteChargement(0);
         poster(new MenuActionRunnableA(this, 0), 300);
     }
-    public void Boucle_openGame_02() {}
-    public void Boucle_openGame_03() {}
+    public void Boucle_openGame_02() {
+        boucle_texte_stop = true;
+        for (View vue : new View[] {fondLoadingJeu, titreLoadingJeu, cadreLoading, progressGame, textLoading}) {
+            vue.setLayerType(View.LAYER_TYPE_HARDWARE, null);
+            vue.animate().alpha(0).setDuration(250);
+        }
+        poster(new MenuFlowActions(this, 9), 300);
+    }
+    public void Boucle_openGame_03() {
+        Remove_ProgressGame();
+        Remove_CadreLoading();
+        retirer(fondLoadingJeu, titreLoadingJeu);
+        fondLoadingJeu = null;
+        titreLoadingJeu = null;
+    }
     public void Fin_Boucle_Loading() {
         boucle_texte_stop = true;
         for (View vue : new View[] {cadreLoading, progressGame, textLoading}) {
@@ -4570,7 +4625,8 @@ public class Menu extends Activity {
     }
     // Écran de chargement : cadre, barre de progression et texte, centrés.
     public void Init_Loading() {
-        if (cadreLoading == null) {
+        // Un écran neuf (removeAllViews) a pu retirer l'ancien cadre : il est alors recréé.
+        if (cadreLoading == null || cadreLoading.getParent() == null) {
             cadreLoading = creerImage(R.drawable.cadre_loading, l(0.125), hauteurEcran / 2 - l(0.1875), l(0.75), l(0.375));
             progressGame = new ProgressBar(this, null, android.R.attr.progressBarStyleHorizontal);
             progressGame.setMax(100);
@@ -4578,9 +4634,10 @@ public class Menu extends Activity {
             textLoading = creerTexte(getString(R.string.loading), 0, hauteurEcran / 2 + l(0.2), largeurEcran, l(0.08), Color.WHITE);
         }
         progressGame.setProgress(0);
-        cadreLoading.setVisibility(View.VISIBLE);
-        progressGame.setVisibility(View.VISIBLE);
-        textLoading.setVisibility(View.VISIBLE);
+        for (View vue : new View[] {cadreLoading, progressGame, textLoading}) {
+            vue.setAlpha(1);
+            vue.setVisibility(View.VISIBLE);
+        }
     }
     // Ce qui démarre pendant le chargement, après les sons : le consentement (et les pubs derrière
     // lui), la connexion à Play Games et la vérification de l'achat.
@@ -4605,7 +4662,7 @@ public class Menu extends Activity {
         poster(new MenuActionRunnableB(this, 26), 0);
         poster(new MenuLoadingActions(this, 23), 100);
     }
-    public void ProgressGame_A() {}
+    public void ProgressGame_A() { progressGame.incrementProgressBy(10); }
     public void Remove_CadreLoading() {
         retirer(cadreLoading, textLoading);
         cadreLoading = null;
@@ -4619,7 +4676,7 @@ public class Menu extends Activity {
     public static void boucleIntro1(Menu menu) {}
     public static void boucleIntro1Alt(Menu menu) {}
     public static void boucleIntro1Bis(Menu menu) {}
-    public static void boucleLancement(Menu menu) {}
+    public static void boucleLancement(Menu menu) { menu.Boucle_Lancement(); }
     public static void boucleLancementAlt(Menu menu) {}
     public static void boucleLancementJeu(Menu menu) {}
     public static void boucleLancementJeuAlt(Menu menu) {}

@@ -130,4 +130,19 @@ public class MenuTest {
         assertTrue(fiche.getData().toString().endsWith("id=" + menu.getPackageName()));
         assertEquals(1, menu.lireParametre("parametre", "Rateapp"));
     }
+
+    @Test
+    public void aGameOpensBehindItsLoadingScreen() {
+        menuAffiche();
+        menu.boutonJoueur2.performClick();
+        attendre(2000);
+        menu.boutonJouer.performClick();
+        attendre(300);
+        assertTrue(menu.fondLoadingJeu.isShown());
+        assertEquals(menu.getString(R.string.deux_joueurs), menu.titreLoadingJeu.getText().toString());
+        attendre(3000);
+        assertNull(menu.fondLoadingJeu);
+        assertNull(menu.cadreLoading);
+        assertTrue(menu.colonnes[0].isShown());
+    }
 }
