@@ -12,6 +12,9 @@ internal class ResumableTask(
     private val taskKind: Int,
     private val payload: Any?,
 ) {
+    // The form VastUtils constructs it in: payload, a completion it passes as null, kind.
+    constructor(payload: Any?, completion: Any?, taskKind: Int) : this(taskKind, payload)
+
     /**
      * Dispatches on taskKind. The payload must be of the type its branch casts to, or a
      * ClassCastException is thrown, and any kind other than 0 to 8 expects a PendingRequest.

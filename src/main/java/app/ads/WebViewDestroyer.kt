@@ -7,6 +7,9 @@ class WebViewDestroyer(
     private val host: WebViewHost,
     private val webView: WebView,
 ) {
+    // The form CallbackStep constructs it in: the view, the host, a completion it passes as null.
+    constructor(webView: WebView, host: WebViewHost, completion: Any?) : this(host, webView)
+
     suspend fun destroy() {
         try {
             // The view is hidden first, so it stops showing even if destruction fails.
