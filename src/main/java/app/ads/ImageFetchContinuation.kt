@@ -5,6 +5,7 @@ import android.graphics.BitmapFactory
 import app.errors.AdException
 import app.errors.InternalException
 import app.errors.NetworkException
+import app.ads.AdLog as Log
 import java.io.IOException
 import java.net.URL
 import java.util.concurrent.CancellationException

@@ -5,6 +5,7 @@ import android.graphics.BitmapFactory
 import cache.getCachedFile
 import app.errors.AssetUnavailableLoadError
 import app.errors.LoadError
+import app.ads.AdLog as Logger
 import icon.InfoIconDownloader
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.isActive

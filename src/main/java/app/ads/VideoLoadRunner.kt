@@ -1,6 +1,7 @@
 package app.ads
 
 import errors.InsufficientStorageError
+import app.ads.AdLog as Logger
 import java.io.IOException
 import java.util.Locale
 

@@ -26,7 +26,7 @@ import app.ads.ImageAsset
 import app.ads.ImageSource
 import app.ads.MediaFetcher
 import app.ads.RequestHolder
-import app.ads.SdkLog
+import app.ads.AdLog as SdkLog
 import app.ads.SubscriptionLambda
 import app.ads.ViewClickListener
 import he.a0_2

@@ -38,7 +38,7 @@ import sdk.CancelHandler
 import sdk.HtmlAdRenderer
 import sdk.ImageAd
 import sdk.ImageFetch
-import sdk.Logger
+import app.ads.AdLog as Logger
 import sdk.MraidBridge
 import sdk.MraidScript
 import sdk.PlaybackPosition
