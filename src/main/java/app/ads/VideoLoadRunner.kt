@@ -55,7 +55,7 @@ class VideoLoadRunner(private val videoLoader: VideoLoader) {
         val closeLinearEvent = trackingEvents.firstOrNull { it.name == "closeLinear" }
         EventTracker.track(CloseLinearEventType, closeLinearEvent, context, videoLoader.trackingMacros(), videoLoader.adDescriptor())
         val closeEvent = trackingEvents.firstOrNull { it.name == "close" }
-        EventTracker.track(CloseEventType, closeEvent, context, videoLoader.trackingMacros(), videoLoader.adDescriptor())
-        (videoLoader.listener as RenderableListener?)?.onCommand(HostCommand.ENABLE_ORIENTATION_CHANGE)
+        EventTracker.track(CloseAction.INSTANCE, closeEvent, context, videoLoader.trackingMacros(), videoLoader.adDescriptor())
+        (videoLoader.listener as EventListener2?)?.onEvent(OrientationMode.ENABLE_ORIENTATION_CHANGE)
     }
 }
