@@ -1,0 +1,19 @@
+// Stand-in for app.ads.WebViewHost, a renamed type of the bundled library code that the first commit does
+// not hold: only the members its callers use. Kotlin, since WebViewDestroyer.kt calls a suspend member.
+package app.ads
+
+import android.webkit.WebView
+
+open class WebViewHost {
+    @JvmField
+    var view: Any? = null
+
+    suspend fun suspendDestroy(webView: WebView) {}
+
+    fun load(a0: Any?, a1: ResultContinuation2?): Any? = null
+
+    companion object {
+        @JvmStatic
+        fun getUrl(a0: WebViewHost?, a1: Any?, a2: WebViewLoadState?): Any? = null
+    }
+}
