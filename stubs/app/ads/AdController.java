@@ -4,6 +4,8 @@ package app.ads;
 
 public class AdController {
     public String label;
+    public String id;
+    public java.util.List<Object> loadedRenderables = new java.util.ArrayList<>();
     public java.util.List<Object> renderables = new java.util.ArrayList<>();
     public java.lang.Object change(java.lang.Object a0, java.lang.Object a1, app.ads.ProcessState a2) { return null; }
     public java.lang.Object load(java.lang.Object a0, app.ads.LoadContinuation a1) { return null; }

@@ -1,0 +1,23 @@
+// Stand-in for app.ads.Ad, a renamed renderable of the bundled Chartboost code that the first commit does
+// not hold: only the members its callers use. Kotlin, since ImageFetchContinuation.kt calls a suspend member.
+package app.ads
+
+import android.content.Context
+
+open class Ad {
+    @JvmField
+    var options: OptionsPart? = null
+
+    @JvmField
+    var controller: AdController? = null
+
+    /** Nothing is loaded here: the load succeeds with nothing. */
+    suspend fun load(context: Context): Result<Any?> = Result.success(null)
+
+    fun onLoaded(context: Context) {}
+
+    open class OptionsPart {
+        @JvmField
+        var optional: Any? = null
+    }
+}
