@@ -1,0 +1,18 @@
+// Stand-in for app.ads.ImageDownloader, a renamed type of the bundled library code that the first commit does
+// not hold: only the members its callers use. Kotlin, since DelayedImageDownload.kt calls suspend members.
+package app.ads
+
+import java.net.URL
+
+open class ImageDownloader {
+    suspend fun awaitReady() {}
+
+    /** Nothing is downloaded here: the download succeeds with nothing. */
+    suspend fun download(url: URL, timeout: Long, callback: DownloadCallback): Result<Any?> = Result.success(null)
+
+    fun download(a0: Any?, a1: Any?, a2: SuspendContinuation2?): Any? = null
+    fun download(a0: Any?, a1: Any?, a2: Long, a3: Long, a4: Any?, a5: FileOperationContinuation?): Any? = null
+    fun download(a0: Any?, a1: Long, a2: AdLoadContinuation2?): Any? = null
+    fun download(a0: Any?, a1: Long, a2: Any?, a3: CacheWriteContinuation?): java.io.Serializable? = null
+    fun download(a0: Any?, a1: Long, a2: Any?, a3: FetchContinuation?): Any? = null
+}
