@@ -3,6 +3,18 @@
 package app.ads;
 
 public class CacheEntry {
+    public app.cachetask.ReportParams ad;
+    public app.core.CacheManager manager;
+    public final Store store = new Store();
+    public Object listener;
+    public void reset() {}
+    /** The entry's asset store: current() gives what it holds now (nothing here). */
+    public static class Store {
+        public Contents current() { return new Contents(); }
+    }
+    public static class Contents {
+        public java.util.List<Object> items() { return java.util.Collections.emptyList(); }
+    }
     public static java.lang.Object execute(app.ads.CacheEntry a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, app.ads.SuspendContinuation a4) { return null; }
     public static java.lang.Object fetch(app.ads.CacheEntry a0, java.lang.Object a1, app.ads.ResultContinuation a2) { return null; }
 }

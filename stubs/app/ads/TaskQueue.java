@@ -3,4 +3,6 @@
 package app.ads;
 
 public class TaskQueue {
+    /** Nothing runs the queue here: a posted task is dropped. */
+    public static void post(Runnable task) {}
 }

@@ -3,4 +3,5 @@
 package app.cachetask;
 
 public class ReportParams {
+    public String key;
 }

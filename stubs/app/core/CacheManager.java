@@ -6,6 +6,7 @@ public class CacheManager {
     public void handleEvent(Object event) {
     }
     // Members the app/ads code calls:
+    public java.lang.Object primary;
     public java.lang.Object quaternary;
     public java.lang.Object secondary;
     public java.lang.Object tertiary;

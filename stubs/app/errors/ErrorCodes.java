@@ -11,6 +11,10 @@ public final class ErrorCodes {
         return String.valueOf(code);
     }
 
+    public static String describe(int code) {
+        return reasonName(code);
+    }
+
     public static String concat(String first, String second, String third) {
         return first + second + third;
     }

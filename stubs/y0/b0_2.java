@@ -1,0 +1,18 @@
+// Stand-in for DataStore's single-process store (renamed y0.b0_2): only what its callers use.
+package y0;
+
+public class b0_2 {
+    /** The store's state holder: v() gives the present state. */
+    public final State h = new State();
+
+    public static void e(b0_2 store, boolean readAgain) {
+    }
+
+    public static class State {
+        public Object value;
+
+        public Object v() {
+            return value;
+        }
+    }
+}
