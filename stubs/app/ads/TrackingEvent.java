@@ -3,5 +3,6 @@
 package app.ads;
 
 public class TrackingEvent {
+    public String name;
     public java.util.Map extras;
 }

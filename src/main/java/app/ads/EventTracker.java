@@ -27,6 +27,10 @@ public final class EventTracker {
         this.contentType = contentType;
     }
 
+    // The form VideoLoadRunner.kt tracks a VAST event in; no tracking request is sent here.
+    public static void track(AdAction type, TrackingEvent event, android.content.Context context, Object macros, Object descriptor) {
+    }
+
     @Override
     public final boolean equals(Object o) {
         if (this != o) {

@@ -1,0 +1,11 @@
+// Stand-in for app.ads.StopEvent, the event that stops a Chartboost video session (renamed; the first commit
+// does not hold it): only what its callers use.
+package app.ads;
+
+public class StopEvent {
+    public final int reason;
+
+    public StopEvent(int reason) {
+        this.reason = reason;
+    }
+}
