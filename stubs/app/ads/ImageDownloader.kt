@@ -3,12 +3,17 @@
 package app.ads
 
 import java.net.URL
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.emptyFlow
 
 open class ImageDownloader {
     suspend fun awaitReady() {}
 
     /** Nothing is downloaded here: the download succeeds with nothing. */
     suspend fun download(url: URL, timeout: Long, callback: DownloadCallback): Result<Any?> = Result.success(null)
+
+    /** The updates of a URL's cache entry: none here. */
+    fun observe(url: URL): Flow<Any?> = emptyFlow()
 
     fun download(a0: Any?, a1: Any?, a2: SuspendContinuation2?): Any? = null
     fun download(a0: Any?, a1: Any?, a2: Long, a3: Long, a4: Any?, a5: FileOperationContinuation?): Any? = null

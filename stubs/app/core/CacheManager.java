@@ -5,6 +5,17 @@ package app.core;
 public class CacheManager {
     public void handleEvent(Object event) {
     }
+    public void dispatch(Object event) {
+    }
+    public void onCacheUpdate(java.net.URL url, Object update) {
+    }
+    public final Player player = new Player();
+    public Object state;
+    /** The video player the cache reports to. */
+    public static class Player {
+        public void reportError(app.errors.LoadError error) {
+        }
+    }
     // Members the app/ads code calls:
     public java.lang.Object primary;
     public java.lang.Object quaternary;

@@ -1,0 +1,11 @@
+// Stand-in for app.ads.ErrorState, the Chartboost video state after a load error (renamed; the first commit
+// does not hold it): only what its callers use.
+package app.ads;
+
+public class ErrorState {
+    public final app.errors.LoadError error;
+
+    public ErrorState(app.errors.LoadError error) {
+        this.error = error;
+    }
+}

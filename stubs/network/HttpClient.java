@@ -1,0 +1,9 @@
+// Stand-in for network.HttpClient, the Chartboost HTTP client (renamed; the first commit does not hold it):
+// only what its callers use. No request is sent here.
+package network;
+
+public class HttpClient {
+    public Object request(String url, java.util.Map<String, String> headers, String method, okhttp3.RequestBody body) {
+        return null;
+    }
+}

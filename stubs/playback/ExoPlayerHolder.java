@@ -1,0 +1,6 @@
+// Stand-in for playback.ExoPlayerHolder, the holder of Chartboost's ExoPlayer (renamed; the first commit
+// does not hold it): MediaFetcher.kt only hands it on.
+package playback;
+
+public class ExoPlayerHolder {
+}
