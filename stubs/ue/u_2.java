@@ -3,5 +3,5 @@
 package ue;
 
 public class u_2 {
-    public static java.lang.Object a;
+    public static u_2 a;
 }

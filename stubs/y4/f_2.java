@@ -3,4 +3,6 @@
 package y4;
 
 public class f_2 {
+    public void start(float a0, float a1) {
+    }
 }

@@ -3,6 +3,7 @@
 package app.ads;
 
 public class AdEventSink {
+    public y4.f_2 tracker;
     public java.lang.Object fireEvent(app.ads.ClickEvent a0) { return null; }
     public java.lang.Object fireEvent(app.ads.ErrorEvent a0) { return null; }
     public java.lang.Object fireEvent(app.ads.Resume a0) { return null; }

@@ -6,5 +6,6 @@ public class ConsentForm {
     public boolean equals(java.lang.Object a0) { return false; }
     public int hashCode() { return 0; }
     public static serializers.ElementSerializer nullable(serialization.IntValueSerializer a0) { return null; }
+    public static qe.a_2 nullable(java.lang.Object a0) { return null; }
     public java.lang.String toString() { return null; }
 }

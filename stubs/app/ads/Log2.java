@@ -4,4 +4,5 @@ package app.ads;
 
 public class Log2 {
     public static java.lang.Object debug(java.lang.String a0, java.lang.Object a1) { return null; }
+    public static void error(java.lang.String a0, java.lang.Exception a1) { }
 }

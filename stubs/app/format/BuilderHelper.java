@@ -4,4 +4,5 @@ package app.format;
 
 public class BuilderHelper {
     public static java.lang.Object appendFields(java.lang.StringBuilder a0, java.lang.String a1, java.lang.String a2, java.lang.String a3, java.lang.String a4) { return null; }
+    public static java.lang.String finishWithInt(int a0, java.lang.String a1, java.lang.StringBuilder a2) { return a2.append(a0).append(a1).toString(); }
 }

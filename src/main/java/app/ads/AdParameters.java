@@ -7,7 +7,7 @@ import app.text.Strings;
  * Ad parameters: the ad type, the ad's height and width, its location and the impression depth.
  */
 public final class AdParameters {
-    public final AdFormat adType;
+    public final BaseConfig adType;
     public final Integer height;
     public final Integer width;
     public final String location;

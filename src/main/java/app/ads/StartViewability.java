@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Coroutine body that starts the tracker with the two captured floats.
  */
-public final class StartViewability extends SuspendLambda implements Function2 {
+public final class StartViewability extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AdEventSink owner;
     public final float firstValue;
     public final float secondValue;
