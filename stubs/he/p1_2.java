@@ -2,5 +2,5 @@
 // not hold: only the members its callers use.
 package he;
 
-public class p1_2 {
+public class p1_2 extends j1_2 {
 }

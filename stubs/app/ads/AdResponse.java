@@ -3,5 +3,6 @@
 package app.ads;
 
 public class AdResponse {
+    public void setDuration(int a0) { }
     public java.lang.Object onPlaybackComplete() { return null; }
 }

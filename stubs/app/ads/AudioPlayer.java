@@ -3,6 +3,17 @@
 package app.ads;
 
 public class AudioPlayer {
+    public boolean preparing;
+    public android.media.MediaPlayer mediaPlayer;
+    public app.ads.PlaybackStateListener listener;
+    public android.view.SurfaceView view;
+    public android.media.MediaPlayer player;
+    public app.ads.AdResponse adResponse;
+    public boolean prepared;
+    public boolean playRequested;
+    public app.ads.MediaPlaybackController playbackController;
+    public void configure() { }
+    public void start() { }
     public app.ads.AdResponse currentAd;
     public double playbackPosition;
     public boolean ready;

@@ -4,7 +4,7 @@ import app.prefs.PrefsFactory;
 
 public final class FlowHolder {
 
-    public final kd.i_2 adFlow;
+    public final runtime.LazyValue adFlow;
 
     public FlowHolder(final ConfigStore configStore, final LazyProviders providers) {
         // Each getClass() throws NullPointerException for a null argument before any factory is
@@ -12,6 +12,6 @@ public final class FlowHolder {
         configStore.getClass();
         providers.getClass();
         PrefsFactory prefFactory = new PrefsFactory(4, configStore, providers);
-        this.adFlow = new kd.i_2(prefFactory);
+        this.adFlow = new runtime.LazyValue(prefFactory);
     }
 }

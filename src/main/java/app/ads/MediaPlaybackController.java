@@ -7,7 +7,7 @@ public final class MediaPlaybackController {
     public final AudioPlayer player;
     public float volume;
     public final he.w_2 scope;
-    public final kd.i_2 stateFlow;
+    public final runtime.LazyValue stateFlow;
     public final long duration;
     public long startTime;
     public he.p1_2 timeoutJob;
@@ -22,7 +22,7 @@ public final class MediaPlaybackController {
         this.scope = coroutineScope;
         var param = new ResultHolder();
         var flowBlock = new DispatchTask(fileRepository, playableAsset, param, executor, 5);
-        this.stateFlow = new kd.i_2(flowBlock);
+        this.stateFlow = new runtime.LazyValue(flowBlock);
         // Holds the asset's expected file size, fixed at construction.
         this.duration = playableAsset.expectedFileSize;
     }

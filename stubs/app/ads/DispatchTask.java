@@ -1,0 +1,11 @@
+// Stand-in for the bundled ad SDK's indexed task that builds the media player's state flow (renamed
+// app.ads.DispatchTask): only what this project's code calls. Plain: it keeps what it is given.
+package app.ads;
+
+public class DispatchTask {
+    public final Object[] args;
+
+    public DispatchTask(RandomAccessFileFactory a0, VideoAsset a1, ResultHolder a2, TaskRunner a3, int a4) {
+        this.args = new Object[] {a0, a1, a2, a3, a4};
+    }
+}
