@@ -3,4 +3,5 @@
 package functions;
 
 public interface Supplier2 {
+    default Object invoke() { return null; }
 }

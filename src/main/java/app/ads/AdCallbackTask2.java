@@ -7,9 +7,9 @@ import app.errors.AdLoadHelper;
 import app.errors.DismissEvent;
 import app.errors.ErrorInfo;
 import app.errors.ShowErrorInfo;
-import app.functions.Supplier2;
-import app.lambdas.IndexedFunction;
-import app.results.SuccessResultHolder;
+import functions.Supplier2;
+import runtime.IndexedFunction;
+import base.SuccessResultHolder;
 
 /**
  * Runs one ad callback chosen by mode: 0 dismiss, 1 loaded, 2 or any other value shown. The shown
@@ -21,20 +21,20 @@ public final class AdCallbackTask2 extends IndexedFunction implements Supplier2 
 	public final int mode;
 
 	public AdCallbackTask2(final AdCallback callback, final ReportParams ad, final int mode) {
+		super(0);
 		this.mode = mode;
 		this.callback = callback;
 		this.ad = ad;
-		super(0);
 	}
 
 	/**
 	 * The string argument is ignored; this constructor always builds a dismiss task.
 	 */
 	public AdCallbackTask2(final ReportParams ad, final AdCallback callback, final String s) {
+		super(0);
 		this.mode = 0;
 		this.callback = callback;
 		this.ad = ad;
-		super(0);
 	}
 
 	@Override

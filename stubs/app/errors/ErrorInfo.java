@@ -1,0 +1,13 @@
+// Stand-in for the bundled ad SDK's load error with its code (renamed app.errors.ErrorInfo): only what
+// this project's code calls. Plain: it keeps what it is given.
+package app.errors;
+
+public class ErrorInfo {
+    public final int code;
+    public final Exception exception;
+
+    public ErrorInfo(int code, Exception exception) {
+        this.code = code;
+        this.exception = exception;
+    }
+}
