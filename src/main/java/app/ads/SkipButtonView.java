@@ -5,8 +5,8 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.widget.ImageView;
 import com.welbenex.andrecastany.fourinarow.R;
-import constraints.ConstraintParams;
-import constraints.ConstraintSpec;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.ConstraintSet;
 import functions.Supplier2;
 
 /**
@@ -24,11 +24,11 @@ public final class SkipButtonView extends RoundedCardView {
         context.getClass();
         this.skipListener = supplier2;
         setId(View.generateViewId());
-        setCornerRadius(Dimens.dpToPx(14));
+        setCornerRadius(DisplayUtils.dpToPx(14));
         setContentDescription((CharSequence) string);
         ImageView imageView = new ImageView(context);
         imageView.setId(View.generateViewId());
-        imageView.setLayoutParams(new ConstraintParams(Dimens.dpToPx(28), Dimens.dpToPx(28)));
+        imageView.setLayoutParams(new ConstraintLayout.LayoutParams(DisplayUtils.dpToPx(28), DisplayUtils.dpToPx(28)));
         imageView.setImageResource(R.drawable.cb_skip_icon);
         imageView.setScaleType(ImageView.ScaleType.CENTER_INSIDE);
         // Value 2 is IMPORTANT_FOR_ACCESSIBILITY_NO. This keeps the icon out of accessibility so
@@ -37,10 +37,10 @@ public final class SkipButtonView extends RoundedCardView {
         this.iconView = imageView;
         addView(this.iconView);
         // Center the icon on all four sides of the parent.
-        ConstraintSpec constraintSpec = new ConstraintSpec();
+        ConstraintSet constraintSpec = new ConstraintSet();
         // Start from the current constraints so applying the spec keeps what is already set on
         // this layout.
-        constraintSpec.copyFrom(this);
+        constraintSpec.clone(this);
         constraintSpec.connect(this.iconView.getId(), 1, 0, 1);
         constraintSpec.connect(this.iconView.getId(), 2, 0, 2);
         constraintSpec.connect(this.iconView.getId(), 3, 0, 3);
