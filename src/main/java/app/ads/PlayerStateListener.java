@@ -1,7 +1,7 @@
 package app.ads;
 
 import app.core.CacheManager;
-import app.state.ReadyBase;
+import app.player.ReadyBase;
 import java.util.List;
 
 /**
@@ -98,7 +98,7 @@ public final class PlayerStateListener implements m1.j0_2 {
                 }
             } else if (state == 4) {
                 // Ended playback always sends the same shared instance.
-                cacheManager.handleEvent(PlaybackEndedState.instance);
+                cacheManager.handleEvent(PlaybackEndedState.INSTANCE);
             }
         } else {
             AdLog.debug("Player is buffering.", (Throwable) null);
