@@ -14,4 +14,18 @@ public class i_2 {
         }
         return set;
     }
+
+    /** The collection followed by the items (plus). */
+    public static java.util.List l0(java.util.Collection a0, Iterable a1) {
+        java.util.ArrayList out = new java.util.ArrayList(a0);
+        a1.forEach(out::add);
+        return out;
+    }
+
+    /** The items as a list, in their order (toList). */
+    public static java.util.List q0(Iterable a0) {
+        java.util.ArrayList out = new java.util.ArrayList();
+        a0.forEach(out::add);
+        return out;
+    }
 }

@@ -4,7 +4,7 @@ package app.ads
 
 import android.content.Context
 
-open class Ad {
+open class Ad : base.ImageFetcherBase() {
     @JvmField
     var options: OptionsPart? = null
 
@@ -15,6 +15,19 @@ open class Ad {
     suspend fun load(context: Context): Result<Any?> = Result.success(null)
 
     fun onLoaded(context: Context) {}
+
+    @JvmField
+    var adUnit: AdUnitPart? = null
+
+    @JvmField
+    var clickHandler: runtime.LazyValue? = null
+
+    fun onCtaClicked() {}
+
+    open class AdUnitPart {
+        @JvmField
+        var vast: VastConfig? = null
+    }
 
     open class OptionsPart {
         @JvmField

@@ -3,6 +3,9 @@
 package app.ads;
 
 public class AdView {
+    public AdMarkupConfig markupConfig;
+    public EventTrackerClient trackerClient;
+    public void changeState(int a0, boolean a1) { }
     public app.ads.AdView.AdConfigPart adConfig;
     public com.google.android.gms.internal.ads.jc1 adsHandle;
     public app.ads.AdView.CloseHookPart closeHook;

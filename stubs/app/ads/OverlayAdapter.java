@@ -3,6 +3,12 @@
 package app.ads;
 
 public class OverlayAdapter extends app.ads.OverlayListener {
+    public AdClickListener clickListener;
+    public void dismiss() { }
+    public void showView(android.view.View a0) { }
+    public void refreshLayout() { }
+    public void notifyShown() { }
+    public void onEngagement() { }
     public app.ads.OverlayAdapter.AdControllerPart adController;
     public app.ads.AdEventCallback callback;
     public static class AdControllerPart extends app.ads.AdController {

@@ -36,7 +36,7 @@ public final class OverlayActionTask extends yd.i_2 implements xd.a_2 {
                 OverlayListener adViewOverlayListener2 = adView.getAdViewOverlayListener();
                 if (adViewOverlayListener2 != null) {
                     OverlayAdapter overlayAdapter = (OverlayAdapter) adViewOverlayListener2;
-                    AdController adController2 = overlayAdapter.controller;
+                    AdController adController2 = overlayAdapter.adController;
                     // The controller is marked finished and the current ad stopped before the
                     // companion check.
                     adController2.setFinished(true);
@@ -63,7 +63,7 @@ public final class OverlayActionTask extends yd.i_2 implements xd.a_2 {
                 OverlayListener adViewOverlayListener3 = adView.getAdViewOverlayListener();
                 if (adViewOverlayListener3 != null) {
                     OverlayAdapter overlayAdapter2 = (OverlayAdapter) adViewOverlayListener3;
-                    Ad ad = overlayAdapter2.controller.currentAd;
+                    Ad ad = overlayAdapter2.adController.currentAd;
                     CtaConfig callToAction = null;
                     if (ad == null) {
                         // With no current ad, the click is only logged. No trackers fire and the
