@@ -7,8 +7,8 @@ import android.webkit.WebView;
 import com.welbenex.andrecastany.fourinarow.R;
 import com.google.android.gms.internal.ads.ws0;
 
-import constraints.ConstrainedLayoutParams;
-import constraints.LayoutConstraints;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.ConstraintSet;
 
 public final class PersistentCtaView extends ViewBase {
     public final WebView webView;
@@ -23,7 +23,7 @@ public final class PersistentCtaView extends ViewBase {
         WebView webView = new WebView(context);
         // The generated id lets the constraint set below refer to this view.
         webView.setId(View.generateViewId());
-        webView.setLayoutParams(new ConstrainedLayoutParams(DisplayUnits.dpToPx(320), DisplayUnits.dpToPx(60)));
+        webView.setLayoutParams(new ConstraintLayout.LayoutParams(DisplayUtils.dpToPx(320), DisplayUtils.dpToPx(60)));
         // JavaScript is enabled so the loaded markup can run scripts. Overview mode and the wide
         // viewport scale the page to the view width.
         webView.getSettings().setJavaScriptEnabled(true);
@@ -36,9 +36,9 @@ public final class PersistentCtaView extends ViewBase {
         this.webView = webView;
         setContentDescription(string);
         addView(webView);
-        LayoutConstraints constraintSet = new LayoutConstraints();
+        ConstraintSet constraintSet = new ConstraintSet();
         // Cloning must come after addView, so the web view is part of the copied layout.
-        constraintSet.cloneFrom(this);
+        constraintSet.clone(this);
         int id = webView.getId();
         // pin the web view to all four edges of the parent
         constraintSet.connect(id, 1, 0, 1);
