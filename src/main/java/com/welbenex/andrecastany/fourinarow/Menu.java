@@ -4746,9 +4746,8 @@ public class Menu extends Activity {
     }
 
     void apparaitre(View vue, long delai, Runnable fin) {
-        vue.setAlpha(0);
-        vue.setLayerType(View.LAYER_TYPE_HARDWARE, null);
-        vue.animate().alpha(1).setStartDelay(delai).setDuration(200).withEndAction(fin);
+        vue.animate().setStartDelay(delai);
+        apparaitre(vue, fin);
     }
 
     public void Affiche_Choix_General() {
