@@ -3,4 +3,5 @@
 package functions;
 
 public interface Mapper {
+    default Object map(Object value) { return null; }
 }

@@ -4,6 +4,7 @@ package logging;
 // calls.
 public class Logger {
     public static void log(Object a0) {}
+    public static void error(String message) {}
 
     public static void warn(String message) {
         android.util.Log.w("Logger", message);

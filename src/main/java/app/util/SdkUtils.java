@@ -28,18 +28,17 @@ import adlog.AdDebugState;
 import app.ads.AdLog;
 
 import ads.ActionType;
-import ads.AdMarkup;
+import app.ads.CtaConfig;
 import ads.AdPayload;
 import ads.AdResponse;
 import app.ads.AppInstallButton;
 import app.ads.ButtonAttributes;
 import app.ads.Countdown;
-import ads.Dimension;
+import app.ads.Dimension;
 import ads.EventReporter;
 import app.ads.HtmlConfig;
 import app.ads.InfoIconModel;
 import ads.LoadMode;
-import ads.Log2;
 import ads.Renderable;
 import app.ads.VastConfig;
 
@@ -55,7 +54,7 @@ import futures.FutureCompleter;
 import futures.ResolvableResult;
 import futures.SafeResultFuture;
 
-import intrinsics.NullSafeEquals;
+import app.lang.NullSafeEquals;
 
 import iteration.IndexedIterator;
 
@@ -69,7 +68,7 @@ import app.vast.VastUtils;
 
 import strings.MessageStrings;
 
-import text.StringSearch;
+import app.text.StringSearch;
 import text.TextCharsets;
 
 import tls.TlsProtocolVersion;
@@ -123,7 +122,7 @@ public abstract class SdkUtils {
             }
             int weight = typeface.getWeight();
             // Clamped to the valid weight range 1..1000. Example: 900 + 300 gives 1000.
-            int clampInt = VastUtils.clampInt(weight + configuration.fontWeightAdjustment, 1, 1000);
+            int clampInt = VastUtils.clamp(weight + configuration.fontWeightAdjustment, 1, 1000);
             return Typeface.create(typeface, clampInt, typeface.isItalic());
         }
         return null;
@@ -339,7 +338,7 @@ public abstract class SdkUtils {
                 boolean clickthroughEnabled = vastJson.optBoolean("video_clickthrough_enabled", true);
                 boolean showEndcard = vastJson.optBoolean("show_endcard", true);
                 JSONObject ctaJson = vastJson.optJSONObject("cta");
-                AdMarkup adMarkup = null;
+                CtaConfig adMarkup = null;
                 if (ctaJson != null) {
                     ArrayList clickUrls = new ArrayList();
                     JSONArray clickArray = ctaJson.optJSONArray("click");
@@ -397,7 +396,7 @@ public abstract class SdkUtils {
                     if (StringSearch.isBlank(buttonHtml) || buttonHtml.equals("null")) {
                         buttonHtml = null;
                     }
-                    adMarkup = new AdMarkup(appInstallButton, buttonHtml, ctaJson.optBoolean("show_on_endcard", false), clickUrls);
+                    adMarkup = new CtaConfig(appInstallButton, buttonHtml, ctaJson.optBoolean("show_on_endcard", false), clickUrls);
                 }
 
                 vastConfig = new VastConfig(clickthroughEnabled, endcardCountdown, showEndcard, adMarkup, vastJson.optInt("endcard_ignore_safe_area", 0), vastJson.optBoolean("endcard_optional", true));
@@ -415,7 +414,7 @@ public abstract class SdkUtils {
                     }
                     baseUrl = baseUrlString != null ? new URL(baseUrlString) : null;
                 } catch (MalformedURLException e) {
-                    Log2.log(1, "Unable to create baseUrl.", e);
+                    AdLog.log(1, "Unable to create baseUrl.", e);
                     baseUrl = null;
                 }
 

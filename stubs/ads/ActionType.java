@@ -1,0 +1,10 @@
+// Stand-in for ads.ActionType, a renamed type of the bundled library code that the first commit does
+// not hold: only the members its callers use.
+package ads;
+
+public class ActionType {
+    public static final Object Companion = new Object();
+    public static final ActionType FILL = new ActionType();
+    public static final Object[] ENTRIES = {};
+    public String value;
+}

@@ -1,0 +1,10 @@
+// Stand-in for ads.LoadMode, a renamed type of the bundled library code that the first commit does
+// not hold: only the members its callers use.
+package ads;
+
+public class LoadMode {
+    public static final Object Companion = new Object();
+    public static final LoadMode SEQUENTIAL = new LoadMode();
+    public static final Object[] ENTRIES = {};
+    public int value;
+}

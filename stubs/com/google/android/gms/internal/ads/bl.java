@@ -1,0 +1,9 @@
+// Stand-in for com.google.android.gms.internal.ads.bl, a renamed type of the bundled library code that the first commit does
+// not hold: only the members its callers use.
+package com.google.android.gms.internal.ads;
+
+public class bl {
+    public static final bl a = new bl();
+
+    public Object v() { return Boolean.FALSE; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for concurrent.PendingResult, a renamed type of the bundled library code that the first commit does
+// not hold: only the members its callers use.
+package concurrent;
+
+public class PendingResult {
+}
