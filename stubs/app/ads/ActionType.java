@@ -3,5 +3,9 @@
 package app.ads;
 
 public class ActionType {
+    public static final Object Companion = new Object();
+    public static final ActionType FILL = new ActionType();
+    public static final Object[] ENTRIES = {};
+    public String value;
     public static java.lang.Object[] values() { return null; }
 }

@@ -3,6 +3,8 @@
 package app.ads;
 
 public class AdResponse {
+    public AdResponse(java.util.ArrayList renderables, AdMarkupConfig config) {}
+
     public void setDuration(int a0) { }
     public java.lang.Object onPlaybackComplete() { return null; }
 }

@@ -3,4 +3,9 @@
 package app.ads;
 
 public class LoadMode {
+    public static final Object Companion = new Object();
+    public static final LoadMode SEQUENTIAL = new LoadMode();
+    public static final LoadMode DEFAULT = new LoadMode();
+    public static final Object[] ENTRIES = {};
+    public int value;
 }

@@ -27,19 +27,19 @@ import acknowledge.AcknowledgeListener;
 import adlog.AdDebugState;
 import app.ads.AdLog;
 
-import ads.ActionType;
+import app.ads.ActionType;
 import app.ads.CtaConfig;
-import ads.AdPayload;
-import ads.AdResponse;
+import app.ads.AdMarkupConfig;
+import app.ads.AdResponse;
 import app.ads.AppInstallButton;
 import app.ads.ButtonAttributes;
 import app.ads.Countdown;
 import app.ads.Dimension;
-import ads.EventReporter;
+import app.ads.EventReporter;
 import app.ads.HtmlConfig;
 import app.ads.InfoIconModel;
-import ads.LoadMode;
-import ads.Renderable;
+import app.ads.LoadMode;
+import app.ads.Renderable;
 import app.ads.VastConfig;
 
 import concurrent.PendingResult;
@@ -539,7 +539,7 @@ public abstract class SdkUtils {
             loadMode = LoadMode.SEQUENTIAL;
         }
 
-        return new AdResponse(renderables, new AdPayload(auctionId, infoIconModel, topLeftLayout, topRightLayout, expiration, rewardDuration, clickBrowser, resolveRedirections, responseTrackers, defaultMuted, loadTimeout, loadMode));
+        return new AdResponse(renderables, new AdMarkupConfig(auctionId, infoIconModel, topLeftLayout, topRightLayout, expiration, rewardDuration, clickBrowser, resolveRedirections, responseTrackers, defaultMuted, loadTimeout, loadMode));
     }
 
     public static final String sha1Hex(String str) {

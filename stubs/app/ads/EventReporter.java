@@ -1,6 +1,6 @@
-// Stand-in for ads.EventReporter, a renamed type of the bundled library code that the first commit does
+// Stand-in for app.ads.EventReporter, a renamed type of the bundled library code that the first commit does
 // not hold: only the members its callers use.
-package ads;
+package app.ads;
 
 public interface EventReporter {
     void report(int kind, String message, boolean flag);

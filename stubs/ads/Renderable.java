@@ -1,9 +1,0 @@
-// Stand-in for ads.Renderable, a renamed type of the bundled library code that the first commit does
-// not hold: only the members its callers use.
-package ads;
-
-public class Renderable {
-    public Renderable(String adm, String markupType, java.util.Map ext, long autoAdvanceTime, app.ads.Countdown countdown,
-            java.util.ArrayList trackers, app.ads.VastConfig vast, app.ads.HtmlConfig html, int ignoreSafeArea, boolean dedupeClicks,
-            boolean resetClickDetector, boolean optional, ActionType fitType, Integer height, Integer width) {}
-}
