@@ -2,4 +2,7 @@
 package tasks;
 
 public class Task {
+    public void setResult(Object result) {}
+
+    public void setException(Exception exception) {}
 }

@@ -3,6 +3,7 @@
 package app.text;
 
 public class StringSearch {
+    public static CharSequence trim(java.lang.String a0) { return a0; }
     public static boolean isBlank(java.lang.String a0) { return false; }
     public static int lastIndexOf(java.lang.String a0, char a1, int a2, int a3) { return 0; }
 }

@@ -19,7 +19,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.datastore.preferences.protobuf.d0_2;
 
 import app.ads.AdLog;
-import app.ads.AppComponents;
+import app.ads.AdComponents2;
 import app.ads.CallbackStep;
 import app.ads.CompanionAd;
 import app.ads.CompanionAds;
@@ -30,7 +30,7 @@ import app.ads.Formatters;
 import app.ads.HtmlResource;
 import app.ads.IFrameResource;
 import app.ads.Icon2;
-import app.ads.LinearAdCreative;
+import app.ads.Linear;
 import app.ads.LinearCreative;
 import app.ads.MediaFile;
 import app.ads.ResumableTask;
@@ -67,7 +67,7 @@ import factories.InstanceFactory;
 
 import formatting.Formats;
 
-import intrinsics.NullSafeEquals;
+import app.lang.NullSafeEquals;
 
 import media.MediaFileParser;
 
@@ -96,7 +96,7 @@ import tasks.Task;
 
 import text.Charsets;
 import text.StringNumbers;
-import text.StringSearch;
+import app.text.StringSearch;
 import text.TextUtils2;
 
 import versions.NamedVersion;
@@ -493,7 +493,7 @@ public abstract class VastUtils {
         return future;
     }
 
-    public static void startProgressUpdate2(AppComponents player) {
+    public static void startProgressUpdate2(AdComponents2 player) {
         AdLog.debug("startProgressUpdate()", null);
         // Returns early while adLoader is set, so repeated calls do not launch a second coroutine
         // while one is stored.
@@ -685,8 +685,8 @@ public abstract class VastUtils {
                 icons = emptyList;
             }
 
-            LinearCreative linear = new LinearCreative(duration, trackingEvents, videoClicks, mediaFiles, icons);
-            return new LinearAdCreative(attrId, attrAdID, sequenceNum, universalAdIds, linear, creativeExtensions);
+            Linear linear = new Linear(duration, trackingEvents, videoClicks, mediaFiles, icons);
+            return new LinearCreative(attrId, attrAdID, sequenceNum, universalAdIds, linear, creativeExtensions);
         }
 
         Element companionAdsEl = ReadyBase.child(e, "CompanionAds");

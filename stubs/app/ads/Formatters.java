@@ -1,0 +1,7 @@
+// Stand-in for app.ads.Formatters, a renamed type of the bundled library code that the first commit does
+// not hold: only the members its callers use.
+package app.ads;
+
+public class Formatters {
+    public static Object STACK_FRAME;
+}

@@ -1,0 +1,7 @@
+// Stand-in for collections.Collections2, a renamed type of the bundled library code that the first commit does
+// not hold: only the members its callers use.
+package collections;
+
+public class Collections2 {
+    public static java.util.List EMPTY;
+}

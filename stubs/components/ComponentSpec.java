@@ -1,0 +1,7 @@
+// Stand-in for components.ComponentSpec, a renamed type of the bundled library code that the first commit does
+// not hold: only the members its callers use.
+package components;
+
+public class ComponentSpec {
+    public ComponentSpec(String name, java.util.HashSet provided, java.util.HashSet dependencies, int kind, Object factory, java.util.HashSet events) {}
+}

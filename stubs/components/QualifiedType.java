@@ -1,0 +1,7 @@
+// Stand-in for components.QualifiedType, a renamed type of the bundled library code that the first commit does
+// not hold: only the members its callers use.
+package components;
+
+public class QualifiedType {
+    public static QualifiedType of(Class type) { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for coroutines.Job, a renamed type of the bundled library code that the first commit does
+// not hold: only the members its callers use.
+package coroutines;
+
+public class Job {
+    public Object invokeOnCompletion(Object handler) { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for errors.DecodeFailures, a renamed type of the bundled library code that the first commit does
+// not hold: only the members its callers use.
+package errors;
+
+public class DecodeFailures {
+    public static java.io.IOException wrap(Exception cause, String message) { return new java.io.IOException(message, cause); }
+}

@@ -1,0 +1,7 @@
+// Stand-in for parsing.IconParser, a renamed type of the bundled library code that the first commit does
+// not hold: only the members its callers use.
+package parsing;
+
+public class IconParser {
+    public static app.ads.Icon2 parse(org.w3c.dom.Element element, app.ads.VastParsingContext context) { return null; }
+}

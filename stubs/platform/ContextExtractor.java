@@ -1,0 +1,7 @@
+// Stand-in for platform.ContextExtractor, a renamed type of the bundled library code that the first commit does
+// not hold: only the members its callers use.
+package platform;
+
+public class ContextExtractor {
+    public static void fail(String message) {}
+}

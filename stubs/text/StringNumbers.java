@@ -1,0 +1,7 @@
+// Stand-in for text.StringNumbers, a renamed type of the bundled library code that the first commit does
+// not hold: only the members its callers use.
+package text;
+
+public class StringNumbers {
+    public static Integer toIntOrNull(String text) { return null; }
+}
