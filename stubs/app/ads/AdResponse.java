@@ -5,6 +5,22 @@ package app.ads;
 public class AdResponse {
     public AdResponse(java.util.ArrayList renderables, AdMarkupConfig config) {}
 
+    public long durationMillis;
+    public ViewabilityTracker viewabilityTracker;
+    public WebViewHolder webViewHolder;
+    public Object vastAd;
+    public Object companionAd;
+
+    public void updateProgress(float durationSeconds, float positionSeconds) {}
+
+    public interface ViewabilityTracker {
+        void sendEvent(String name, String json, android.webkit.WebView view, Object vastAd, Object companionAd);
+    }
+
+    public interface WebViewHolder {
+        android.webkit.WebView getWebView();
+    }
+
     public void setDuration(int a0) { }
     public java.lang.Object onPlaybackComplete() { return null; }
 }

@@ -11,6 +11,7 @@ open class ImageDownloader {
 
     /** Nothing is downloaded here: the download succeeds with nothing. */
     suspend fun download(url: URL, timeout: Long, callback: DownloadCallback): Result<Any?> = Result.success(null)
+    fun download(): Any? = null
 
     /** The updates of a URL's cache entry: none here. */
     fun observe(url: URL): Flow<Any?> = emptyFlow()

@@ -3,6 +3,7 @@
 package app.ads;
 
 public class ImageSource {
+    public java.lang.Object load(app.ads.LoadMode a0) { return null; }
     public static java.lang.Object load(app.ads.ImageSource a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, app.ads.LoadContinuation3 a4) { return null; }
     public java.lang.Object load(java.lang.Object a0, app.ads.ResultContinuation3 a1) { return null; }
     public java.lang.Object load(java.lang.Object a0, app.ads.ShowAdContinuation a1) { return null; }

@@ -45,7 +45,7 @@ internal class ResumableTask(
             val adPlayerView = components.adPlayer
             if (adPlayerView != null) {
                 // Both values become float seconds, so 1500 ms is reported as 1.5.
-                val positionInSeconds = components.adContext.currentPositionMillis() / 1000f
+                val positionInSeconds = components.adContext.nowMillis() / 1000f
                 val durationInSeconds = adPlayerView.durationMillis / 1000f
                 val videoViewabilityTracker = adPlayerView.viewabilityTracker
                 if (videoViewabilityTracker != null) {
@@ -85,7 +85,7 @@ internal class ResumableTask(
         // Cleared before starting the download, so this finished job is no longer held as pending.
         ad.pendingJob = null
         try {
-            SdkUtils.startDownload(ad, null, false, 7)
+            SdkUtils.logWithDefaults(ad, null, false, 7)
         } catch (e: IllegalStateException) {
             AdLog.log(2, "Cannot start download", e)
         }

@@ -1,0 +1,7 @@
+// Stand-in for app.ads.ViewTreeObserverHolder, a renamed type of the bundled library code that the first commit does
+// not hold: only the members its callers use.
+package app.ads;
+
+public class ViewTreeObserverHolder {
+    public long delayMillis;
+}
