@@ -3,4 +3,8 @@
 package t1;
 
 public class r_2 extends androidx.media3.exoplayer.ExoPlayer {
+    /** The current position in ms: plain, 0. */
+    public long h() {
+        return 0L;
+    }
 }

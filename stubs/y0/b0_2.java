@@ -8,6 +8,9 @@ public class b0_2 {
     public static void e(b0_2 store, boolean readAgain) {
     }
 
+    public static void c(b0_2 store, m0_2 message) {
+    }
+
     public static class State {
         public Object value;
 
