@@ -1,5 +1,6 @@
 // Stand-in for Chartboost's queue processor (renamed sdk.QueueProcessor): only what CoroutineTask
-// reads and sets (kind 9).
+// reads and sets (kind 9). NetworkConnectionCheck calls it EventTracker, a name the first commit
+// gives the tracker-URL model, and launches kind 9 in its scope.
 package sdk;
 
 import kotlinx.coroutines.Job;
@@ -10,6 +11,7 @@ public class QueueProcessor {
     public final Mutex lock = MutexKt.Mutex(false);
     public Connectivity connectivity;
     public Job job;
+    public Object scope;
 
     public static class Connectivity {
         public boolean isOnline;

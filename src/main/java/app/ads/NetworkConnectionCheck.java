@@ -5,7 +5,7 @@ import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.net.NetworkRequest;
 
-import app.coroutines.CoroutineLauncher;
+import coroutines.CoroutineBuilders;
 import app.task.CoroutineTask;
 
 import com.google.android.gms.internal.ads.ee_2;
@@ -19,7 +19,7 @@ public final class NetworkConnectionCheck {
 
     public final ee_2 networkCallback;
 
-    public EventTracker queue;
+    public sdk.QueueProcessor queue;
 
     public boolean networkAvailable;
 
@@ -32,7 +32,7 @@ public final class NetworkConnectionCheck {
         this.networkCallback = new ee_2(5, this);
     }
 
-    public final void startMonitoring(EventTracker queue) {
+    public final void startMonitoring(sdk.QueueProcessor queue) {
         this.queue = queue;
         // The callback is registered before the current state is read, so a change after the check
         // still reaches it.
@@ -50,7 +50,7 @@ public final class NetworkConnectionCheck {
         // otherwise nothing runs here.
         if (available && queue != null) {
             Log2.debug("Network is available. Attempting to process queue.", null);
-            CoroutineLauncher.launch(queue.scope, null, new CoroutineTask(queue, null, 9), 3);
+            CoroutineBuilders.launch(queue.scope, null, new CoroutineTask(queue, 9), 3);
         }
     }
 }
