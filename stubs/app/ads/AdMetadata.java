@@ -5,4 +5,11 @@ package app.ads;
 public class AdMetadata {
     public android.view.View contentView;
     public java.lang.Object release() { return null; }
+    public int screenWidth, screenHeight, maxWidth, maxHeight;
+    public int currentX, currentY, currentWidth, currentHeight;
+    public int defaultX, defaultY, defaultWidth, defaultHeight;
+    public Boolean allowOrientationChange;
+    public int forceOrientation;
+    public void normalize() { }
+    public static String toRectString(int x, int y, int width, int height) { return null; }
 }

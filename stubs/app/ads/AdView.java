@@ -12,6 +12,7 @@ public class AdView {
     public app.ads.AdView.DismissHookPart dismissHook;
     public app.ads.AdView.EventReporterPart eventReporter;
     public com.google.android.gms.internal.ads.jc1 impressionState;
+    public com.google.android.gms.internal.ads.jc1 impressionHolder;
     public java.lang.Object impressionView;
     public java.lang.Object attachContext(android.content.Context a0) { return null; }
     public app.ads.OverlayListener getAdViewOverlayListener() { return null; }

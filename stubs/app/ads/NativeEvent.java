@@ -2,6 +2,10 @@
 // not hold: only the members its callers use.
 package app.ads;
 
-public class NativeEvent {
+public enum NativeEvent {
+    ;
     public static final Object Companion = new Object();
+    /** Event name to event (WebViewBridge): empty here. */
+    public static final java.util.Map lookup = new java.util.HashMap();
+    public String label;
 }

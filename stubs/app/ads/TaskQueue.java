@@ -5,4 +5,6 @@ package app.ads;
 public class TaskQueue {
     /** Nothing runs the queue here: a posted task is dropped. */
     public static void post(Runnable task) {}
+    /** The bridge's tasks (VideoCommandAction, NativeEventTask, ObjectFactory, n0_2): dropped too. */
+    public void enqueue(Object task) {}
 }

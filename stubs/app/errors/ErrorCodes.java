@@ -25,4 +25,5 @@ public final class ErrorCodes {
     public static int hashAppendList(int a0, int a1, java.util.List a2) { return 0; }
     public static int mixHash(int a0, int a1, java.util.List a2) { return 0; }
     public static java.lang.String nameOf(int a0) { return null; }
+    public static void logEvent(String a0, String a1, String a2, Object a3) { }
 }

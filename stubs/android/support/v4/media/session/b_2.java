@@ -5,4 +5,6 @@ package android.support.v4.media.session;
 public class b_2 {
     public static void i(android.view.View a0, int a1, int a2, int a3, int a4) { }
     public static app.ads.toDecisionBuilderLogs a_3;
+    /** A JSON object of the given entries (WebViewBridge): plain, an empty one. */
+    public static org.json.JSONObject h(Object... entries) { return new org.json.JSONObject(); }
 }
