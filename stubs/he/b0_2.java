@@ -8,4 +8,5 @@ public class b0_2 {
     public static java.lang.Object q(java.lang.Object a0, java.lang.Object a1, app.ads.StartPlaybackTask a2, int a3) { return null; }
     public static java.lang.Object q(java.lang.Object a0, java.lang.Object a1, app.blocks.TaskBlock a2, int a3) { return null; }
     public static java.lang.Object q(me.c_2 a0, java.lang.Object a1, app.ads.LaunchTask a2, int a3) { return null; }
+    public static java.lang.Object q(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, int a3) { return null; }
 }

@@ -3,4 +3,5 @@
 package se;
 
 public interface d_2 {
+    default String a() { return null; }
 }

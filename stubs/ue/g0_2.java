@@ -6,6 +6,8 @@ public class g0_2 implements se.d_2 {
     public g0_2(String a0, q_2 a1, int a2) {
     }
 
+    public String[] e;
+    public se.d_2 h(int index) { return null; }
     public void i(String a0, boolean a1) {
     }
 }

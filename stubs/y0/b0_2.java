@@ -4,6 +4,7 @@ package y0;
 public class b0_2 {
     /** The store's state holder: v() gives the present state. */
     public final State h = new State();
+    public LazyPart j;
 
     public static void e(b0_2 store, boolean readAgain) {
     }
@@ -11,9 +12,14 @@ public class b0_2 {
     public static void c(b0_2 store, m0_2 message) {
     }
 
+    public static class LazyPart {
+        public Object B;
+        public Object getValue() { return B; }
+    }
     public static class State {
         public Object value;
 
+        public void D(Object message) { }
         public Object v() {
             return value;
         }

@@ -3,4 +3,6 @@
 package y0;
 
 public class l0 extends u0_2 {
+    public l0() { }
+    public l0(Throwable cause) { }
 }

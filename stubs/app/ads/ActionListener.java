@@ -3,4 +3,6 @@
 package app.ads;
 
 public class ActionListener {
+    public kotlin.Lazy urlHolder;
+    public kotlin.Lazy progressHolder;
 }

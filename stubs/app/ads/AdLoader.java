@@ -3,5 +3,8 @@
 package app.ads;
 
 public class AdLoader {
+    public String adId;
+    public Object scope;
+    public Object loadJob;
     public java.lang.Object load(java.lang.Object a0, app.ads.AdLoaderContinuation a1) { return null; }
 }

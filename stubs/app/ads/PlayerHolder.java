@@ -4,4 +4,5 @@ package app.ads;
 
 public class PlayerHolder {
     public Object cacheManager;
+    public Object scope;
 }
