@@ -7,6 +7,14 @@ import android.webkit.WebView
 open class WebViewHost {
     @JvmField
     var view: Any? = null
+    @JvmField
+    var loadObserver: LoadObserver? = null
+    @JvmField
+    var renderSession: RenderSession? = null
+    @JvmField
+    var pendingRender: Any? = null
+
+    fun removeTempContainer(webView: WebView) {}
 
     suspend fun suspendDestroy(webView: WebView) {}
 

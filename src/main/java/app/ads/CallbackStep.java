@@ -28,7 +28,7 @@ import lib.functions.Function1;
 import lib.futures.FutureCompleter;
 import lib.futures.SafeFuture;
 import lib.log.Logger;
-import lib.net.HttpResponse;
+import app.net.HttpResponse;
 import lib.refs.LambdaBase;
 import lib.scheduling.DefaultScheduler;
 import lib.symbols.Symbol;
@@ -103,7 +103,7 @@ public final class CallbackStep extends LambdaBase implements Function1 {
                 String safePath = wrapper.getPath();
                 String sourceUri = wrapper.getUrl();
                 HttpResponse res = (HttpResponse) this.holder2;
-                config.handle(safePath, sourceUri, res);
+                config.onError(safePath, sourceUri, res);
                 return result;
             }
             // Mirrors a job's end onto a future. A null cause sets the job's completed value. A
@@ -133,7 +133,7 @@ public final class CallbackStep extends LambdaBase implements Function1 {
             // cause, then fails every update still queued.
             default: {
                 Throwable cause = (Throwable) value;
-                ((DispatchFunction) this.holder).onCompletion(cause);
+                ((DispatchFunction) this.holder).a(cause);
                 BufferedChannel channel = (BufferedChannel) ((SimpleActor) this.holder2).messageQueue;
                 channel.close(cause, false);
                 UnitValue drained;

@@ -1,0 +1,5 @@
+// Stand-in for the renamed kotlinx.coroutines internals (CallbackStep's): only what it uses.
+package lib.symbols;
+
+public class Symbol {
+}
