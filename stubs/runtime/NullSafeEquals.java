@@ -6,4 +6,7 @@ public class NullSafeEquals {
     public static boolean equal(Object a, Object b) {
         return java.util.Objects.equals(a, b);
     }
+    public static boolean areEqual(Object a, Object b) {
+        return java.util.Objects.equals(a, b);
+    }
 }
