@@ -1,7 +1,7 @@
 package runtime;
 
-// Stand-in for Kotlin's Intrinsics.areEqual (renamed runtime.NullSafeEquals), which VideoAsset
-// uses: only what it calls.
+// Stand-in for Kotlin's Intrinsics.areEqual (renamed runtime.NullSafeEquals; the library code also
+// names it app.lang, lang, yd, checks, compare and lib.refs NullSafeEquals): null-safe equals.
 public class NullSafeEquals {
     public static boolean equal(Object a, Object b) {
         return java.util.Objects.equals(a, b);

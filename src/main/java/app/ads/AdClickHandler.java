@@ -220,7 +220,7 @@ public final class AdClickHandler implements PlaybackListener, ResultListener {
             jc1 impressionCallback = impressionView.impressionCallback;
             // Dismisses only if a dismiss was requested, the callback state is 3, and the view is
             // not already dismissed. A missing callback counts as state 0.
-            if ((impressionCallback != null ? impressionCallback.A : 0) == 3 && !yd.NullSafeEquals.areEqual(impressionView.displayState, DisplayState.DISMISSED)) {
+            if ((impressionCallback != null ? impressionCallback.A : 0) == 3 && !runtime.NullSafeEquals.areEqual(impressionView.displayState, DisplayState.DISMISSED)) {
                 impressionView.controller.dismiss();
             }
         }

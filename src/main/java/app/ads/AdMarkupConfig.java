@@ -2,7 +2,7 @@ package app.ads;
 
 import java.util.ArrayList;
 
-import lang.NullSafeEquals;
+import runtime.NullSafeEquals;
 
 /**
  * Settings parsed from ad markup. Only the two button groups may be null, since equals and

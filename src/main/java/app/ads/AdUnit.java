@@ -3,7 +3,7 @@ package app.ads;
 import com.google.android.gms.internal.ads.cp;
 import enums.EnumOrdinals;
 import app.errors.ErrorCodes;
-import lang.NullSafeEquals;
+import runtime.NullSafeEquals;
 import strings.Strings;
 import text.TextBuilder;
 

@@ -1,7 +1,7 @@
 package app.ads;
 
 import strings.Strings;
-import checks.NullSafeEquals;
+import runtime.NullSafeEquals;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;

@@ -1,6 +1,6 @@
 package app.ads;
 
-import lang.NullSafeEquals;
+import runtime.NullSafeEquals;
 import strings.Strings;
 
 /**

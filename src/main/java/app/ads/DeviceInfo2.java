@@ -2,7 +2,7 @@ package app.ads;
 
 import android.os.Build;
 
-import lib.refs.NullSafeEquals;
+import runtime.NullSafeEquals;
 
 /**
  * Device description. os is always "Android", osv is read from Build.VERSION.RELEASE on each use,

@@ -2,7 +2,7 @@ package app.ads;
 
 import com.google.android.gms.internal.ads.cp;
 
-import app.lang.NullSafeEquals;
+import runtime.NullSafeEquals;
 import app.util.Strings;
 
 public final class EndpointConfig {

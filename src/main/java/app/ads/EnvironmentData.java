@@ -1,7 +1,7 @@
 package app.ads;
 
 import android.os.SystemClock;
-import compare.NullSafeEquals;
+import runtime.NullSafeEquals;
 import text.TextBuilder;
 import util.Strings;
 

@@ -2,7 +2,7 @@ package app.ads;
 
 import callbacks.Callback;
 import enums.EnumOrdinals;
-import lang.NullSafeEquals;
+import runtime.NullSafeEquals;
 import strings.Strings;
 
 /**

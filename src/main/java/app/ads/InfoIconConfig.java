@@ -1,6 +1,6 @@
 package app.ads;
 
-import app.lang.NullSafeEquals;
+import runtime.NullSafeEquals;
 import app.util.Strings;
 
 public final class InfoIconConfig {

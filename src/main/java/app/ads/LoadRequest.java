@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.net.URL;
 
-import app.lang.NullSafeEquals;
+import runtime.NullSafeEquals;
 
 public final class LoadRequest extends Event {
    public final Context context;

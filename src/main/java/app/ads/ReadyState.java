@@ -4,7 +4,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import java.net.URL;
 
-import lang.NullSafeEquals;
+import runtime.NullSafeEquals;
 import media.ExoPlayerHolder;
 import playback.ReadyBase;
 

@@ -2,7 +2,7 @@ package app.ads;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-import app.lang.NullSafeEquals;
+import runtime.NullSafeEquals;
 import app.playback.ReadyBase;
 import app.player.ExoPlayerHolder;
 

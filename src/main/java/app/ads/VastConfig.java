@@ -1,6 +1,6 @@
 package app.ads;
 
-import app.lang.NullSafeEquals;
+import runtime.NullSafeEquals;
 
 /**
  * Display options for a VAST ad's video and end card, with value equality over all six fields.

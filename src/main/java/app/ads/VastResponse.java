@@ -2,7 +2,7 @@ package app.ads;
 
 import app.errors.ErrorCodes;
 import app.core.CacheManager;
-import yd.NullSafeEquals;
+import runtime.NullSafeEquals;
 
 import java.util.LinkedHashSet;
 import java.util.List;

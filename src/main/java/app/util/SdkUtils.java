@@ -54,7 +54,7 @@ import futures.FutureCompleter;
 import futures.ResolvableResult;
 import futures.SafeResultFuture;
 
-import app.lang.NullSafeEquals;
+import runtime.NullSafeEquals;
 
 import iteration.IndexedIterator;
 

@@ -67,7 +67,7 @@ import factories.InstanceFactory;
 
 import formatting.Formats;
 
-import app.lang.NullSafeEquals;
+import runtime.NullSafeEquals;
 
 import media.MediaFileParser;
 
