@@ -33,7 +33,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
 import sdk.AdLoader
 import sdk.AdPresenter
-import app.ads.AdWebView
+import app.ads.GestureWebView
 import sdk.CancelHandler
 import sdk.HtmlAdRenderer
 import sdk.ImageAd
@@ -264,7 +264,7 @@ class CoroutineTask(
                         )
                     }
                     renderer.container = container
-                    val webView = AdWebView(context)
+                    val webView = GestureWebView(context)
                     webView.settings.javaScriptEnabled = true
                     webView.settings.mediaPlaybackRequiresUserGesture = false
                     webView.setBackgroundColor(-16777216)
