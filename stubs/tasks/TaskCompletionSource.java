@@ -8,4 +8,15 @@ public class TaskCompletionSource {
     public void setResult(Object result) {
         this.result = result;
     }
+
+    public Exception error;
+
+    // Keeps the first result or error; answers whether it was taken.
+    public boolean trySetError(Exception error) {
+        if (this.result != null || this.error != null) {
+            return false;
+        }
+        this.error = error;
+        return true;
+    }
 }

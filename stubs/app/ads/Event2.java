@@ -3,6 +3,8 @@
 package app.ads;
 
 public class Event2 {
+    public Event2(ads.ErrorType a0, java.lang.String a1, java.lang.String a2, java.lang.String a3, int a4, int a5) {
+    }
     public Event2(app.ads.RequestErrorType a0, java.lang.String a1, java.lang.String a2, java.lang.String a3) {
     }
     public Event2(app.ads.EventType a0, java.lang.String a1, java.lang.String a2, java.lang.String a3) {

@@ -8,4 +8,8 @@ public class RequestParams {
     }
     public RequestParams() {
     }
+    // app.holder.DataHolder2 keeps one shared instance, made from the application context.
+    public static RequestParams instance;
+    public RequestParams(android.content.Context context, int kind) {
+    }
 }

@@ -3,5 +3,12 @@
 package app.ssa;
 
 public class VastHolder {
+    public VastHolder() {
+    }
+
+    // app.holder.DataHolder2 makes one over WorkManager's migration helper.
+    public VastHolder(Object owner) {
+    }
+
     public java.lang.Object parseVast(java.lang.Object a0, app.ads.SuspendCall a1) { return null; }
 }

@@ -1,11 +1,12 @@
 // Stand-in for an R8-merged library base class (app.vast.ErrorFactory), here Play services'
-// Api.AbstractClientBuilder: only what this project's code calls. Plain: it builds no client.
+// Api.AbstractClientBuilder (under config.Settings, the type app.holder.DataHolder2's Api holds):
+// only what this project's code calls. Plain: it builds no client.
 package app.vast;
 
 import android.content.Context;
 import android.os.Looper;
 
-public class ErrorFactory {
+public class ErrorFactory extends config.Settings {
     public final int arity;
 
     public ErrorFactory(int arity) {

@@ -43,7 +43,7 @@ import remote.MenuFinalAnimEndAction;
 
 import games.AdBid;
 import games.ClientHolder;
-import games.DelayedJetonRunnable;
+import app.talrelia.DelayedJetonRunnable;
 import app.talrelia.GamesClient;
 import games.JetonFallEndListener;
 import games.ParcelUtils;
@@ -75,7 +75,7 @@ import common.Preconditions;
 import ads.AdHandler;
 import app.ads.AdLog;
 import ads.ErrorType;
-import ads.Event2;
+import app.ads.Event2;
 import app.ads.Evicted;
 import app.ads.OmidPreferences;
 import app.ads.RequestInterceptor;

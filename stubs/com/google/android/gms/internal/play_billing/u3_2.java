@@ -1,0 +1,6 @@
+// Stand-in for one of Play Billing's logging messages (renamed play_billing.u3_2): nothing of it is
+// called.
+package com.google.android.gms.internal.play_billing;
+
+public class u3_2 {
+}

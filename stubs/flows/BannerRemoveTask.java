@@ -1,0 +1,13 @@
+// Stand-in for kotlinx's subscription-count state flow and its ring buffer (renamed
+// flows.BannerRemoveTask): only what this project's code calls. Plain: the buffer holds one zero.
+package flows;
+
+public class BannerRemoveTask {
+    public Object[] buffer = {0};
+    public long startIndex;
+    public int pending;
+
+    public long headIndex() {
+        return startIndex;
+    }
+}

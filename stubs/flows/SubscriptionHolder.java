@@ -1,0 +1,16 @@
+// Stand-in for a kotlinx MutableSharedFlow (renamed flows.SubscriptionHolder): only what this
+// project's code calls. Plain: nothing collects here, so an emission is taken and dropped.
+package flows;
+
+public class SubscriptionHolder implements flowstate.Subscriber {
+    private final BannerRemoveTask subscriptionCount = new BannerRemoveTask();
+
+    public boolean tryEmit(Object value) {
+        return true;
+    }
+
+    @Override
+    public BannerRemoveTask getSubscriptionCount() {
+        return subscriptionCount;
+    }
+}
