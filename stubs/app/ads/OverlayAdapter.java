@@ -11,6 +11,8 @@ public class OverlayAdapter extends app.ads.OverlayListener {
     public void onEngagement() { }
     public app.ads.OverlayAdapter.AdControllerPart adController;
     public app.ads.AdEventCallback callback;
+    public app.ads.EventListener2 adContainerListener;
+    public void setAdContainerListener$ChartboostMonetization_9_11_0_productionRelease(app.ads.EventListener2 listener) { adContainerListener = listener; }
     public static class AdControllerPart extends app.ads.AdController {
         public app.ads.OverlayAdapter.AdControllerPart.StatePart state;
         public static class StatePart {

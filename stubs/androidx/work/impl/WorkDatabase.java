@@ -7,6 +7,11 @@ public class WorkDatabase {
     public Prefs h() { return null; }
     public void j() {}
     public void g() {}
+    // ComponentHolder's SystemIdInfo DAO: plain, there are no tables.
+    public void b() {}
+    public android.database.Cursor i(app.db.QueryHolder query) {
+        return new android.database.MatrixCursor(new String[]{"work_spec_id", "system_id"});
+    }
     public static class Prefs {
         public Long i(String key) { return null; }
         public void n(x4.c_2 pref) {}

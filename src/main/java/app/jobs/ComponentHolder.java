@@ -29,11 +29,11 @@ import app.ads.AdLog;
 import app.ads.EventListener2;
 import app.ads.OrientationMode;
 import app.ads.OverlayAdapter;
-import app.api.ApiClient;
+import d9.ApiClient;
 import app.audio.AudioShape;
 import app.audio.AudioStage;
 import app.audio.TempoStage;
-import app.binder.RemoteProxy;
+import remote.RemoteProxy;
 import app.clock.Clock;
 import app.codes.PriorityCodes;
 import app.common.Support;
@@ -58,7 +58,7 @@ import app.extract.SampleTrack;
 import app.extractor.ExtractorSink;
 import app.extractor.OutputTrack;
 import app.fonts.FontLoader;
-import app.format.Strings;
+import text.Strings;
 import app.inject.InstanceSource;
 import app.input.SignalHandler;
 import app.lang.Done;
@@ -235,11 +235,11 @@ public final class ComponentHolder implements AdConfig, EventListener2, SignalHa
    }
 
    @Override
-   public void applyOrientation(OrientationMode mode) {
+   public void onEvent(OrientationMode mode) {
       FullscreenAdActivity activity = (FullscreenAdActivity) secondary;
       EventListener2 listener = (EventListener2) primary;
       if (listener != null) {
-         listener.applyOrientation(mode);
+         listener.onEvent(mode);
       }
 
       int orientation = activity.getResources().getConfiguration().orientation;
@@ -267,11 +267,11 @@ public final class ComponentHolder implements AdConfig, EventListener2, SignalHa
    }
 
    @Override
-   public void onShow() {
+   public void onReady() {
       EventListener2 listener = (EventListener2) primary;
       Done done;
       if (listener != null) {
-         listener.onShow();
+         listener.onReady();
          done = Done.INSTANCE;
       } else {
          done = null;
@@ -334,12 +334,12 @@ public final class ComponentHolder implements AdConfig, EventListener2, SignalHa
    }
 
    @Override
-   public void setActivityFlag() {
+   public void onSkip() {
       ((FullscreenAdActivity) secondary).C = true;
    }
 
    @Override
-   public void openUrl(String url) {
+   public void onError(String url) {
       Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(url));
       ((FullscreenAdActivity) secondary).startActivity(intent, null);
    }
@@ -703,7 +703,7 @@ public final class ComponentHolder implements AdConfig, EventListener2, SignalHa
             } while (info.getId() != jobId);
 
             if (pendingAttempt >= attempt) {
-               SdkUtils.debug("JobInfoScheduler", "Upload for context %s is already scheduled. Returning...", sendContext);
+               SdkUtils.logDebug("JobInfoScheduler", "Upload for context %s is already scheduled. Returning...", sendContext);
                return;
             }
          }
@@ -755,7 +755,7 @@ public final class ComponentHolder implements AdConfig, EventListener2, SignalHa
 
       builder.setExtras(bundle);
       Object[] args = new Object[]{sendContext, jobId, policy.delayFor(priority, nextRequestMs, attempt), nextRequest, attempt};
-      String logTag = SdkUtils.tag("JobInfoScheduler");
+      String logTag = SdkUtils.makeLogTag("JobInfoScheduler");
       if (Log.isLoggable(logTag, 3)) {
          Log.d(logTag, String.format("Scheduling upload for context %s with jobId=%d in %dms(Backend next call timestamp %d). Attempt %d", args));
       }
@@ -842,8 +842,8 @@ public final class ComponentHolder implements AdConfig, EventListener2, SignalHa
       Cursor cursor = database.i(query);
       SystemIdRecord record;
       try {
-         int idColumn = SdkUtils.columnIndex(cursor, "work_spec_id");
-         int systemIdColumn = SdkUtils.columnIndex(cursor, "system_id");
+         int idColumn = SdkUtils.getColumnIndexSafe(cursor, "work_spec_id");
+         int systemIdColumn = SdkUtils.getColumnIndexSafe(cursor, "system_id");
          if (cursor.moveToFirst()) {
             String id = cursor.getString(idColumn);
             int systemId = cursor.getInt(systemIdColumn);

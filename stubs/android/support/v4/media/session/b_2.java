@@ -7,4 +7,6 @@ public class b_2 {
     public static app.ads.toDecisionBuilderLogs a_3;
     /** A JSON object of the given entries (WebViewBridge): plain, an empty one. */
     public static org.json.JSONObject h(Object... entries) { return new org.json.JSONObject(); }
+    /** A drawable by resource id (ComponentHolder): the context's own. */
+    public static android.graphics.drawable.Drawable v(android.content.Context context, int id) { return context.getDrawable(id); }
 }

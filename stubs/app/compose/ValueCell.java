@@ -1,0 +1,6 @@
+// Stand-in for a dependency provider (renamed app.compose.ValueCell): only what ComponentHolder calls.
+package app.compose;
+
+public interface ValueCell {
+    Object get();
+}
