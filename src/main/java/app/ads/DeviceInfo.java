@@ -11,7 +11,7 @@ import java.util.TimeZone;
 import org.json.JSONObject;
 
 import app.holder.DataHolder2;
-import app.telephony.NetworkConfig;
+import telephony.SimInfo;
 
 /**
  * Snapshot of device, app and request details taken once at construction. Later locale, time zone
@@ -23,7 +23,7 @@ public final class DeviceInfo {
    public final String appVersion;
    public final String bundleId;
    public final String carrierName;
-   public final ClientInfo clientInfo;
+   public final DeviceBodyFields clientInfo;
    public final PrivacyBodyFields consentState;
    public final String countryCode;
    public final String deviceName;
@@ -33,19 +33,19 @@ public final class DeviceInfo {
    public final String model;
    public final String osVersion;
    public final String placement;
-   public final LocationInfo locationInfo;
-   public final ConnectionInfo connectionInfo;
+   public final TimeStamps locationInfo;
+   public final SessionInfo connectionInfo;
    public final ConfigurationBodyFields adConfig;
    public final ReachabilityBodyFields screenInfo;
    public final String sdkVersion;
-   public final SensorInfo sensorInfo;
+   public final RequestTiming sensorInfo;
    public final String timeZone;
 
    /**
     * clientInfo must be non-null, since the bundle id, app name and version are read from it.
     * network may be null.
     */
-   public DeviceInfo(String adUnitId, String placement, ConnectionInfo connectionInfo, ReachabilityBodyFields screenInfo, NetworkConfig network, SensorInfo sensorInfo, LocationInfo locationInfo, PrivacyBodyFields consentState, ConfigurationBodyFields adConfig, ClientInfo clientInfo) {
+   public DeviceInfo(String adUnitId, String placement, SessionInfo connectionInfo, ReachabilityBodyFields screenInfo, SimInfo network, RequestTiming sensorInfo, TimeStamps locationInfo, PrivacyBodyFields consentState, ConfigurationBodyFields adConfig, DeviceBodyFields clientInfo) {
       this.connectionInfo = connectionInfo;
       this.screenInfo = screenInfo;
       this.sensorInfo = sensorInfo;
