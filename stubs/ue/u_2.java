@@ -2,6 +2,6 @@
 // not hold: only the members its callers use.
 package ue;
 
-public class u_2 {
+public class u_2 extends qe.a_2 {
     public static u_2 a;
 }

@@ -10,4 +10,8 @@ public interface f_2 {
     void q(se.d_2 a0);
 
     boolean r(se.d_2 a0);
+
+    void m(se.d_2 a0, int a1, qe.a_2 a2, Object a3);
+
+    void i(se.d_2 a0, int a1, int a2);
 }

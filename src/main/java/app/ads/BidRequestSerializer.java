@@ -26,7 +26,7 @@ public final class BidRequestSerializer implements ue.q_2 {
         // Entry i must be the serializer for element i of DESCRIPTOR. App, device, user and regs
         // are declared nullable.
         qe.a_2[] arr = new qe.a_2[6];
-        arr[0] = BidRequest.serializers[0];
+        arr[0] = BidRequest.$childSerializers[0];
         arr[1] = Event.nullable(AppSerializer.INSTANCE);
         arr[2] = Event.nullable(DeviceSerializer.INSTANCE);
         arr[3] = Event.nullable(UserSerializer.INSTANCE);
@@ -44,13 +44,13 @@ public final class BidRequestSerializer implements ue.q_2 {
     public final void b(we.f_2 encoder, Object object) {
         final BidRequest bidRequest = (BidRequest) object;
         Regulations regulations = bidRequest.regs;
-        UserInfo userInfo = bidRequest.user;
-        DeviceInfo deviceInfo = bidRequest.device;
+        UserConsent userInfo = bidRequest.user;
+        DeviceInfo2 deviceInfo = bidRequest.device;
         AppInfo appInfo = bidRequest.app;
         List imp = bidRequest.imp;
         ue.g0_2 descriptor = BidRequestSerializer.DESCRIPTOR;
         we.f_2 objects = encoder.a(descriptor);
-        qe.a_2[] serializers = BidRequest.serializers;
+        qe.a_2[] serializers = BidRequest.$childSerializers;
         // Imp is only written when it is not the default empty list.
         if (objects.r(descriptor) || !imp.equals(ld.q_2.A)) {
             objects.m(descriptor, 0, serializers[0], imp);
