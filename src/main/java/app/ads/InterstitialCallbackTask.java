@@ -1,9 +1,8 @@
 package app.ads;
 
 import app.cachetask.ReportParams;
-import f5.CacheListener;
 import app.errors.AdEventHelper;
-import app.errors.ImpressionEvent;
+import app.errors.b1_2;
 import kd.SuccessResultHolder;
 import xd.Supplier2;
 import yd.IndexedFunction;
@@ -17,13 +16,13 @@ public final class InterstitialCallbackTask extends IndexedFunction implements S
 
     public final int kind;
     public final ReportParams ad;
-    public final CacheListener callback;
+    public final f5.a_2 callback;
 
     public final StateHolder owner;
 
     public InterstitialCallbackTask(
             ReportParams ad,
-            CacheListener callback,
+            f5.a_2 callback,
             String locationName,
             StateHolder owner,
             int kind) {
@@ -40,13 +39,13 @@ public final class InterstitialCallbackTask extends IndexedFunction implements S
             case 0: {
                 ReportParams t = ad;
                 if (t != null) {
-                    final CacheListener a = callback;
+                    final f5.a_2 a = callback;
                     if (a != null) {
-                        a.onImpressionRecorded(new ImpressionEvent());
+                        a.onImpressionRecorded(new b1_2());
                     } else {
                         // With no listener, the owner state is checked against the ad and the gap
                         // is logged instead of reported.
-                        StateHolder.validate(owner, t);
+                        StateHolder.handleReport(owner, t);
                         Log2.log(4, "Callback missing for Interstitial on onImpressionRecorded", null);
                     }
                 } else {
@@ -57,11 +56,11 @@ public final class InterstitialCallbackTask extends IndexedFunction implements S
             default: {
                 ReportParams t = ad;
                 if (t != null) {
-                    final CacheListener a = callback;
+                    final f5.a_2 a = callback;
                     if (a != null) {
                         a.onAdRequestedToShow(new AdEventHelper());
                     } else {
-                        StateHolder.validate(owner, t);
+                        StateHolder.handleReport(owner, t);
                         Log2.log(4, "Callback missing for Interstitial on onAdRequestedToShow", null);
                     }
                 } else {
