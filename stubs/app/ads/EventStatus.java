@@ -1,8 +1,12 @@
-// Stand-in for app.ads.EventStatus, a renamed type of the bundled library code that the first commit does
-// not hold: only the members its callers use.
+// Stand-in for app.ads.EventStatus, Chartboost's tracking event name: only the members its callers
+// use. The click (ErrorStatus) and finish (FinishStatus) names are its enums.
 package app.ads;
 
-public class EventStatus {
-    public static app.ads.EventStatus FAILURE;
-    public static app.ads.EventStatus SUCCESS;
+public interface EventStatus {
+    EventStatus FAILURE = Api.FAILURE;
+    EventStatus SUCCESS = Api.SUCCESS;
+
+    enum Api implements EventStatus {
+        SUCCESS, FAILURE
+    }
 }

@@ -25,4 +25,12 @@ public interface RequestInterceptor {
     default app.ads.Event2 wrapRequest(app.ads.Event2 a0) { return null; }
     default app.ads.TrackingConfig wrapRequestData(app.ads.TrackingConfig a0) { return null; }
     default app.ads.Response wrapResponse(app.ads.Response a0) { return null; }
+    // As InterstitialController names them: plain.
+    default app.ads.Event2 forward(app.ads.Event2 a0) { return null; }
+    default app.ads.Event2 forwardClick(app.ads.Event2 a0) { return null; }
+    default app.ads.Event2 forwardLoad(app.ads.Event2 a0) { return null; }
+    default void forwardReport(app.ads.Event2 a0) {}
+    default app.ads.EventDetail forwardRequest(app.ads.EventDetail a0) { return null; }
+    default void forwardLog(java.lang.String a0, java.lang.String a1) {}
+    default app.ads.TrackingConfig forwardImpression(app.ads.TrackingConfig a0) { return null; }
 }

@@ -1,4 +1,5 @@
-// Stand-in for Chartboost's session body fields (renamed app.ads.SessionInfo): only what this project's code calls.
+// Stand-in for app.ads.SessionInfo, a renamed type of the bundled Chartboost code that the first commit does not
+// hold: only what this project's code calls. Plain: it keeps what it is given.
 package app.ads;
 
 public class SessionInfo {

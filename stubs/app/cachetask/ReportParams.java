@@ -4,4 +4,5 @@ package app.cachetask;
 
 public class ReportParams {
     public String key;
+    public String location;
 }

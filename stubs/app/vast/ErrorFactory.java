@@ -19,4 +19,9 @@ public class ErrorFactory {
     public f9.ServiceClient createAltClient(Context context, Looper looper, h8.Callback settings, Object options, c9.f_2 connected, c9.ConnectionFailureListener failed) {
         return null;
     }
+
+    // Kotlin's createFailure: handed on to kotlin-stdlib.
+    public static Object create(Throwable error) {
+        return kotlin.ResultKt.createFailure(error);
+    }
 }

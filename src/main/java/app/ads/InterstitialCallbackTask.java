@@ -4,7 +4,7 @@ import app.cachetask.ReportParams;
 import app.errors.AdEventHelper;
 import app.errors.b1_2;
 import kd.SuccessResultHolder;
-import xd.Supplier2;
+import functions.Supplier2;
 import yd.IndexedFunction;
 
 /**

@@ -5,7 +5,7 @@ import app.callbacks.AdCallback;
 import app.errors.ErrorInfo;
 import app.failures.FailureReason;
 import app.failures.FailureType;
-import app.functions.Supplier2;
+import functions.Supplier2;
 import app.loading.LoadTask;
 import app.results.Result;
 import app.vast.ErrorFactory;
@@ -112,7 +112,7 @@ public final class InterstitialController implements RequestInterceptor {
 		if (this.isBlocked(location)) {
 			final AdCallbackTask2 task = new AdCallbackTask2(callback, ad, 1);
 			this.taskQueue.getClass();
-			TaskQueue.enqueue(task);
+			this.taskQueue.enqueue(task);
 			final InterstitialFormat interstitialFormat = InterstitialFormat.INTERSTITIAL;
 			this.reportInvalidConfig(FinishStatus.FINISH_FAILURE, location);
 			return;
@@ -171,11 +171,11 @@ public final class InterstitialController implements RequestInterceptor {
 		}
 		final ErrorInfo errorInfo = new ErrorInfo(code, null);
 		final StateHolder holder = this.tracker;
-		final TaskQueue queue = holder.state;
+		final TaskQueue queue = (TaskQueue) holder.state;
 		// Uses currentAd and currentCallback, which stay null until a load is accepted.
 		final AdCallbackTask task = new AdCallbackTask(this.currentAd, this.currentCallback, message, errorInfo, holder, 0);
 		queue.getClass();
-		TaskQueue.enqueue(task);
+		queue.enqueue(task);
 	}
 
 	public final void reportError(final EventStatus status, final String message, final String pubId) {

@@ -1,0 +1,5 @@
+// Stand-in for Chartboost's ad unit loader (renamed app.ads.AdWaterfallManager): only what this project's code calls.
+package app.ads;
+
+public class AdWaterfallManager {
+}
