@@ -8,4 +8,6 @@ public interface AdCallback {
     void onAdLoaded(app.errors.AdLoadHelper a0, app.errors.ErrorInfo a1);
 
     void onAdShown(app.errors.AdEventHelper a0, app.errors.ShowErrorInfo a1);
+
+    void onAdClicked(app.errors.y0_2 a0, app.errors.x0_2 a1);
 }

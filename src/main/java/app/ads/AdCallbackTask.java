@@ -3,17 +3,17 @@ package app.ads;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import core.LazyValue;
+import runtime.LazyValue;
 import core.VoidResult;
-import events.AdClickedEvent;
-import events.AdClickedInfo;
-import events.AdLoadedEvent;
-import events.AdLoadedInfo;
-import events.AdShownEvent;
-import events.AdShownInfo;
+import app.errors.y0_2;
+import app.errors.x0_2;
+import app.errors.AdLoadHelper;
+import app.errors.ErrorInfo;
+import app.errors.AdEventHelper;
+import app.errors.ShowErrorInfo;
 import functions.Supplier2;
 import functions.TriFunction;
-import listeners.CacheListener;
+import app.callbacks.AdCallback;
 import app.cachetask.ReportParams;
 import runtime.IndexedFunction;
 
@@ -36,7 +36,7 @@ public final class AdCallbackTask
      * ReportParams becomes source, the listener becomes listener, o becomes adData and the
      * StateHolder becomes loader. i1 picks the case.
      */
-    public AdCallbackTask(ReportParams c_, CacheListener a_, String tag, Object o, StateHolder d3_, int i1) {
+    public AdCallbackTask(ReportParams c_, AdCallback a_, String tag, Object o, StateHolder d3_, int i1) {
         super(0);
         this.caseIndex = i1;
         this.source = c_;
@@ -59,20 +59,20 @@ public final class AdCallbackTask
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         switch (this.caseIndex) {
             // A null ad only logs an error. A null callback instead notifies the holder and logs
             // at level 4. Either way the result is VoidResult.INSTANCE.
             case 0: {
                 ReportParams ad = (ReportParams) this.source;
                 if (ad != null) {
-                    CacheListener callback = (CacheListener) this.listener;
-                    AdLoadedInfo info = (AdLoadedInfo) this.adData;
+                    AdCallback callback = (AdCallback) this.listener;
+                    ErrorInfo info = (ErrorInfo) this.adData;
                     StateHolder holder = (StateHolder) this.loader;
                     if (callback != null) {
-                        callback.onAdLoaded(new AdLoadedEvent(), info);
+                        callback.onAdLoaded(new AdLoadHelper(), info);
                     } else {
-                        StateHolder.notifyMissingCallback(holder, ad);
+                        StateHolder.handleReport(holder, ad);
                         AdLog.log(4, "Callback missing for Interstitial on onAdLoaded", null);
                     }
                 } else {
@@ -84,13 +84,13 @@ public final class AdCallbackTask
             case 1: {
                 ReportParams ad = (ReportParams) this.source;
                 if (ad != null) {
-                    CacheListener callback = (CacheListener) this.listener;
-                    AdClickedInfo info = (AdClickedInfo) this.adData;
+                    AdCallback callback = (AdCallback) this.listener;
+                    x0_2 info = (x0_2) this.adData;
                     StateHolder holder = (StateHolder) this.loader;
                     if (callback != null) {
-                        callback.onAdClicked(new AdClickedEvent(), info);
+                        callback.onAdClicked(new y0_2(), info);
                     } else {
-                        StateHolder.notifyMissingCallback(holder, ad);
+                        StateHolder.handleReport(holder, ad);
                         AdLog.log(4, "Callback missing for Interstitial on onAdClicked", null);
                     }
                 } else {
@@ -102,13 +102,13 @@ public final class AdCallbackTask
             case 2: {
                 ReportParams ad = (ReportParams) this.source;
                 if (ad != null) {
-                    CacheListener callback = (CacheListener) this.listener;
-                    AdShownInfo info = (AdShownInfo) this.adData;
+                    AdCallback callback = (AdCallback) this.listener;
+                    ShowErrorInfo info = (ShowErrorInfo) this.adData;
                     StateHolder holder = (StateHolder) this.loader;
                     if (callback != null) {
-                        callback.onAdShown(new AdShownEvent(), info);
+                        callback.onAdShown(new AdEventHelper(), info);
                     } else {
-                        StateHolder.notifyMissingCallback(holder, ad);
+                        StateHolder.handleReport(holder, ad);
                         AdLog.log(4, "Callback missing for Interstitial on onAdShown", null);
                     }
                 } else {

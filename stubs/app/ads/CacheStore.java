@@ -1,0 +1,5 @@
+// Stand-in for a Chartboost SDK component that AdCallbackTask hands on (renamed app.ads.CacheStore): only what this project's code calls.
+package app.ads;
+
+public class CacheStore {
+}
