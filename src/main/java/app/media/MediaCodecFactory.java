@@ -185,7 +185,7 @@ public final class MediaCodecFactory implements Status2, ViewEndActionRunnable, 
                     int r = TrackTypes.getTrackType(eventTimeData.format.mimeType);
                     String formatString = Versions.trackTypeName(r);
                     AssertionHelper.info("DMCodecAdapterFactory", "Creating an asynchronous MediaCodec adapter for track type ".concat(formatString));
-                    DelayedTask delayedTask = new DispatchAdapter(r, 18).createAdapter(eventTimeData);
+                    DelayedTask delayedTask = new DispatchAdapter(r, 18).m(eventTimeData);
                     return delayedTask;
                 }
                 else {

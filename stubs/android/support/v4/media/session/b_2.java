@@ -7,4 +7,8 @@ public class b_2 {
     public static app.ads.toDecisionBuilderLogs a_3;
     /** A JSON object of the given entries (WebViewBridge): plain, an empty one. */
     public static org.json.JSONObject h(Object... entries) { return new org.json.JSONObject(); }
+    /** A check with its message first (MediaCodecFactory): plain, it checks nothing. */
+    public static void m(String message, boolean expression) { }
+    /** Reads a dimension (MediaCodecFactory): plain, it does nothing. */
+    public static void n(int value) { }
 }
