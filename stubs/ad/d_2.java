@@ -5,6 +5,10 @@ package ad;
 public final class d_2 {
     public final int a;
     public final byte b;
+    /** As the merged class holding a bottom sheet's insets callback (DispatchAdapter): the behavior and
+     *  whether gesture insets are used. */
+    public Object C;
+    public boolean B;
 
     public d_2(int a, byte b) {
         this.a = a;

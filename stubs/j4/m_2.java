@@ -5,4 +5,5 @@ package j4;
 public class m_2 {
     public static void p(String a0) {}
     public static void l(String a0) {}
+    public static void g(String a0) {}
 }

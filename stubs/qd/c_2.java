@@ -12,6 +12,10 @@ public abstract class c_2 implements od.c_2 {
 
     // Resumes the suspended code with the result it waited for.
     public abstract Object n(Object result);
+
+    // Releases the intercepted continuation (DispatchAdapter). Plain: nothing is held.
+    public void o() {
+    }
     // Members the app/ads code calls:
     public qd.c_2.A_2Part a_2;
     public static class A_2Part {

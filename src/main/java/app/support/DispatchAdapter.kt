@@ -72,14 +72,14 @@ class DispatchAdapter : b_2, v_2, l8.c_2, o4.q_2, d9.i_2, j0_2, w1.d_2, u5.b_2, 
                     gj.E(R.attr.materialCalendarStyle, context, ta.j::class.java.canonicalName).data,
                     ia.a_2.l
                 )
-                n7.a_2.l(context, attributes.getResourceId(4, 0))
-                n7.a_2.l(context, attributes.getResourceId(2, 0))
-                n7.a_2.l(context, attributes.getResourceId(3, 0))
-                n7.a_2.l(context, attributes.getResourceId(5, 0))
+                app.media.MediaCodecFactory.createStyle(context, attributes.getResourceId(4, 0))
+                app.media.MediaCodecFactory.createStyle(context, attributes.getResourceId(2, 0))
+                app.media.MediaCodecFactory.createStyle(context, attributes.getResourceId(3, 0))
+                app.media.MediaCodecFactory.createStyle(context, attributes.getResourceId(5, 0))
                 val colors: ColorStateList = l9.a_2.w(context, attributes, 7)
-                kindA = n7.a_2.l(context, attributes.getResourceId(9, 0))
-                n7.a_2.l(context, attributes.getResourceId(8, 0))
-                kindB = n7.a_2.l(context, attributes.getResourceId(10, 0))
+                kindA = app.media.MediaCodecFactory.createStyle(context, attributes.getResourceId(9, 0))
+                app.media.MediaCodecFactory.createStyle(context, attributes.getResourceId(8, 0))
+                kindB = app.media.MediaCodecFactory.createStyle(context, attributes.getResourceId(10, 0))
                 Paint().setColor(colors.defaultColor)
                 // Attributes are recycled only after every index has been read. Only the results
                 // for indices 9 and 10 are kept.
@@ -140,7 +140,7 @@ class DispatchAdapter : b_2, v_2, l8.c_2, o4.q_2, d9.i_2, j0_2, w1.d_2, u5.b_2, 
     }
 
     @Throws(IOException::class)
-    override fun m(input: v6.g_2): oi0 {
+    override fun m(input: codec.CodecConfig): oi0 {
         val name = input.a.a
         var adapter: oi0? = null
         var codec: MediaCodec? = null
@@ -460,7 +460,7 @@ class DispatchAdapter : b_2, v_2, l8.c_2, o4.q_2, d9.i_2, j0_2, w1.d_2, u5.b_2, 
                     }
                     safeCollector = frame.I
                     downstreamCollector = frame.H
-                    owner = frame.G
+                    owner = frame.G as DispatchAdapter
                     // safeCollector.o() runs on both paths, before rethrowing on failure and
                     // before moving on to the downstream collector on success.
                     try {

@@ -1,0 +1,6 @@
+// Stand-in for WorkManager's generated Room database (androidx.work.impl.WorkDatabase_Impl): only
+// its type.
+package androidx.work.impl;
+
+public class WorkDatabase_Impl extends WorkDatabase {
+}
