@@ -1,6 +1,5 @@
 // Stand-in for androidx core's WindowInsetsAnimationCompat.Callback (renamed images.ImageFetcherBase):
 // only the members this project's code overrides. Plain: the base does nothing.
-// onAnimationStart(AnimationInfo, app.support.DispatchAdapter) joins once DispatchAdapter.kt is built.
 package images;
 
 import compat.AnimationInfo;
@@ -14,5 +13,9 @@ public abstract class ImageFetcherBase {
     }
 
     public void onAnimationPrepare(AnimationInfo animation) {
+    }
+
+    public app.support.DispatchAdapter onAnimationStart(AnimationInfo animation, app.support.DispatchAdapter bounds) {
+        return bounds;
     }
 }
