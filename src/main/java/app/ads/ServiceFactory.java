@@ -29,16 +29,16 @@ public final class ServiceFactory extends yd.i_2 implements xd.a_2 {
         // case changes what every such caller receives.
         switch (id) {
             case 0:
-                return serviceLocator.getVideoRepository();
+                return serviceLocator.getVideoSource();
             case 1: {
                 SharedPreferences preferences = serviceLocator.application.getPreferences();
                 return new NetworkClient(preferences);
             }
             case 2: {
-                RequestHandler requestHandler = (RequestHandler) serviceLocator.requestHandler.getValue();
-                NetworkConnectionCheck connectionCheck = (NetworkConnectionCheck) serviceLocator.networkConnectionCheck.getValue();
-                SettingsHolder settingsHolder = (SettingsHolder) serviceLocator.settingsHolder.getValue();
-                return new EventTracker(requestHandler, connectionCheck, settingsHolder);
+                RequestHandler requestHandler = (RequestHandler) serviceLocator.service4.getValue();
+                NetworkConnectionCheck connectionCheck = (NetworkConnectionCheck) serviceLocator.service22.getValue();
+                SettingsHolder settingsHolder = (SettingsHolder) serviceLocator.service7.getValue();
+                return new sdk.QueueProcessor(requestHandler, connectionCheck, settingsHolder);
             }
             case 3:
                 return new ComponentFactory(serviceLocator, 0);
@@ -56,7 +56,7 @@ public final class ServiceFactory extends yd.i_2 implements xd.a_2 {
                 return new ContentAdView(context, resolver);
             }
             case 7: {
-                AtomicReference reference = serviceLocator.getSettingsReference();
+                AtomicReference reference = serviceLocator.getAtomicReference();
                 return new SettingsHolder(reference);
             }
             case 8: {
@@ -69,11 +69,11 @@ public final class ServiceFactory extends yd.i_2 implements xd.a_2 {
             case 9:
                 // Reads the settings current at call time. If the reference holds null, this field
                 // access throws NullPointerException.
-                return ((AppSettings) serviceLocator.getSettingsReference().get()).primaryDownloadSetting;
+                return ((AppSettings) serviceLocator.getAtomicReference().get()).primaryDownloadSetting;
             case 10:
-                return ((AppSettings) serviceLocator.getSettingsReference().get()).secondaryDownloadSetting;
+                return ((AppSettings) serviceLocator.getAtomicReference().get()).secondaryDownloadSetting;
             case 11: {
-                ConnectivityProvider connectivityProvider = serviceLocator.getConnectivityProvider();
+                NetworkTypeProvider connectivityProvider = serviceLocator.getPreference();
                 return new NetworkStatus(connectivityProvider);
             }
             case 12: {
@@ -96,25 +96,25 @@ public final class ServiceFactory extends yd.i_2 implements xd.a_2 {
                 return new ImageDownloader(scope, storage, requester, downloadQueue, scopeHolder, ioDispatcher, primarySetting, secondarySetting);
             }
             case 13: {
-                AppSettings appSettings = (AppSettings) serviceLocator.getSettingsReference().get();
+                AppSettings appSettings = (AppSettings) serviceLocator.getAtomicReference().get();
                 VideoPreCachingModel videoPreCachingModel;
                 VideoPlayerType playerType;
                 // Uses EXO_PLAYER when the settings, their videoPreCaching block or its player
                 // type is null.
-                if (appSettings == null || (videoPreCachingModel = appSettings.videoPreCaching) == null || (playerType = videoPreCachingModel.videoPlayerType) == null) {
+                if (appSettings == null || (videoPreCachingModel = appSettings.videoPreCaching) == null || (playerType = videoPreCachingModel.videoPlayer) == null) {
                     playerType = VideoPlayerType.EXO_PLAYER;
                 }
                 AdLog.debug("Video player type: " + playerType, null);
                 return playerType;
             }
             case 14: {
-                AppSettings appSettings = (AppSettings) serviceLocator.getSettingsReference().get();
+                AppSettings appSettings = (AppSettings) serviceLocator.getAtomicReference().get();
                 // The settings snapshot is passed as read and may be null.
                 return new NetworkConfig(appSettings);
             }
             case 15: {
                 CacheStorage cacheStorage = (CacheStorage) serviceLocator.cacheStorage.getValue();
-                NetworkStatus networkStatus = (NetworkStatus) serviceLocator.networkStatus.getValue();
+                NetworkStatus networkStatus = (NetworkStatus) serviceLocator.service11.getValue();
                 return new NetworkCachePolicy(networkStatus, cacheStorage);
             }
             case 16: {
@@ -123,8 +123,8 @@ public final class ServiceFactory extends yd.i_2 implements xd.a_2 {
             }
             case 17: {
                 Context context = serviceLocator.application.context;
-                AtomicReference reference = serviceLocator.getSettingsReference();
-                return new ContextSettings(context, reference);
+                AtomicReference reference = serviceLocator.getAtomicReference();
+                return new AnalyticsTracker(context, reference);
             }
             case 18: {
                 Context context = serviceLocator.application.context;
@@ -134,13 +134,13 @@ public final class ServiceFactory extends yd.i_2 implements xd.a_2 {
                 ConfigStore configStore = serviceLocator.application;
                 Context context = configStore.context;
                 Defaults defaults = (Defaults) configStore.defaults.getValue();
-                AdvertisingIdProvider advertisingIdProvider = (AdvertisingIdProvider) serviceLocator.advertisingIdProvider.getValue();
+                AdvertisingIdProvider advertisingIdProvider = (AdvertisingIdProvider) serviceLocator.service20.getValue();
                 Base64Utils base64Utils = (Base64Utils) configStore.base64Utils.getValue();
                 return new ActionListener(context, defaults, advertisingIdProvider, base64Utils);
             }
             case 20: {
-                IdentifierSource identifierSource = (IdentifierSource) serviceLocator.identifierSource.getValue();
-                ContentAdView contentAdView = (ContentAdView) serviceLocator.contentAdView.getValue();
+                IdentifierSource identifierSource = (IdentifierSource) serviceLocator.service18.getValue();
+                ContentAdView contentAdView = (ContentAdView) serviceLocator.service6.getValue();
                 return new AdvertisingIdProvider(identifierSource, contentAdView);
             }
             case 21: {
@@ -153,13 +153,13 @@ public final class ServiceFactory extends yd.i_2 implements xd.a_2 {
             }
             case 23: {
                 SessionInfo sessionInfo = (SessionInfo) serviceLocator.sessionInfo.getValue();
-                ContextSettings contextSettings = serviceLocator.getContextSettings();
-                RequestQueue requestQueue = serviceLocator.getRequestQueue();
+                AnalyticsTracker contextSettings = serviceLocator.getAnalytics();
+                AdRequestDispatcher2 requestQueue = serviceLocator.getRequestQueue();
                 RequestEnvironment requestEnvironment = serviceLocator.getRequestEnvironment();
-                AtomicReference reference = serviceLocator.getSettingsReference();
-                AdCache cache = serviceLocator.cache;
-                NetworkConfig networkConfig = serviceLocator.getConfig();
-                NetworkClient networkClient = serviceLocator.getNetworkClient();
+                AtomicReference reference = serviceLocator.getAtomicReference();
+                LazyEventTracker cache = serviceLocator.cache;
+                NetworkConfig networkConfig = serviceLocator.getNetworkConfig();
+                NetworkClient networkClient = serviceLocator.getVastParser();
                 // Most inputs come through the locator's getters, but cache is read straight from
                 // its field.
                 return new AdRequestBuilder(sessionInfo, contextSettings, requestQueue, requestEnvironment, reference, cache, networkConfig, networkClient);
@@ -167,7 +167,7 @@ public final class ServiceFactory extends yd.i_2 implements xd.a_2 {
             // Reached by any id outside 0–23.
             default: {
                 Context context = serviceLocator.application.context;
-                return new ConnectivityProvider(context);
+                return new NetworkTypeProvider(context);
             }
         }
     }

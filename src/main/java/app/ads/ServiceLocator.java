@@ -50,51 +50,51 @@ public final class ServiceLocator {
      * Initializer indices don't follow field names: networkConfig uses 14, session 13, preference
      * 24 and vastParser 1. Check the index, not the name, when remapping a service.
      */
-    public ServiceLocator(ConfigStore application, DependencyProvider dependencies, RepositoryProvider repositories,
-            ExecutorProvider executors) {
+    public ServiceLocator(ConfigStore application, ExecutorHolder dependencies, LazyDependencies repositories,
+            LazyProviders executors) {
         // Used only for atomicReference below.
         ReferenceDefaults referenceDefaults = ReferenceDefaults.DEFAULT;
         this.application = application;
         // executors is not stored. It reaches only the event tracker, through SourceSupplier.
         this.cache = new LazyEventTracker(new SourceSupplier(executors));
-        this.service23 = new kd.i_2(new ServiceInitializer(this, 23));
+        this.service23 = new kd.i_2(new ServiceFactory(this, 23));
         this.staticSecond = new kd.i_2(StaticInitializers.SECOND);
-        this.repositoryService = new kd.i_2(new RepositoryInitializer(repositories, 0));
+        this.repositoryService = new kd.i_2(new GppConsentProvider(repositories, 0));
         this.adRepository = new kd.i_2(new CapturingFunction(6, this, repositories));
-        this.service8 = new kd.i_2(new ServiceInitializer(this, 8));
-        this.networkConfig = new kd.i_2(new ServiceInitializer(this, 14));
-        this.service12 = new kd.i_2(new ServiceInitializer(this, 12));
-        this.requestQueue = new kd.i_2(new DependencyInitializer(dependencies, this, 2));
+        this.service8 = new kd.i_2(new ServiceFactory(this, 8));
+        this.networkConfig = new kd.i_2(new ServiceFactory(this, 14));
+        this.service12 = new kd.i_2(new ServiceFactory(this, 12));
+        this.requestQueue = new kd.i_2(new LazyDependencyFactory(dependencies, this, 2));
         this.sharedSecond = new kd.i_2(SharedInitializers.SECOND);
-        this.vastParser = new kd.i_2(new ServiceInitializer(this, 1));
-        this.preference = new kd.i_2(new ServiceInitializer(this, 24));
-        this.actionListener = new kd.i_2(new ServiceInitializer(this, 19));
-        this.analytics = new kd.i_2(new ServiceInitializer(this, 17));
+        this.vastParser = new kd.i_2(new ServiceFactory(this, 1));
+        this.preference = new kd.i_2(new ServiceFactory(this, 24));
+        this.actionListener = new kd.i_2(new ServiceFactory(this, 19));
+        this.analytics = new kd.i_2(new ServiceFactory(this, 17));
         this.atomicReference = new kd.i_2(new CapturingFunction(7, referenceDefaults, this));
         this.staticThird = new kd.i_2(StaticInitializers.THIRD);
-        this.dependentService = new kd.i_2(new DependencyInitializer(dependencies, this, 0));
+        this.dependentService = new kd.i_2(new LazyDependencyFactory(dependencies, this, 0));
         this.sharedThird = new kd.i_2(SharedInitializers.THIRD);
         this.sharedFirst = new kd.i_2(SharedInitializers.FIRST);
         this.staticFirst = new kd.i_2(StaticInitializers.FIRST);
-        this.service16 = new kd.i_2(new ServiceInitializer(this, 16));
-        this.service21 = new kd.i_2(new ServiceInitializer(this, 21));
-        this.session = new kd.i_2(new ServiceInitializer(this, 13));
+        this.service16 = new kd.i_2(new ServiceFactory(this, 16));
+        this.service21 = new kd.i_2(new ServiceFactory(this, 21));
+        this.session = new kd.i_2(new ServiceFactory(this, 13));
         // Uses the two-argument DependencyInitializer with this first. The other
         // DependencyInitializer calls pass dependencies, this and an index.
-        this.primaryVideoRepository = new kd.i_2(new DependencyInitializer(this, dependencies));
-        this.secondaryVideoRepository = new kd.i_2(new ServiceInitializer(this, 15));
-        this.service11 = new kd.i_2(new ServiceInitializer(this, 11));
-        this.service5 = new kd.i_2(new ServiceInitializer(this, 5));
-        this.service3 = new kd.i_2(new ServiceInitializer(this, 3));
+        this.primaryVideoRepository = new kd.i_2(new LazyDependencyFactory(this, dependencies));
+        this.secondaryVideoRepository = new kd.i_2(new ServiceFactory(this, 15));
+        this.service11 = new kd.i_2(new ServiceFactory(this, 11));
+        this.service5 = new kd.i_2(new ServiceFactory(this, 5));
+        this.service3 = new kd.i_2(new ServiceFactory(this, 3));
         this.sharedFifth = new kd.i_2(SharedInitializers.FIFTH);
         this.sharedFourth = new kd.i_2(SharedInitializers.FOURTH);
-        this.service20 = new kd.i_2(new ServiceInitializer(this, 20));
-        this.service18 = new kd.i_2(new ServiceInitializer(this, 18));
-        this.service6 = new kd.i_2(new ServiceInitializer(this, 6));
-        this.service22 = new kd.i_2(new ServiceInitializer(this, 22));
-        this.service4 = new kd.i_2(new ServiceInitializer(this, 4));
-        this.service7 = new kd.i_2(new ServiceInitializer(this, 7));
-        this.service2 = new kd.i_2(new ServiceInitializer(this, 2));
+        this.service20 = new kd.i_2(new ServiceFactory(this, 20));
+        this.service18 = new kd.i_2(new ServiceFactory(this, 18));
+        this.service6 = new kd.i_2(new ServiceFactory(this, 6));
+        this.service22 = new kd.i_2(new ServiceFactory(this, 22));
+        this.service4 = new kd.i_2(new ServiceFactory(this, 4));
+        this.service7 = new kd.i_2(new ServiceFactory(this, 7));
+        this.service2 = new kd.i_2(new ServiceFactory(this, 2));
         this.staticFourth = new kd.i_2(StaticInitializers.FOURTH);
     }
 
@@ -110,8 +110,8 @@ public final class ServiceLocator {
         return (AtomicReference)this.atomicReference.getValue();
     }
 
-    public final RequestQueue getRequestQueue() {
-        return (RequestQueue)this.requestQueue.getValue();
+    public final AdRequestDispatcher2 getRequestQueue() {
+        return (AdRequestDispatcher2)this.requestQueue.getValue();
     }
 
     public final AnalyticsTracker getAnalytics() {
@@ -121,8 +121,8 @@ public final class ServiceLocator {
     /**
      * Gets the index 24 service as a NetworkStatus.
      */
-    public final NetworkStatus getPreference() {
-        return (NetworkStatus)this.preference.getValue();
+    public final NetworkTypeProvider getPreference() {
+        return (NetworkTypeProvider)this.preference.getValue();
     }
 
     /**
@@ -144,7 +144,7 @@ public final class ServiceLocator {
     public final VideoRepository getVideoSource() {
         // session holds a VideoRepositoryType, not a session object. It decides which repository
         // field is read.
-        VideoRepositoryType source = (VideoRepositoryType)this.session.getValue();
+        VideoPlayerType source = (VideoPlayerType)this.session.getValue();
         VideoRepository cachedSource;
         // Case 1 reads primaryVideoRepository and case 2 secondaryVideoRepository. Any other
         // mapped value throws, so a new repository type needs a case here.
@@ -161,7 +161,7 @@ public final class ServiceLocator {
 
         String prefix = "Video repository: ";
         // Logs on every call, not just the first.
-        AdLogger.debug(prefix + cachedSource, null);
+        AdLog.debug(prefix + cachedSource, null);
         return cachedSource;
     }
 }
