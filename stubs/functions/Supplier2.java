@@ -4,4 +4,5 @@ package functions;
 
 public interface Supplier2 {
     default Object invoke() { return null; }
+    default Object get() { return null; }
 }

@@ -8,4 +8,9 @@ public final class d_2 {
 
     public static void L(Object result) {
     }
+
+    // The application context ServiceFactory's image storage is built with: plain, none here.
+    public static android.content.Context b() {
+        return null;
+    }
 }

@@ -3,5 +3,5 @@
 package oe;
 
 public class d_2 {
-    public static java.lang.Object C;
+    public static d_2 C;
 }

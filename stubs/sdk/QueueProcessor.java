@@ -13,6 +13,13 @@ public class QueueProcessor {
     public Job job;
     public Object scope;
 
+    public QueueProcessor() {
+    }
+
+    // ServiceFactory's index 2 (it calls it EventTracker too). Plain: keeps nothing.
+    public QueueProcessor(app.ads.RequestHandler handler, app.ads.NetworkConnectionCheck check, app.ads.SettingsHolder settings) {
+    }
+
     public static class Connectivity {
         public boolean isOnline;
     }

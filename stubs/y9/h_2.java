@@ -8,6 +8,10 @@ public class h_2 {
     public h_2(Context context) {
     }
 
+    // ServiceFactory's use of the name: the holder of its image scope. Plain.
+    public h_2(me.c_2 scope) {
+    }
+
     public ha.o_2 a() {
         return null;
     }

@@ -5,4 +5,7 @@ package app.ads;
 public class ActionListener {
     public kotlin.Lazy urlHolder;
     public kotlin.Lazy progressHolder;
+
+    public ActionListener(android.content.Context context, Defaults defaults, Object advertisingIdProvider, Base64Utils base64Utils) {
+    }
 }

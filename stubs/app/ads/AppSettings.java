@@ -6,6 +6,10 @@ public class AppSettings {
     public java.lang.String appId;
     public java.lang.String customPath;
     public boolean debugEnabled;
+    public java.lang.Object primaryDownloadSetting;
+    public java.lang.Object secondaryDownloadSetting;
+    public app.ads.VideoPreCachingModel videoPreCaching;
+    public app.ads.TrackingConfig tracking;
     public AppSettings(org.json.JSONObject a0) {
     }
 }

@@ -3,6 +3,16 @@
 package app.ads;
 
 public class AudioPlayer {
+    public AudioPlayer() {
+    }
+
+    // ComponentFactory's kind 1. Plain: it keeps what it is given where its fields say so.
+    public AudioPlayer(android.view.SurfaceView view, app.ads.AdResponse adResponse, app.ads.AdConfig2 config,
+            functions.Builder builder, Object providerFactory, app.ads.PlayerOptions options) {
+        this.view = view;
+        this.adResponse = adResponse;
+    }
+
     public boolean preparing;
     public android.media.MediaPlayer mediaPlayer;
     public app.ads.PlaybackStateListener listener;

@@ -2,7 +2,10 @@
 // not hold: only the members its callers use. Kotlin, since RedirectCoroutine.kt calls a suspend member.
 package app.ads
 
-open class ClickRouter {
+open class ClickRouter() {
+    /** ServiceFactory2's index 11 builds it from its URL opener: kept nowhere. */
+    constructor(urlHandler: OpenUrlHandler?) : this()
+
     /** What RedirectCoroutine.kt asks to follow a URL's redirects. */
     @JvmField
     val resolver = Resolver()

@@ -4,4 +4,15 @@ package app.ads;
 
 public class ConfigStore {
     public android.content.SharedPreferences getPreferences() { return null; }
+    public android.content.Context context;
+    public kd.i_2 contentResolver;
+    public kd.i_2 remoteConfigData;
+    public kd.i_2 remoteConfigSource;
+    public kd.i_2 defaults;
+    public kd.i_2 base64Utils;
+    public kd.i_2 base64UtilsLazy;
+    public kd.i_2 preferencesLazy;
+    public android.content.Context getContext() { return context; }
+    public android.content.SharedPreferences preferences() { return null; }
+    public TaskQueue deviceInfoProvider() { return null; }
 }

@@ -6,6 +6,15 @@ public class DependencyContainer {
     public static app.ads.DependencyContainer.InstancePart instance;
     public static class InstancePart {
         public app.ads.DependencyContainer.InstancePart.RegistryPart registry;
+        // AdRequestDispatcher2 reads the app id of the settings; ResourceLoader.kt the socket opener.
+        public app.ads.AppSettings settings;
+        public GraphPart graph;
+        public static class GraphPart {
+            public ServicesPart services() { return null; }
+            public static class ServicesPart {
+                public kotlin.Lazy socketOpener;
+            }
+        }
         public static class RegistryPart {
             public app.ads.DependencyContainer.InstancePart.RegistryPart.ProviderPart getProvider() { return null; }
             public static class ProviderPart {

@@ -6,7 +6,13 @@ import java.net.URL
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.emptyFlow
 
-open class ImageDownloader {
+open class ImageDownloader() {
+    /** ServiceFactory's case 12 builds it from its scope, storage, requester and queue: kept nowhere. */
+    constructor(
+        scope: me.c_2?, storage: v4.g_2?, requester: HttpRequester?, queue: y9.e_2?, scopeHolder: y9.h_2?,
+        dispatcher: oe.d_2?, primarySetting: Any?, secondarySetting: Any?,
+    ) : this()
+
     suspend fun awaitReady() {}
 
     /** Nothing is downloaded here: the download succeeds with nothing. */

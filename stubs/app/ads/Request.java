@@ -4,6 +4,7 @@ package app.ads;
 
 public class Request {
     public java.io.File file;
+    public java.lang.String requestId;
     public java.lang.Object priority;
     public java.lang.Object uri;
     public Request(app.ads.HttpMethod a0, java.lang.String a1, int a2, java.io.File a3) {

@@ -3,4 +3,9 @@
 package app.ads;
 
 public class UrlValidator {
+    public final android.content.pm.PackageManager packageManager;
+
+    public UrlValidator(android.content.pm.PackageManager packageManager) {
+        this.packageManager = packageManager;
+    }
 }

@@ -2,5 +2,6 @@
 // not hold: only the members its callers use.
 package app.ads;
 
-public class VideoPlayerType {
+public enum VideoPlayerType {
+    EXO_PLAYER
 }

@@ -4,4 +4,5 @@ package app.ads;
 
 public class ViewTreeObserverHolder {
     public long delayMillis;
+    public coroutines.Job job;
 }

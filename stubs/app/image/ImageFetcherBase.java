@@ -5,4 +5,6 @@ package app.image;
 public class ImageFetcherBase {
     public ImageFetcherBase(android.content.Context a0) {
     }
+    // AdvertisingIdProvider asks ContentAdView: plain, tracking isn't limited.
+    public boolean isTrackingLimited() { return false; }
 }

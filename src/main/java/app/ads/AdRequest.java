@@ -11,16 +11,16 @@ public final class AdRequest {
    @NotNull
    public final AdRequestDispatcher2 context;
    @NotNull
-   public final Placement placement;
+   public final PrefsStorage placement;
    @NotNull
    public final Mapper timeSource;
    @NotNull
-   public final RequestEvents settings;
+   public final RequestInterceptor settings;
    @NotNull
    public final String adUnitId;
 
    public AdRequest(@NotNull AdRequestDispatcher2 context,
-                    @NotNull Placement placement,
+                    @NotNull PrefsStorage placement,
                     @NotNull RequestInterceptor settings,
                     @NotNull String adUnitId) {
       this.context = context;

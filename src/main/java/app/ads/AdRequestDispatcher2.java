@@ -35,7 +35,7 @@ public final class AdRequestDispatcher2 {
         this.clock = lazyEventTracker;
         // The app id is read once at construction, so later settings changes are not seen. A null
         // id is stored as an empty string.
-        String str = ServiceLocator.instance.settings.appId;
+        String str = DependencyContainer.instance.settings.appId;
         this.appId = str == null ? "" : str;
     }
 

@@ -39,7 +39,7 @@ public final class ComponentFactory extends IndexedFunction implements Function5
                 adConfig2.getClass();
                 playerOptions.getClass();
                 // playerOptions is null-checked here but is not handed to ClickListener.
-                return new ClickListener(context, (ValueHolder) serviceLocator.lazyValueHolder.getValue(), surfaceView, adResponse, adConfig2, (Builder) serviceLocator.lazyBuilder.getValue());
+                return new sdk.ClickListener(context, (ValueHolder) serviceLocator.service16.getValue(), surfaceView, adResponse, adConfig2, (Builder) serviceLocator.lazyBuilder.getValue());
             default:
                 Context context2 = (Context) obj;
                 SurfaceView surfaceView2 = (SurfaceView) obj2;

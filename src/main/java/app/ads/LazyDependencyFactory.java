@@ -35,16 +35,16 @@ public final class LazyDependencyFactory extends yd.i_2 implements xd.a_2 {
         switch (this.kind) {
             case 0: {
                 ServiceLocator locator = this.container;
-                return new AdUnitManager(this.provider.getScheduledExecutor(), locator.getAnalytics(), locator.getPlayerController(), locator.getPreferences(), locator.getPendingRequest(), (CacheManager) locator.cacheManagerLazy.getValue(), locator.cache);
+                return new AdUnitManager(this.provider.getScheduledExecutor(), locator.getAnalytics(), locator.getRequestQueue(), locator.getPreference(), locator.getAtomicReference(), (CacheManager) locator.cacheManagerLazy.getValue(), locator.cache);
             }
             case 1: {
                 ServiceLocator locator = this.container;
-                return new AdPresenter(locator.getPlayerController(), (ViewFactory) locator.viewFactoryLazy.getValue(), locator.getPreferences(), locator.getAnalytics(), (EventTracker) locator.eventTrackerLazy.getValue(), this.provider.getScheduledExecutor());
+                return new AdPresenter(locator.getRequestQueue(), (ViewFactory) locator.viewFactoryLazy.getValue(), locator.getPreference(), locator.getAnalytics(), (sdk.QueueProcessor) locator.service2.getValue(), this.provider.getScheduledExecutor());
             }
             default: {
                 ExecutorHolder provider = this.provider;
                 ServiceLocator locator = this.container;
-                return new AssetDownloader(provider.getScheduledExecutor(), (DownloadQueue) locator.downloadQueueLazy.getValue(), locator.getPreferences(), (CacheManager) locator.cacheManagerLazy.getValue(), locator.application.getContext(), (ExecutorService) provider.ioExecutorLazy.getValue(), locator.cache);
+                return new AssetDownloader(provider.getScheduledExecutor(), (DownloadQueue) locator.downloadQueueLazy.getValue(), locator.getPreference(), (CacheManager) locator.cacheManagerLazy.getValue(), locator.application.getContext(), (ExecutorService) provider.ioExecutorLazy.getValue(), locator.cache);
             }
         }
     }

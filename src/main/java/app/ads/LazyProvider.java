@@ -1,7 +1,7 @@
 package app.ads;
 
-import app.function.Supplier2;
-import app.lang.IndexedFunction;
+import functions.Supplier2;
+import runtime.IndexedFunction;
 
 // Resolves one of the holder's lazy values, chosen by index.
 public final class LazyProvider extends IndexedFunction implements Supplier2 {
@@ -25,7 +25,7 @@ public final class LazyProvider extends IndexedFunction implements Supplier2 {
          return (AdRequest)this.holder.auxiliary.getValue();
       default:
          LazyProviders providers = this.holder;
-         return (AdRepository)providers.tertiary.getValue();
+         return (PrefsStorage)providers.tertiary.getValue();
       }
    }
 }

@@ -16,12 +16,12 @@ public final class LazyValueGetter extends yd.i_2 implements xd.a_2 {
         // repository, and any other value returns the tracking config.
         switch (this.variant) {
             case 0:
-                TrackingConfig trackingConfig = ((AppSettings) ((ServiceLocator) this.$lazyStore.getValue()).getPendingRequest().get()).tracking;
+                TrackingConfig trackingConfig = ((AppSettings) ((ServiceLocator) this.$lazyStore.getValue()).getAtomicReference().get()).tracking;
                 return new AdCacheState(trackingConfig.eventLimit, trackingConfig.windowDuration);
             case 1:
                 return ((ServiceLocator) this.$lazyStore.getValue()).getAdRepository();
             default:
-                return ((AppSettings) ((ServiceLocator) this.$lazyStore.getValue()).getPendingRequest().get()).tracking;
+                return ((AppSettings) ((ServiceLocator) this.$lazyStore.getValue()).getAtomicReference().get()).tracking;
         }
     }
 }

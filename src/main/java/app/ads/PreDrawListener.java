@@ -26,7 +26,7 @@ public final class PreDrawListener implements ViewTreeObserver.OnPreDrawListener
             ExceptionHandlerKey key = ExceptionHandlerKey.INSTANCE;
             // The supervisor scope and the attached exception handler keep a failure in this task
             // from failing the scope.
-            viewTreeObserverHolder.job = CoroutineScopes.launch(scope, new ExceptionHandler(key, 1), new CoroutineTask(viewTreeObserverHolder, null, 5), 2);
+            viewTreeObserverHolder.job = CoroutineScopes.launch(scope, new ExceptionHandler(key, 1), new CoroutineTask(viewTreeObserverHolder, 5), 2);
         }
         return true;
     }

@@ -32,7 +32,7 @@ class ResourceLoader(
             1 -> {
                 // The socket opener is looked up only for kind 1, so other kinds never touch the
                 // service graph.
-                val socketOpener = ServiceLocator.instance.graph.services().socketOpener.value
+                val socketOpener = DependencyContainer.instance.graph.services().socketOpener.value
                 FileNetworkLoader.loadWithSocket(
                     input,
                     context,

@@ -34,7 +34,7 @@ public final class ServiceFactory2 extends yd.i_2 implements xd.a_2 {
                 // takes its factory from services.getAdRepository(), so the two need not be the
                 // same object.
                 BidRequestFactory bidRequestFactory = (BidRequestFactory) this.container.bidRequestFactoryLazy.getValue();
-                RequestQueue ycVar = services.getPlayerController();
+                AdRequestDispatcher2 ycVar = services.getRequestQueue();
                 Base64Utils base64Utils = (Base64Utils) this.container.configStore.base64UtilsLazy.getValue();
                 // jc1 is built from the same base64UtilsLazy source that case 7 uses for
                 // PayloadEncoder.
@@ -42,18 +42,18 @@ public final class ServiceFactory2 extends yd.i_2 implements xd.a_2 {
                 PayloadEncoder payloadEncoder = (PayloadEncoder) this.container.payloadEncoderLazy.getValue();
                 AdDestination destination = this.container.destinationModule.destination();
                 RequestInterceptor interceptor = this.container.interceptorModule.interceptor();
-                AppConfig config = services.getConfig();
+                NetworkConfig config = services.getNetworkConfig();
                 return new AdLoadController(heVar, bidRequestFactory, ycVar, jc1Var, payloadEncoder, destination, interceptor, config);
             }
 
             case 1:
-                return new AdShowController(this.container.serviceLocator.getPlayerController(), this.container.serviceLocator.getAdRepository(), this.container.interceptorModule.interceptor(), this.container.serviceLocator.getNetworkClient());
+                return new AdShowController(this.container.serviceLocator.getRequestQueue(), this.container.serviceLocator.getAdRepository(), this.container.interceptorModule.interceptor(), this.container.serviceLocator.getVastParser());
 
             case 2: {
                 ServiceLocator services = this.container.serviceLocator;
                 UiThreadRunner uiRunner = (UiThreadRunner) services.uiRunnerLazy.getValue();
-                EventTracker eventTracker = (EventTracker) services.eventTrackerLazy.getValue();
-                VideoRepository videoRepository = services.getVideoRepository();
+                sdk.QueueProcessor eventTracker = (sdk.QueueProcessor) services.service2.getValue();
+                VideoRepository videoRepository = services.getVideoSource();
                 SharedDispatcher dispatcher = SharedDispatcher.INSTANCE;
                 return new VideoPlayerFactory(uiRunner, eventTracker, videoRepository);
             }
@@ -68,24 +68,24 @@ public final class ServiceFactory2 extends yd.i_2 implements xd.a_2 {
                 AnalyticsTracker analytics = services.getAnalytics();
                 UiThreadRunner uiRunner = (UiThreadRunner) services.uiRunnerLazy.getValue();
                 ClickRouter clickRouter = (ClickRouter) this.container.clickRouterLazy.getValue();
-                UrlValidator urlValidator = (UrlValidator) services.urlValidatorLazy.getValue();
+                UrlValidator urlValidator = (UrlValidator) services.service21.getValue();
                 SharedDispatcher dispatcher = SharedDispatcher.INSTANCE;
-                RequestQueue requestQueue = services.getPlayerController();
-                // getAdRepository is typed as BidRequestFactory. It comes from the service
+                AdRequestDispatcher2 requestQueue = services.getRequestQueue();
+                // getAdRepository is typed as MenuFinalAnimEndAction. It comes from the service
                 // locator, not from bidRequestFactoryLazy or case 9.
-                BidRequestFactory adRepository = services.getAdRepository();
+                MenuFinalAnimEndAction adRepository = services.getAdRepository();
                 AdDestination destination = this.container.destinationModule.destination();
                 ImpressionRecorder impressionRecorder = (ImpressionRecorder) this.container.impressionRecorderLazy.getValue();
                 OmSessionHolder sessionHolder = (OmSessionHolder) this.container.sessionHolderLazy.getValue();
                 OpenMeasurementManager manager = this.container.measurementModule.manager;
                 RequestInterceptor interceptor = this.container.interceptorModule.interceptor();
-                AppConfig config = services.getConfig();
-                NetworkClient networkClient = services.getNetworkClient();
+                NetworkConfig config = services.getNetworkConfig();
+                NetworkClient networkClient = services.getVastParser();
                 return new AdUnitManager(analytics, uiRunner, clickRouter, urlValidator, requestQueue, adRepository, destination, impressionRecorder, sessionHolder, manager, interceptor, config, networkClient);
             }
 
             case 5:
-                return new WebViewBridge(this.container.configStore.deviceInfoProvider(), (WebViewClientFactory) this.container.webViewClientFactoryLazy.getValue());
+                return new WebViewBridge(this.container.configStore.deviceInfoProvider(), (DismissParser) this.container.webViewClientFactoryLazy.getValue());
 
             case 6:
                 // Nothing is constructed here. The result is whatever omSessionLazy yields, unlike
@@ -112,11 +112,11 @@ public final class ServiceFactory2 extends yd.i_2 implements xd.a_2 {
                 ServiceLocator services = this.container.serviceLocator;
                 ActionListener actionListener = services.getActionListener();
                 EndpointRepository endpointRepository = services.getEndpointRepository();
-                AtomicReference reference = services.getConfigReference();
+                AtomicReference reference = services.getAtomicReference();
                 SharedPreferences preferences = ukvVar.preferences();
-                EventTracker eventTracker = (EventTracker) services.eventTrackerLazy.getValue();
-                SessionInfo sessionInfo = (SessionInfo) services.sessionInfoLazy.getValue();
-                NetworkClient networkClient = services.getNetworkClient();
+                sdk.QueueProcessor eventTracker = (sdk.QueueProcessor) services.service2.getValue();
+                SessionInfo sessionInfo = (SessionInfo) services.sessionInfo.getValue();
+                NetworkClient networkClient = services.getVastParser();
                 ConsentStore consentStore = (ConsentStore) services.consentStoreLazy.getValue();
                 MediationInfo mediationInfo = (MediationInfo) services.mediationInfoLazy.getValue();
                 return new BidRequestFactory(context, actionListener, endpointRepository, reference, preferences, eventTracker, sessionInfo, networkClient, consentStore, mediationInfo);
@@ -131,7 +131,7 @@ public final class ServiceFactory2 extends yd.i_2 implements xd.a_2 {
             default: {
                 ConfigStore ukvVar = this.container.configStore;
                 ServiceContainer u58Var = this.container;
-                return new PrefetchController(ukvVar.context, ukvVar.deviceInfoProvider(), u58Var.serviceLocator.getAnalytics(), (ServiceContainer2) u58Var.serviceContainer2Lazy.getValue(), u58Var.serviceLocator.getVideoRepository(), u58Var.serviceLocator.getPlayerController(), (OmSessionHolder) u58Var.sessionHolderLazy.getValue(), u58Var.interceptorModule.interceptor());
+                return new PrefetchController(ukvVar.context, ukvVar.deviceInfoProvider(), u58Var.serviceLocator.getAnalytics(), (ServiceContainer2) u58Var.serviceContainer2Lazy.getValue(), u58Var.serviceLocator.getVideoSource(), u58Var.serviceLocator.getRequestQueue(), (OmSessionHolder) u58Var.sessionHolderLazy.getValue(), u58Var.interceptorModule.interceptor());
             }
 
             case 11:

@@ -45,6 +45,14 @@ public final class ServiceLocator {
     public final kd.i_2 service7;
     public final kd.i_2 service2;
     public final kd.i_2 staticFourth;
+    // Lazies its callers (ServiceFactory, ServiceFactory2, LazyDependencyFactory, ComponentFactory)
+    // read under these names, whose types none of the service indices above builds, so the types
+    // don't say which field holds them: plain lazies that hold nothing.
+    public final kd.i_2 transport = new kd.i_2(null), cacheStorage = new kd.i_2(null), sessionInfo = new kd.i_2(null),
+            uiRunnerLazy = new kd.i_2(null), consentStoreLazy = new kd.i_2(null), mediationInfoLazy = new kd.i_2(null),
+            cacheManagerLazy = new kd.i_2(null), viewFactoryLazy = new kd.i_2(null), downloadQueueLazy = new kd.i_2(null),
+            lazyBuilder = new kd.i_2(null), lazyProviderFactory = new kd.i_2(null), requestEnvironment = new kd.i_2(null),
+            endpointRepository = new kd.i_2(null);
 
     /**
      * Initializer indices don't follow field names: networkConfig uses 14, session 13, preference
@@ -119,7 +127,7 @@ public final class ServiceLocator {
     }
 
     /**
-     * Gets the index 24 service as a NetworkStatus.
+     * Gets the index 24 service as a NetworkTypeProvider.
      */
     public final NetworkTypeProvider getPreference() {
         return (NetworkTypeProvider)this.preference.getValue();
@@ -134,6 +142,14 @@ public final class ServiceLocator {
 
     public final NetworkConfig getNetworkConfig() {
         return (NetworkConfig)this.networkConfig.getValue();
+    }
+
+    public final RequestEnvironment getRequestEnvironment() {
+        return (RequestEnvironment)this.requestEnvironment.getValue();
+    }
+
+    public final EndpointRepository getEndpointRepository() {
+        return (EndpointRepository)this.endpointRepository.getValue();
     }
 
     public final ActionListener getActionListener() {

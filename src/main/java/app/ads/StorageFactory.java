@@ -2,7 +2,7 @@ package app.ads;
 
 import android.content.SharedPreferences;
 
-import base.Lazy;
+import kotlin.Lazy;
 import functions.Supplier2;
 import runtime.IndexedFunction;
 
@@ -34,7 +34,7 @@ public final class StorageFactory extends IndexedFunction implements Supplier2 {
                 value.getClass();
                 return new PrefsStorage((SharedPreferences) value, (CountdownTick3Step) lazyProviders.fallback.getValue());
             default:
-                return new AdRequest(((ServiceLocator) lazy.getValue()).getPlayerController(), (PrefsStorage) lazyProviders.tertiary.getValue(), lazyProviders.getPrimary(), ((ServiceLocator) lazy.getValue()).getNetworkClient().baseUrl);
+                return new AdRequest(((ServiceLocator) lazy.getValue()).getRequestQueue(), (PrefsStorage) lazyProviders.tertiary.getValue(), lazyProviders.getPrimary(), ((ServiceLocator) lazy.getValue()).getVastParser().baseUrl);
         }
     }
 }

@@ -5,4 +5,11 @@ package com.google.android.gms.internal.ads;
 public class jc1 {
     public java.lang.Object A;
     public java.lang.Object B;
+
+    public jc1() {
+    }
+
+    // ServiceFactory2's use of the name: built from the Base64 utilities. Plain.
+    public jc1(app.ads.Base64Utils base64Utils) {
+    }
 }

@@ -1,0 +1,11 @@
+// Stand-in for app.ads.AdShowController, a renamed type of the bundled Chartboost code that the first commit does not
+// hold: only what this project's code calls. Plain: it keeps what it is given.
+package app.ads;
+
+public class AdShowController {
+    public final Object[] args;
+
+    public AdShowController(Object a0, MenuFinalAnimEndAction a1, RequestInterceptor a2, NetworkClient a3) {
+        this.args = new Object[] {a0, a1, a2, a3};
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for app.ads.IdentifierSource, a renamed type of the bundled Chartboost code that the first commit does not
+// hold: only what this project's code calls. Plain: it keeps what it is given.
+package app.ads;
+
+public class IdentifierSource {
+    public final android.content.Context context;
+
+    public IdentifierSource(android.content.Context context) {
+        this.context = context;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for app.ads.ServiceContainer2, a renamed type of the bundled Chartboost code that the first commit does not
+// hold: only what this project's code calls. Plain: it keeps what it is given.
+package app.ads;
+
+public class ServiceContainer2 {
+    public final RequestInterceptor interceptor;
+
+    public ServiceContainer2(RequestInterceptor interceptor) {
+        this.interceptor = interceptor;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for app.ads.SettingsHolder, a renamed type of the bundled Chartboost code that the first commit does not
+// hold: only what this project's code calls. Plain: it keeps what it is given.
+package app.ads;
+
+public class SettingsHolder {
+    public final java.util.concurrent.atomic.AtomicReference settings;
+
+    public SettingsHolder(java.util.concurrent.atomic.AtomicReference settings) {
+        this.settings = settings;
+    }
+}
