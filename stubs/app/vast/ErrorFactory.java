@@ -12,6 +12,11 @@ public class ErrorFactory {
         this.arity = arity;
     }
 
+    // The application context ResourceLoader.kt loads with: plain, none here.
+    public static Context appContext() {
+        return null;
+    }
+
     public f9.ServiceClient createClient(Context context, Looper looper, h8.Callback settings, Object options, d9.ClientCallbacks connected, d9.ClientCallbacks failed) {
         return null;
     }
