@@ -1,4 +1,5 @@
-// Stand-in for kotlinx's CoroutineScope and launch builders (renamed coroutines.CoroutineScopes): only what this project's code calls.
+// Stand-in for kotlinx's CoroutineScope and launch builders (renamed coroutines.CoroutineScopes):
+// only what this project's code calls.
 package coroutines;
 
 public final class CoroutineScopes {

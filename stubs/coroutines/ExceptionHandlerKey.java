@@ -1,4 +1,5 @@
-// Stand-in for kotlinx's CoroutineExceptionHandler key (renamed coroutines.ExceptionHandlerKey): only what this project's code calls.
+// Stand-in for kotlinx's CoroutineExceptionHandler key (renamed coroutines.ExceptionHandlerKey):
+// only what this project's code calls.
 package coroutines;
 
 public final class ExceptionHandlerKey {

@@ -1,5 +1,6 @@
-// Stand-in for functions.Function5 (a five-argument function type), a renamed type of the bundled Chartboost code that the first commit does not
-// hold: only what this project's code calls. Plain: it keeps what it is given.
+// Stand-in for functions.Function5 (a five-argument function type), a renamed type of the bundled
+// Chartboost code that the first commit doesn't hold: only what this project's code calls. Plain:
+// it keeps what it is given.
 package functions;
 
 public interface Function5 {

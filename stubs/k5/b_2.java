@@ -1,5 +1,6 @@
-// Stand-in for the request transport ServiceFactory's RequestHandler takes (renamed k5.b_2), a renamed type of the bundled Chartboost code that the first commit does not
-// hold: only what this project's code calls. Plain: it keeps what it is given.
+// Stand-in for the request transport ServiceFactory's RequestHandler takes (renamed k5.b_2), a
+// renamed type of the bundled Chartboost code that the first commit doesn't hold: only what this
+// project's code calls. Plain: it keeps what it is given.
 package k5;
 
 public class b_2 {

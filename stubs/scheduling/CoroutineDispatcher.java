@@ -1,4 +1,5 @@
-// Stand-in for kotlinx's CoroutineDispatcher (renamed scheduling.CoroutineDispatcher): only what this project's code calls.
+// Stand-in for kotlinx's CoroutineDispatcher (renamed scheduling.CoroutineDispatcher): only what
+// this project's code calls.
 package scheduling;
 
 public class CoroutineDispatcher {

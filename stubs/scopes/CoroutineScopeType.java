@@ -1,4 +1,5 @@
-// Stand-in for kotlinx's CoroutineScope (renamed scopes.CoroutineScopeType): only what this project's code calls.
+// Stand-in for kotlinx's CoroutineScope (renamed scopes.CoroutineScopeType): only what this
+// project's code calls.
 package scopes;
 
 public class CoroutineScopeType {

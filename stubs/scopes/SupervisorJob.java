@@ -1,4 +1,5 @@
-// Stand-in for kotlinx's SupervisorJob (renamed scopes.SupervisorJob): only what this project's code calls.
+// Stand-in for kotlinx's SupervisorJob (renamed scopes.SupervisorJob): only what this project's
+// code calls.
 package scopes;
 
 public final class SupervisorJob {

@@ -1,5 +1,6 @@
-// Stand-in for the image storage ServiceFactory builds (renamed v4.g_2), a renamed type of the bundled Chartboost code that the first commit does not
-// hold: only what this project's code calls. Plain: it keeps what it is given.
+// Stand-in for the image storage ServiceFactory builds (renamed v4.g_2), a renamed type of the
+// bundled Chartboost code that the first commit doesn't hold: only what this project's code calls.
+// Plain: it keeps what it is given.
 package v4;
 
 public class g_2 {

@@ -1,5 +1,5 @@
-// Stand-in for the coroutine exception handler PreDrawListener attaches (renamed app.ads.ExceptionHandler). Plain: it
-// keeps what it is given: only what this project's code calls.
+// Stand-in for the coroutine exception handler PreDrawListener attaches (renamed
+// app.ads.ExceptionHandler). Plain: it keeps what it is given: only what this project's code calls.
 package app.ads;
 
 public class ExceptionHandler {

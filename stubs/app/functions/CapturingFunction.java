@@ -1,5 +1,6 @@
-// Stand-in for a merged lambda class that ServiceLocator builds its lazies with (renamed app.functions.CapturingFunction), a renamed type of the bundled Chartboost code that the first commit does not
-// hold: only what this project's code calls. Plain: it keeps what it is given.
+// Stand-in for a merged lambda class that ServiceLocator builds its lazies with (renamed
+// app.functions.CapturingFunction), a renamed type of the bundled Chartboost code that the first
+// commit doesn't hold: only what this project's code calls. Plain: it keeps what it is given.
 package app.functions;
 
 public class CapturingFunction {

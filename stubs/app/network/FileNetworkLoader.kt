@@ -1,6 +1,6 @@
-// Stand-in for the file loaders ResourceLoader.kt runs (renamed app.network.FileNetworkLoader): only
-// what this project's code calls. Kotlin, since their members are suspend functions. No load is
-// made here (no network): each one fails.
+// Stand-in for the file loaders ResourceLoader.kt runs (renamed app.network.FileNetworkLoader):
+// only what this project's code calls. Kotlin, since their members are suspend functions. No load
+// is made here (no network): each one fails.
 package app.network
 
 import android.content.Context
