@@ -12,4 +12,5 @@ public class AppSettings {
     public app.ads.TrackingConfig tracking;
     public AppSettings(org.json.JSONObject a0) {
     }
+    public boolean accountDisabled;
 }
