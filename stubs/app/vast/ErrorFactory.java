@@ -13,11 +13,21 @@ public class ErrorFactory extends config.Settings {
         this.arity = arity;
     }
 
+    // The application context ResourceLoader.kt loads with: plain, none here.
+    public static Context appContext() {
+        return null;
+    }
+
     public f9.ServiceClient createClient(Context context, Looper looper, h8.Callback settings, Object options, d9.ClientCallbacks connected, d9.ClientCallbacks failed) {
         return null;
     }
 
     public f9.ServiceClient createAltClient(Context context, Looper looper, h8.Callback settings, Object options, c9.f_2 connected, c9.ConnectionFailureListener failed) {
         return null;
+    }
+
+    // Kotlin's createFailure: handed on to kotlin-stdlib.
+    public static Object create(Throwable error) {
+        return kotlin.ResultKt.createFailure(error);
     }
 }
