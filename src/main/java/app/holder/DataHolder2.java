@@ -149,12 +149,12 @@ import apierrors.StatusException;
 
 import transport.TransportBuilder;
 
-import runtime.ComponentFactory;
-import runtime.ComponentRegistry;
+import app.transport.TransportHub;
+import app.transport.SendContext;
 
 import app.jobs.ComponentHolder;
 
-import encoding.EncodingKey;
+import app.transportapi.Encoding;
 
 import encodings.Encodings;
 
@@ -361,16 +361,16 @@ public final class DataHolder2 implements ServiceListener, o_2, MenuFinalAnimEnd
       TransportBuilder sender = new TransportBuilder(1, (byte)0);
 
       try {
-         ComponentFactory.initialize(context);
-         ComponentHolder holder = ComponentFactory.getInstance().createHolder(Encodings.DEFAULT);
-         EncodingKey key = new EncodingKey("proto");
+         TransportHub.initialize(context);
+         ComponentHolder holder = TransportHub.getInstance().createHolder(Encodings.DEFAULT);
+         Encoding key = new Encoding("proto");
          TypedCallback callback = new TypedCallback(20);
          Set supported = (Set)holder.primary;
          if (!supported.contains(key)) {
             throw new IllegalArgumentException(String.format("%s is not supported byt this factory. Supported encodings are: %s.", key, supported));
          }
 
-         sender.holder = new ComponentHolder((ComponentRegistry)holder.secondary, key, callback, (ComponentFactory)holder.tertiary);
+         sender.holder = new ComponentHolder((SendContext)holder.secondary, key, callback, (TransportHub)holder.tertiary);
       } catch (Throwable e) {
          sender.failed = true;
       }

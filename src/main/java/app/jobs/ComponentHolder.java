@@ -1135,7 +1135,7 @@ public final class ComponentHolder implements AdConfig, EventListener2, SignalHa
       tertiary = second;
    }
 
-   public ComponentHolder(SendContext sendContext, Encoding encoding, Clock clock, TransportHub hub) {
+   public ComponentHolder(SendContext sendContext, Encoding encoding, drawing.shape.TypedCallback clock, TransportHub hub) {
       tag = 10;
       primary = sendContext;
       secondary = encoding;
