@@ -9,4 +9,10 @@ public class OverlayAdapter {
     // Plain: the ad does not react to the interruptions.
     public void handleInterruptions(java.util.Set interruptions) {
     }
+    public OverlayPart overlay;
+
+    public static class OverlayPart {
+        public void close() {
+        }
+    }
 }

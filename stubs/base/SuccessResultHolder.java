@@ -4,4 +4,5 @@ package base;
 
 public class SuccessResultHolder {
     public static base.SuccessResultHolder INSTANCE;
+    public static final Object value = kotlin.Unit.INSTANCE;
 }

@@ -9,4 +9,8 @@ public class NullSafeEquals {
     public static boolean areEqual(Object a, Object b) {
         return java.util.Objects.equals(a, b);
     }
+    /** Kotlin's lateinit check: a property was read before it was set. */
+    public static void throwUninitialized(String name) {
+        throw new IllegalStateException("lateinit property " + name + " has not been initialized");
+    }
 }

@@ -3,4 +3,7 @@
 package w7;
 
 public class p_2 {
+    /** Plain: nothing is cached here, so there is nothing to remove. */
+    public void l(q_2 span) {
+    }
 }

@@ -33,4 +33,11 @@ open class Ad : base.ImageFetcherBase() {
         @JvmField
         var optional: Any? = null
     }
+
+    // What n0_2 reads to build the ad's ClickHandler:
+    @JvmField
+    var request: ads.AdRequest? = null
+
+    @JvmField
+    var config: AdMarkupConfig? = null
 }

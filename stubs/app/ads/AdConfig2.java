@@ -3,4 +3,7 @@
 package app.ads;
 
 public class AdConfig2 {
+    /** Plain: nothing runs the delayed task here. */
+    public static void schedule(long delayMillis, Object task) {
+    }
 }

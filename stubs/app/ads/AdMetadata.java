@@ -12,4 +12,21 @@ public class AdMetadata {
     public int forceOrientation;
     public void normalize() { }
     public static String toRectString(int x, int y, int width, int height) { return null; }
+    // What n0_2's page-load timeout (case 11) reads:
+    public boolean loaded;
+    public String html;
+    public String baseUrl;
+    public TrackerPart tracker;
+    public HolderPart holder;
+    public static class TrackerPart {
+        /** Plain: the event is dropped. */
+        public void dispatch(Event2 event) {
+        }
+    }
+    public static class HolderPart {
+        public Object session;
+    }
+    // What VideoAdView reads and sets:
+    public long startTime;
+    public AdConfig2 adConfig;
 }

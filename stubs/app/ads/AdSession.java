@@ -4,4 +4,5 @@ package app.ads;
 
 public class AdSession {
     public java.lang.Object send(app.ads.AppRequest a0) { return null; }
+    public com.google.android.gms.internal.ads.jc1 ads;
 }

@@ -1,10 +1,9 @@
-// Stand-in for app.ads.AppContextHelper, a renamed type of the bundled library code that the first commit does
-// not hold: only the members its callers use.
+// Stand-in for app.ads.AppContextHelper, Chartboost's base web view (renamed; ClientWebView overrides
+// its WebView.setWebViewClient): the Android WebView does the work.
 package app.ads;
 
-public class AppContextHelper {
+public class AppContextHelper extends android.webkit.WebView {
     public AppContextHelper(android.content.Context a0) {
+        super(a0);
     }
-    public java.lang.Object setOnTouchListener(app.ads.TouchHandler a0) { return null; }
-    public void setWebViewClient(android.webkit.WebViewClient a0) {}
 }

@@ -3,4 +3,8 @@
 package app.ads;
 
 public class CacheStorage {
+    public datasource.DataSourceFactory factory;
+    // What LruCacheEvictor calls. Plain: the store holds no downloads here.
+    public java.util.Collection getDownloads() { return new java.util.ArrayList(); }
+    public void removeDownload(DownloadWrapper download) { }
 }

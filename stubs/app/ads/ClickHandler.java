@@ -6,4 +6,9 @@ public class ClickHandler {
     public boolean handle(CtaClick a0, boolean a1) {
         return false;
     }
+    public ClickHandler() {
+    }
+
+    public ClickHandler(ads.AdRequest request, AdMarkupConfig config, ads.EventTracker tracker) {
+    }
 }

@@ -4,4 +4,5 @@ package app.ads;
 
 public class ConfigStore {
     public android.content.SharedPreferences getPreferences() { return null; }
+    public TaskQueue getTaskQueue() { return null; }
 }

@@ -5,6 +5,13 @@ package app.ads;
 public class DependencyContainer {
     public static app.ads.DependencyContainer.InstancePart instance;
     public static class InstancePart {
+        public ContainerPart container;
+        public static class ContainerPart {
+            public ComponentsPart getComponents() { return null; }
+            public static class ComponentsPart {
+                public kd.i_2 trackerLazy;
+            }
+        }
         public app.ads.DependencyContainer.InstancePart.RegistryPart registry;
         public static class RegistryPart {
             public app.ads.DependencyContainer.InstancePart.RegistryPart.ProviderPart getProvider() { return null; }

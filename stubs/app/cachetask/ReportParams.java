@@ -4,4 +4,11 @@ package app.cachetask;
 
 public class ReportParams {
     public String key;
+    public ListenerPart listener;
+
+    public static class ListenerPart {
+        /** Plain: nobody listens here. */
+        public void onAdLoaded(app.errors.AdLoadHelper event, errors.AdLoadError error) {
+        }
+    }
 }

@@ -5,22 +5,22 @@ import android.content.Context;
 import com.google.android.gms.internal.ads.jc1;
 import com.google.android.gms.internal.ads.kt0;
 
-import ads.AdContainerView;
+import app.ads.AdContainerView;
 import ads.AdEventType;
 import app.ads.AdLog;
 import app.ads.AdMarkupConfig;
-import ads.AdMetadata;
+import app.ads.AdMetadata;
 import ads.AdPresentation;
 import ads.AdRenderer;
 import ads.AdRequest;
-import ads.AdSession;
-import ads.Ad;
+import app.ads.AdSession;
+import app.ads.Ad;
 import app.ads.CacheComponents;
-import ads.CacheStorage;
-import ads.ClickHandler;
-import ads.ConfigStore;
+import app.ads.CacheStorage;
+import app.ads.ClickHandler;
+import app.ads.ConfigStore;
 import app.ads.DependencyContainer;
-import ads.Event2;
+import app.ads.Event2;
 import ads.EventTracker;
 import app.ads.LruCacheEvictor;
 import app.ads.NetworkResponse;
@@ -42,10 +42,10 @@ import security.provider.ProviderInstallTask;
 import availability.ErrorReporter;
 import holders.ProductDetailsParamsBuilder;
 import checks.ThreadUtils;
-import text.StringSearch;
+import app.text.StringSearch;
 import failures.AdErrorType;
 import extraction.DataSourceOptions;
-import lang.SuccessResultHolder;
+import base.SuccessResultHolder;
 import spans.SpanEntry;
 import sorting.SpanSorter;
 import datasource.DataSourceFactory;
@@ -268,7 +268,7 @@ public final class n0_2 extends IndexedFunction implements Supplier2 {
                 }
 
             case 14:
-                return (TreeSet) ((LruCacheEvictor) this.C).sortKey.create();
+                return (TreeSet) ((LruCacheEvictor) this.C).sortKey.invoke();
 
             case 15:
                 SpanEntry entry = (SpanEntry) this.C;

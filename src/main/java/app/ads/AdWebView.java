@@ -22,10 +22,13 @@ public abstract class AdWebView extends BaseWebView {
             String baseUrl,
             EventListener eventListener,
             l_2 sdkCfgFlow,
-            CallbackStep backgroundRunnable,
-            ClickPipelineFactory backgroundRunnablePromise,
+            l_2 backgroundRunnable,
+            p_2 backgroundRunnablePromise,
             int defaultsMask
     ) {
+        // Java wants super() first; it only builds the layout, so the order of the checks below
+        // doesn't matter.
+        super(context);
 
         // Bits in defaultsMask select the default factories instead of the passed ones
         l_2 chromeClientFactory = (defaultsMask & 0x80) != 0 ? ObjectFactory.FACTORY_8 : backgroundRunnable;
@@ -40,7 +43,6 @@ public abstract class AdWebView extends BaseWebView {
         scope.getClass();
         session.getClass();
         eventListener.getClass();
-        super(context);
         this.setFocusableInTouchMode(true);
         this.requestFocus();
         this.setFocusable(false);

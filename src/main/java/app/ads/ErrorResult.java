@@ -1,6 +1,6 @@
 package app.ads;
 
-import sdk.SdkException;
+import app.errors.SdkException;
 import app.vast.VastUtils;
 
 /**

@@ -11,7 +11,7 @@ public final class LruCacheEvictor {
     public long currentSize;
     public final long maxSize;
     public final CacheStorage storage;
-    public final xd.a_2 sortKey;
+    public final kotlin.jvm.functions.Function0 sortKey;
     public final kd.i_2 spans;
 
     public LruCacheEvictor(long maxBytes, CacheStorage cacheStorage) {

@@ -6,7 +6,6 @@ import android.widget.FrameLayout;
 
 import androidx.lifecycle.n0_2;
 
-import app.functions.Mapper;
 
 public final class VideoAdView extends AbstractAdLoader {
 
@@ -14,7 +13,7 @@ public final class VideoAdView extends AbstractAdLoader {
 
     public final FrameLayout container;
 
-    public VideoAdView(Context context, String placement, AdScope adScope, AdSession adSession, WebViewBridge bridge, String extra, SurfaceView surfaceView, EventListener eventListener, Mapper mapper) {
+    public VideoAdView(Context context, String placement, ConfigHolder2 adScope, AdView adSession, WebViewBridge bridge, String extra, SurfaceView surfaceView, EventListener eventListener, xd.l_2 mapper) {
         // super() receives the arguments before the null checks below run.
         super(context, placement, adScope, adSession, extra, bridge, eventListener, mapper);
         FrameLayout frameLayout = new FrameLayout(context);
@@ -33,7 +32,7 @@ public final class VideoAdView extends AbstractAdLoader {
         frameLayout.addView(surfaceView);
         // Added after the video frame, so the web view container is drawn above it.
         addView(getWebViewContainer());
-        AdMetadata metadata = adScope.metadata;
+        AdMetadata metadata = adScope.config;
         // Records the start time before scheduling the timeout.
         metadata.startTime = System.currentTimeMillis();
         AdConfig2 adConfig2 = metadata.adConfig;

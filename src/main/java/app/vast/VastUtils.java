@@ -1025,39 +1025,41 @@ public abstract class VastUtils {
         return false;
     }
 
-    public abstract int getParentEdge(CoordinatorLayout coordinatorLayout);
+    // Merged in from other classes: the state subclasses (LoadedState, Showing, ...) have none of
+    // these, so a call throws AbstractMethodError, as it would on the device.
+    public int getParentEdge(CoordinatorLayout coordinatorLayout) { throw new AbstractMethodError(); }
 
-    public abstract int getSheetEdge();
+    public int getSheetEdge() { throw new AbstractMethodError(); }
 
-    public abstract boolean isExpandingVelocity(float velocity);
+    public boolean isExpandingVelocity(float velocity) { throw new AbstractMethodError(); }
 
-    public abstract boolean isReleasedNearEdge(View view);
+    public boolean isReleasedNearEdge(View view) { throw new AbstractMethodError(); }
 
-    public abstract boolean isSwipeSignificant(float first, float second);
+    public boolean isSwipeSignificant(float first, float second) { throw new AbstractMethodError(); }
 
-    public abstract boolean shouldHide(View view, float velocity);
+    public boolean shouldHide(View view, float velocity) { throw new AbstractMethodError(); }
 
-    public abstract void reset();
+    public void reset() { throw new AbstractMethodError(); }
 
-    public abstract void release();
+    public void release() { throw new AbstractMethodError(); }
 
-    public abstract void updateMargins(ViewGroup.MarginLayoutParams params, int first, int second);
+    public void updateMargins(ViewGroup.MarginLayoutParams params, int first, int second) { throw new AbstractMethodError(); }
 
-    public abstract int getMargin(ViewGroup.MarginLayoutParams params);
+    public int getMargin(ViewGroup.MarginLayoutParams params) { throw new AbstractMethodError(); }
 
-    public abstract float getSlideOffset(int position);
+    public float getSlideOffset(int position) { throw new AbstractMethodError(); }
 
-    public abstract String decodeUtf8(byte[] bytes, int index, int size) throws d0_2;
+    public String decodeUtf8(byte[] bytes, int index, int size) throws d0_2 { throw new AbstractMethodError(); }
 
-    public abstract int encodeUtf8(String text, byte[] bytes, int offset, int length);
+    public int encodeUtf8(String text, byte[] bytes, int offset, int length) { throw new AbstractMethodError(); }
 
-    public abstract int getHiddenOffset();
+    public int getHiddenOffset() { throw new AbstractMethodError(); }
 
-    public abstract int getExpandedOffset();
+    public int getExpandedOffset() { throw new AbstractMethodError(); }
 
-    public abstract int getMinPosition();
+    public int getMinPosition() { throw new AbstractMethodError(); }
 
-    public abstract int getMaxPosition();
+    public int getMaxPosition() { throw new AbstractMethodError(); }
 
-    public abstract int getOuterEdge(View view);
+    public int getOuterEdge(View view) { throw new AbstractMethodError(); }
 }

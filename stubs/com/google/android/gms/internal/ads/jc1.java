@@ -5,4 +5,5 @@ package com.google.android.gms.internal.ads;
 public class jc1 {
     public java.lang.Object A;
     public java.lang.Object B;
+    public java.lang.Object F;
 }
