@@ -8,4 +8,5 @@ public class AppSettings {
     public boolean debugEnabled;
     public AppSettings(org.json.JSONObject a0) {
     }
+    public OmSdkSettings omSdk;
 }

@@ -2,5 +2,5 @@
 // not hold: only the members its callers use.
 package app.ads;
 
-public class OmidContext {
+public class OmidContext extends AdDestination {  // the same OM manager, which other files name AdDestination
 }

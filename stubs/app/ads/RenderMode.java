@@ -3,4 +3,5 @@
 package app.ads;
 
 public class RenderMode {
+    public static RenderMode HTML;
 }

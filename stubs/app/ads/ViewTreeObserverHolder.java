@@ -4,4 +4,9 @@ package app.ads;
 
 public class ViewTreeObserverHolder {
     public long delayMillis;
+    // What OmAdSessionController's detachViewObserver reads and clears:
+    public he.CancellableTask pendingTask;
+    public java.lang.ref.WeakReference observerRef;
+    public android.view.ViewTreeObserver.OnPreDrawListener preDrawListener;
+    public Object callback;
 }

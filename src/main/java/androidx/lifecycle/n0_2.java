@@ -24,7 +24,7 @@ import app.ads.Event2;
 import ads.EventTracker;
 import app.ads.LruCacheEvictor;
 import app.ads.NetworkResponse;
-import app.ads.OmidAdSessionController;
+import app.ads.OmAdSessionController;
 import app.ads.OmidContext;
 import app.ads.OmidContextFactory;
 import ads.OverlayAdapter;
@@ -143,7 +143,7 @@ public final class n0_2 extends IndexedFunction implements Supplier2 {
                 CacheComponents components = (CacheComponents) this.C;
                 OmidContext context = components.getStore();
                 OmidContextFactory factory = (OmidContextFactory) components.keyLazy.getValue();
-                return new OmidAdSessionController(context, factory);
+                return new OmAdSessionController(context, factory);
 
             case 5:
                 try {

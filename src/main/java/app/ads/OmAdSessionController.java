@@ -309,7 +309,7 @@ public final class OmAdSessionController {
                 Log2.error("OMSDK start session OM is disabled by the cb config!", null);
             } else {
                 try {
-                    OmJsBridge session = sessionHolder.omSession;
+                    OmJsBridge session = (OmJsBridge) sessionHolder.omSession;
                     if (session != null) {
                         session.start();
                         Log2.debug("Omid session started successfully! Version: 1.5.7-Chartboost", null);
@@ -326,7 +326,7 @@ public final class OmAdSessionController {
                 Log2.error("OMSDK signal load OM is disabled by the cb config!", null);
             } else {
                 try {
-                    OmAdEvents omAdEvents = sessionHolder.omAdEvents;
+                    OmAdEvents omAdEvents = (OmAdEvents) sessionHolder.omAdEvents;
                     if (omAdEvents != null) {
                         // A positive volume sends the loaded event with properties. For example, a
                         // volume of 5 becomes LoadedEventProperties(true, 5.0f). Null, zero or a
