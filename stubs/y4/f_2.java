@@ -5,4 +5,8 @@ package y4;
 public class f_2 {
     public void start(float a0, float a1) {
     }
+    /** The OM SDK's createMediaEvents, as VerificationSessionFactory calls it. Plain. */
+    public static f_2 I(zc.h_2 session) {
+        return null;
+    }
 }

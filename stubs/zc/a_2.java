@@ -3,4 +3,8 @@
 package zc;
 
 public class a_2 {
+    /** The OM SDK's createAdEvents, as VerificationSessionFactory calls it. Plain. */
+    public static a_2 c(h_2 session) {
+        return null;
+    }
 }

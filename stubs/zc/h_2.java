@@ -11,4 +11,8 @@ public class h_2 {
     public static class Config {
         public zc.f_2 B;
     }
+    /** The OM SDK's createAdSession, as VerificationSessionFactory calls it. Plain: no session. */
+    public static h_2 b(k8.r_2 configuration, com.google.android.gms.internal.ads.qy context) {
+        return null;
+    }
 }

@@ -5,4 +5,7 @@ package app.ads;
 public class AppContextHolder {
     public void startWatching() {
     }
+    /** The OM SDK's null check, as VerificationSessionFactory calls it. Plain. */
+    public static void check(Object value, String message) {
+    }
 }

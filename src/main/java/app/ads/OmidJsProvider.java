@@ -14,7 +14,7 @@ public final class OmidJsProvider {
     public final RateLimiter limiter;
     public final boolean enabled;
 
-    public OmidJsProvider(Context context, OmidPreferences omidPreferences, OmidResourceLoader omidResourceLoader) {
+    public OmidJsProvider(Context context, OmidPreferences omidPreferences, ads.AdHandler omidResourceLoader) {
         Checks.requireNotEmpty("Chartboost", "Name is null or empty");
         Checks.requireNotEmpty("9.11.0", "Version is null or empty");
         RateLimiter limiter = new RateLimiter(15);
@@ -31,17 +31,17 @@ public final class OmidJsProvider {
      */
     public final String loadOmidJs() {
         DataHolder2 loadOmidJS = this.omidLoader;
-        OmidResourceLoader loader = (OmidResourceLoader) loadOmidJS.extra;
+        ads.AdHandler loader = (ads.AdHandler) loadOmidJS.extra;
         OmidPreferences prefs = (OmidPreferences) loadOmidJS.value;
         String str = null;
         try {
             String str16;
             // The first call reloads the script from the bundled resource; later calls prefer the stored copy.
-            if (DataHolder2.enabled) {
+            if (DataHolder2.sharedFlag) {
                 // The flag is static and is cleared before the load is tried. The forced reload
                 // therefore happens at most once per process, even if it fails, and never once per
                 // instance.
-                DataHolder2.enabled = false;
+                DataHolder2.sharedFlag = false;
                 try {
                     str16 = loader.load();
                     // A null load leaves the stored copy untouched.
@@ -55,7 +55,7 @@ public final class OmidJsProvider {
             } else {
                 String stored;
                 try {
-                    stored = prefs.preferences.getString("com.chartboost.sdk.omidjs", null);
+                    stored = prefs.prefs.getString("com.chartboost.sdk.omidjs", null);
                 } catch (Exception error) {
                     Log2.log(2, "Load from shared prefs exception", error);
                     stored = null;
