@@ -13,4 +13,6 @@ public final class h_2 {
     }
     // Members the app/ads code calls:
     public static int b(char a0, int a1) { return 0; }
+    // Kotlin's collection toArray(array), as ObjectFactory2 calls it.
+    public static Object[] g(java.util.Collection collection, Object[] array) { return collection.toArray(array); }
 }

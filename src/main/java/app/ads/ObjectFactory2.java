@@ -77,7 +77,7 @@ public final class ObjectFactory2 extends Lambda implements Function0 {
             case 1:
                 return new JSONObject();
             case 2:
-                return new Registry();
+                return new OmidContextFactory();
             case 3:
                 return new Intent("android.intent.action.VIEW");
             case 4:

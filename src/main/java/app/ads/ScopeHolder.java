@@ -1,6 +1,6 @@
 package app.ads;
 
-import lib.base.LazyValue;
+import runtime.LazyValue;
 
 /**
  * Holds one shared scope, created on first access by the factory given to LazyValue.

@@ -40,7 +40,7 @@ public final class TapGestureListener extends GestureDetector.SimpleOnGestureLis
         motionEvent.getClass();
         // A scrolled gesture leaves the tap unconsumed.
         if (!this.scrolled) {
-            this.listener.b();
+            this.listener.invoke();
             return true;
         }
         return false;

@@ -1,0 +1,8 @@
+// Stand-in for a Chartboost tracking event name enum (renamed app.ads.ShowEventName): ObjectFactory2 only
+// lists its entries (none here).
+package app.ads;
+
+public enum ShowEventName {
+    ;
+    public static final java.util.List ENTRIES = java.util.Arrays.asList(values());
+}
