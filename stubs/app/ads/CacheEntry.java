@@ -17,4 +17,20 @@ public class CacheEntry {
     }
     public static java.lang.Object execute(app.ads.CacheEntry a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, app.ads.SuspendContinuation a4) { return null; }
     public static java.lang.Object fetch(app.ads.CacheEntry a0, java.lang.Object a1, app.ads.ResultContinuation a2) { return null; }
+    // What AdSetupTask reads (the same entry's parts, as it names them):
+    public AdConfig adConfig;
+    public app.cachetask.ReportParams reportParams;
+    public app.core.CacheManager cacheManager;
+    public ComponentsPart components;
+    public f5.a_2 tracker;
+    public static class ComponentsPart {
+        /** The renderer's ServiceHolder (a left-out class, so the type is the caller's). Plain. */
+        public <T> T getRenderer() { return null; }
+        public LazyProviders getAdLoader() { return null; }
+        public BridgePart getBridge() { return null; }
+    }
+    public static class BridgePart {
+        public kd.i_2 eventTracker;
+        public kd.i_2 delayedTask;
+    }
 }

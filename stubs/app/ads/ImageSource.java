@@ -7,4 +7,10 @@ public class ImageSource {
     public static java.lang.Object load(app.ads.ImageSource a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, app.ads.LoadContinuation3 a4) { return null; }
     public java.lang.Object load(java.lang.Object a0, app.ads.ResultContinuation3 a1) { return null; }
     public java.lang.Object load(java.lang.Object a0, app.ads.ShowAdContinuation a1) { return null; }
+    // What AdSetupTask calls (the service holder is a ServiceHolder, a left-out class).
+    public static Object Companion;
+    public ImageSource() {
+    }
+    public ImageSource(AdConfig config, app.core.CacheManager cacheManager, Object serviceHolder, LazyProviders adLoader, EventTracker eventTracker, DelayedTask delayedTask) {
+    }
 }
