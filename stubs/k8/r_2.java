@@ -1,8 +1,17 @@
-// Stand-in for the OM SDK's AdSessionConfiguration (renamed k8.r_2): only what
-// VerificationSessionFactory calls. Plain.
+// Stand-in for a renamed merged class (k8.r_2; VerificationSessionFactory calls it as the OM SDK's
+// AdSessionConfiguration): only what this project's code calls.
+// Plain: it keeps what it is given.
 package k8;
 
 public class r_2 {
+    public final android.content.Context context;
+    public final int kind;
+
+    public r_2(android.content.Context context, int kind) {
+        this.context = context;
+        this.kind = kind;
+    }
+
     public static r_2 y(zc.c_2 creativeType, zc.f_2 owner) {
         return null;
     }
