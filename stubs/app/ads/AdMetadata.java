@@ -29,4 +29,7 @@ public class AdMetadata {
     // What VideoAdView reads and sets:
     public long startTime;
     public AdConfig2 adConfig;
+    // What VideoCommandAction sets and calls (plain):
+    public float volume;
+    public void notifyEvent(int event) { }
 }

@@ -2,7 +2,7 @@
 // not hold: only the members its callers use.
 package app.ads;
 
-public class AdResponse {
+public class AdResponse extends AdMetadata {  // the video view protocol: VideoCommandAction finds it as an AdMetadata
     public AdResponse(java.util.ArrayList renderables, AdMarkupConfig config) {}
 
     public long durationMillis;
@@ -23,4 +23,13 @@ public class AdResponse {
 
     public void setDuration(int a0) { }
     public java.lang.Object onPlaybackComplete() { return null; }
+    // What VideoCommandAction calls on the video view protocol (plain):
+    public AudioControllerPart audioController;
+    public PlayerControls playerControls;
+    public void playVideo() { }
+    public void closeVideo() { }
+    public static class AudioControllerPart {
+        public void pause() { }
+        public void setVolume(float volume) { }
+    }
 }

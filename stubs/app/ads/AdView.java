@@ -33,4 +33,12 @@ public class AdView {
         public java.lang.Object sendEvent(app.ads.Event2 a0) { return null; }
     }
 
+    // What VideoCommandAction calls (plain):
+    public com.google.android.gms.internal.ads.jc1 impressionInterface;
+    public CloseHandlerPart closeHandler;
+    public void sendEvent(int event) { }
+    public void setState(int state) { }
+    public static class CloseHandlerPart {
+        public void close() { }
+    }
 }

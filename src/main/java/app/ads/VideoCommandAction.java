@@ -65,13 +65,13 @@ public final class VideoCommandAction extends Lambda implements Function0 {
                 if (adView != null) {
                     jc1 impression = adView.impressionInterface;
                     if (impression != null) {
-                        AdState adState = (AdState) impression.B;
+                        ImpressionDependency adState = (ImpressionDependency) impression.B;
                         // The check admits counts 0 and 1, so c() runs at most twice. After the
                         // second call the count is 2, and later rewarded-completed commands are
                         // dropped.
-                        if (adState.impressionCounter.rewardedCompletedCount <= 1) {
+                        if (adState.impressionCounter.onRewardedVideoCompletedPlayCount <= 1) {
                             impression.c();
-                            adState.impressionCounter.rewardedCompletedCount++;
+                            adState.impressionCounter.onRewardedVideoCompletedPlayCount++;
                         }
                     }
                     result = unit;
@@ -93,7 +93,7 @@ public final class VideoCommandAction extends Lambda implements Function0 {
                         // The cast to AdResponse is unchecked; if viewProtocol has another type,
                         // the ClassCastException is caught below and logged at level 2.
                         try {
-                            ((AdResponse) ((AdState) impression.B).viewProtocol).playVideo();
+                            ((AdResponse) ((ImpressionDependency) impression.B).viewProtocol).playVideo();
                         } catch (Exception e1) {
                             AdLog.log(2, "Invalid play video command", e1);
                         }
@@ -115,7 +115,7 @@ public final class VideoCommandAction extends Lambda implements Function0 {
                     jc1 impression = adView.impressionInterface;
                     if (impression != null) {
                         try {
-                            AdResponse adResponse = (AdResponse) ((AdState) impression.B).viewProtocol;
+                            AdResponse adResponse = (AdResponse) ((ImpressionDependency) impression.B).viewProtocol;
                             AdLog.debug("pauseVideo()", null);
                             // Audio is paused first and without a null check. playerControls is
                             // skipped when null, and an exception from the audio controller skips
@@ -146,7 +146,7 @@ public final class VideoCommandAction extends Lambda implements Function0 {
                     jc1 impression = adView.impressionInterface;
                     if (impression != null) {
                         try {
-                            ((AdResponse) ((AdState) impression.B).viewProtocol).closeVideo();
+                            ((AdResponse) ((ImpressionDependency) impression.B).viewProtocol).closeVideo();
                         } catch (Exception e1) {
                             AdLog.log(2, "Invalid close video command", e1);
                         }
@@ -168,7 +168,7 @@ public final class VideoCommandAction extends Lambda implements Function0 {
                     jc1 impression = adView.impressionInterface;
                     if (impression != null) {
                         try {
-                            AdMetadata viewProtocol = ((AdState) impression.B).viewProtocol;
+                            AdMetadata viewProtocol = ((ImpressionDependency) impression.B).viewProtocol;
                             // Only AdResponse has player controls and an audio controller; for
                             // other metadata the volume field is written directly and event 11 is
                             // notified instead.
@@ -204,7 +204,7 @@ public final class VideoCommandAction extends Lambda implements Function0 {
                     jc1 impression = adView.impressionInterface;
                     if (impression != null) {
                         try {
-                            AdMetadata viewProtocol = ((AdState) impression.B).viewProtocol;
+                            AdMetadata viewProtocol = ((ImpressionDependency) impression.B).viewProtocol;
                             if (viewProtocol instanceof AdResponse) {
                                 AdResponse adResponse = (AdResponse) viewProtocol;
                                 PlayerControls playerControls = adResponse.playerControls;
@@ -333,14 +333,14 @@ public final class VideoCommandAction extends Lambda implements Function0 {
                     adView.setState(2);
                     jc1 impression = adView.impressionInterface;
                     if (impression != null) {
-                        AdState adState = (AdState) impression.B;
+                        ImpressionDependency adState = (ImpressionDependency) impression.B;
                         // Same limit as the rewarded counter: B() and c() run together for counts
                         // 0 and 1 only, so at most two completions are reported, while state 2 is
                         // set on every call.
-                        if (adState.impressionCounter.videoCompletedCount <= 1) {
+                        if (adState.impressionCounter.onVideoCompletedPlayCount <= 1) {
                             impression.B();
                             impression.c();
-                            adState.impressionCounter.videoCompletedCount++;
+                            adState.impressionCounter.onVideoCompletedPlayCount++;
                         }
                     }
                     result = unit;

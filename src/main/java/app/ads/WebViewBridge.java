@@ -84,10 +84,10 @@ public final class WebViewBridge {
                     if (view != null) {
                         jc1 holder = view.impressionHolder;
                         if (holder != null) {
-                            AdUnit adUnit = ((AdComponents) holder.B).adUnit;
+                            AdUnit adUnit = ((ImpressionDependency) holder.B).adUnit;
                             JSONObject params = android.support.v4.media.session.b_2.h();
-                            Map extraParams = adUnit.extraParams;
-                            LinkedHashMap entries = adUnit.params;
+                            Map extraParams = adUnit.parameters;
+                            LinkedHashMap entries = adUnit.assets;
                             ArrayList list = new ArrayList<>(entries.size());
                             // Each params value is flattened to "first/second", for example first
                             // "320" and second "50" becoming "320/50".
@@ -130,7 +130,7 @@ public final class WebViewBridge {
                     if (view != null) {
                         jc1 holder = view.impressionHolder;
                         if (holder != null) {
-                            AdMetadata viewProtocol = ((AdComponents) holder.B).viewProtocol;
+                            AdMetadata viewProtocol = ((ImpressionDependency) holder.B).viewProtocol;
                             return android.support.v4.media.session.b_2.h(
                                     new DataHolder2(26, "width", viewProtocol.screenWidth),
                                     new DataHolder2(26, "height", viewProtocol.screenHeight)).toString();
@@ -144,7 +144,7 @@ public final class WebViewBridge {
                     if (view != null) {
                         jc1 holder = view.impressionHolder;
                         if (holder != null) {
-                            AdMetadata viewProtocol = ((AdComponents) holder.B).viewProtocol;
+                            AdMetadata viewProtocol = ((ImpressionDependency) holder.B).viewProtocol;
                             return android.support.v4.media.session.b_2.h(
                                     new DataHolder2(26, "width", viewProtocol.maxWidth),
                                     new DataHolder2(26, "height", viewProtocol.maxHeight)).toString();
@@ -158,7 +158,7 @@ public final class WebViewBridge {
                     if (view != null) {
                         jc1 holder = view.impressionHolder;
                         if (holder != null) {
-                            AdMetadata viewProtocol = ((AdComponents) holder.B).viewProtocol;
+                            AdMetadata viewProtocol = ((ImpressionDependency) holder.B).viewProtocol;
                             // normalize() runs before the current rect is read, so the coordinates
                             // reported are the normalized ones.
                             viewProtocol.normalize();
@@ -173,7 +173,7 @@ public final class WebViewBridge {
                     if (view != null) {
                         jc1 holder = view.impressionHolder;
                         if (holder != null) {
-                            AdMetadata viewProtocol = ((AdComponents) holder.B).viewProtocol;
+                            AdMetadata viewProtocol = ((ImpressionDependency) holder.B).viewProtocol;
                             // Same normalization as the current rect, applied before the default
                             // rect is read.
                             viewProtocol.normalize();
@@ -188,7 +188,7 @@ public final class WebViewBridge {
                     if (view != null) {
                         jc1 holder = view.impressionHolder;
                         if (holder != null) {
-                            AdMetadata viewProtocol = ((AdComponents) holder.B).viewProtocol;
+                            AdMetadata viewProtocol = ((ImpressionDependency) holder.B).viewProtocol;
                             Boolean allowChange = viewProtocol.allowOrientationChange;
                             String orientation;
                             // Only -1, 0 and 1 have names. Any other value is reported as "error"
