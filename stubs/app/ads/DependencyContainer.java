@@ -23,4 +23,15 @@ public class DependencyContainer {
 
     }
 
+    // What LazyInit reads of the container's components (plain):
+    public Components components;
+    public static class Components {
+        public ConfigStore configStore() { return null; }
+        /** The container's ServiceLocator (a left-out class, so the type is the caller's). */
+        public <T> T serviceLocator() { return null; }
+        public kd.i_2 gdprConsent;
+        public kd.i_2 gdprConsentBuilder;
+        public kd.i_2 metaInfoBuilder;
+        public LazyProviders eventClient() { return null; }
+    }
 }

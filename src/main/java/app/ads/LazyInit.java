@@ -1,7 +1,7 @@
 package app.ads;
 
-import app.functions.Supplier2;
-import app.lang.IndexedFunction;
+import functions.Supplier2;
+import runtime.IndexedFunction;
 
 /**
  * Supplier whose result depends on kind; each invoke builds or looks up the value afresh.
@@ -38,7 +38,7 @@ public final class LazyInit extends IndexedFunction implements Supplier2 {
                 ConfigStore configStore = container.components.configStore();
                 ServiceLocator telephonyManager = container.components.serviceLocator();
                 LogLevel level = LogLevel.DEFAULT;
-                ComponentRegistry components = container.components;
+                DependencyContainer.Components components = container.components;
                 // Lazy components are resolved here at invoke time, not when this object is
                 // constructed.
                 FlowHolder gdprConsent = (FlowHolder) components.gdprConsent.getValue();
