@@ -5,6 +5,15 @@ package app.ads;
 public class DependencyContainer {
     public static app.ads.DependencyContainer.InstancePart instance;
     public static class InstancePart {
+        // What ObjectFactory2 reads (it names the container ServiceLocator.shared): plain.
+        public DependenciesPart dependencies;
+        public static class DependenciesPart {
+            public kd.i_2 cacheComponents;
+            public CorePart core() { return null; }
+            public static class CorePart {
+                public Object provide() { return null; }
+            }
+        }
         public ContainerPart container;
         public static class ContainerPart {
             public ComponentsPart getComponents() { return null; }

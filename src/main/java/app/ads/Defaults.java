@@ -5,4 +5,7 @@ package app.ads;
  */
 public final class Defaults {
     public static final Defaults INSTANCE = new Defaults();
+    // DispatchFunction's macro providers by MacroKey. The first commit holds none of them, so
+    // every macro stays as written.
+    public static final java.util.Map macros = new java.util.HashMap();
 }

@@ -81,9 +81,9 @@ public final class ObjectFactory2 extends Lambda implements Function0 {
             case 3:
                 return new Intent("android.intent.action.VIEW");
             case 4:
-                return ServiceLocator.shared.dependencies.core().provide();
+                return DependencyContainer.instance.dependencies.core().provide();
             case 5:
-                return ((CacheComponents) ServiceLocator.shared.dependencies.cacheComponents.getValue()).getStore();
+                return ((CacheComponents) DependencyContainer.instance.dependencies.cacheComponents.getValue()).getStore();
             case 6:
                 return new ExecutorHolder();
             case 7:
@@ -117,9 +117,9 @@ public final class ObjectFactory2 extends Lambda implements Function0 {
                 return list;
             }
             case 10:
-                return ServiceLocator.shared.dependencies.core().provide();
+                return DependencyContainer.instance.dependencies.core().provide();
             case 11:
-                return ((CacheComponents) ServiceLocator.shared.dependencies.cacheComponents.getValue()).getStore();
+                return ((CacheComponents) DependencyContainer.instance.dependencies.cacheComponents.getValue()).getStore();
             case 12:
                 return new TaskQueue();
             case 13:
