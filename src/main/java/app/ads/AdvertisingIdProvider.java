@@ -12,7 +12,7 @@ import java.util.UUID;
 /**
  * Provides the device advertising identifier.
  *
- * appInfo: the AppInfo object that reads the advertising ID on most devices.
+ * appInfo: the IdentifierSource that reads the advertising ID on most devices.
  * deviceInfo: the ContentAdView object holding the content resolver.
  * manufacturer: the hardware manufacturer.
  */
@@ -20,11 +20,11 @@ public final class AdvertisingIdProvider {
 
     private static final String ANDROID_ID_CHECK = "9774d56d682e549c";
 
-    public final AppInfo appInfo;
+    public final IdentifierSource appInfo;
     public final ContentAdView deviceInfo;
     public final String manufacturer;
 
-    public AdvertisingIdProvider(AppInfo appInfo, ContentAdView deviceInfo) {
+    public AdvertisingIdProvider(IdentifierSource appInfo, ContentAdView deviceInfo) {
         this.appInfo = appInfo;
         this.deviceInfo = deviceInfo;
         this.manufacturer = Build.MANUFACTURER;
