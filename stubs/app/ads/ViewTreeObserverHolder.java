@@ -4,8 +4,8 @@ package app.ads;
 
 public class ViewTreeObserverHolder {
     public long delayMillis;
-    // What OmAdSessionController's detachViewObserver reads and clears:
-    public he.CancellableTask pendingTask;
+    public coroutines.Job job;
+    // What OmAdSessionController's detachViewObserver reads and clears (and the job it cancels):
     public java.lang.ref.WeakReference observerRef;
     public android.view.ViewTreeObserver.OnPreDrawListener preDrawListener;
     public Object callback;

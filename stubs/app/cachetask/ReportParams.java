@@ -4,6 +4,7 @@ package app.cachetask;
 
 public class ReportParams {
     public String key;
+    public String location;
     public ListenerPart listener;
 
     public static class ListenerPart {

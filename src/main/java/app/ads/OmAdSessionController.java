@@ -9,7 +9,7 @@ import ad.PlayerState;
 import cd.Publisher;
 import ed.EventSender;
 import fd.JsonUtils;
-import he.CancellableTask;
+import coroutines.Job;
 import k8.DecoderInput;
 import ld.Collections2;
 import w.EnumOrdinals;
@@ -413,11 +413,11 @@ public final class OmAdSessionController {
     public final void detachViewObserver() {
         ViewTreeObserverHolder vto = viewObserver;
         if (vto != null) {
-            CancellableTask task = vto.pendingTask;
+            Job task = vto.job;
             if (task != null) {
                 task.cancel(null);
             }
-            vto.pendingTask = null;
+            vto.job = null;
             ViewTreeObserver observer = (ViewTreeObserver) vto.observerRef.get();
             // Android's ViewTreeObserver throws IllegalStateException when used after it is no
             // longer alive, so the listener is removed only from a live one.

@@ -15,6 +15,10 @@ public class jc1 {
     public jc1() {
     }
 
+    // ServiceFactory2's use of the name: built from the Base64 utilities. Plain.
+    public jc1(app.ads.Base64Utils base64Utils) {
+    }
+
     public jc1(Object b, Object c, Object d, Object e, Object f) {
         this.B = b;
         this.C = c;
