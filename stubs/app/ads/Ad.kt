@@ -36,7 +36,7 @@ open class Ad : base.ImageFetcherBase() {
 
     // What n0_2 reads to build the ad's ClickHandler:
     @JvmField
-    var request: ads.AdRequest? = null
+    var request: AdRequest? = null
 
     @JvmField
     var config: AdMarkupConfig? = null

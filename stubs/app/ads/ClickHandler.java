@@ -9,6 +9,6 @@ public class ClickHandler {
     public ClickHandler() {
     }
 
-    public ClickHandler(ads.AdRequest request, AdMarkupConfig config, ads.EventTracker tracker) {
+    public ClickHandler(AdRequest request, AdMarkupConfig config, ads.EventTracker tracker) {
     }
 }

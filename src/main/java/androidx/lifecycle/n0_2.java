@@ -12,7 +12,7 @@ import app.ads.AdMarkupConfig;
 import app.ads.AdMetadata;
 import ads.AdPresentation;
 import ads.AdRenderer;
-import ads.AdRequest;
+import app.ads.AdRequest;
 import app.ads.AdSession;
 import app.ads.Ad;
 import app.ads.CacheComponents;
