@@ -3,7 +3,9 @@
 package app.ads;
 
 public class AdAction {
+    public String eventType;
     public AdAction(java.lang.String a0) {
+        this.eventType = a0;
     }
     public AdAction() {
     }
@@ -24,6 +26,7 @@ public class AdAction {
     public java.util.Map toMap() { return null; }
     public java.lang.String toString() { return null; }
     public java.lang.Object track(app.ads.TrackingEvent a0, android.content.Context a1, app.ads.OmidContext a2, app.ads.ActionListener a3, java.lang.Object a4) { return null; }
+    public void track(app.ads.EventSink a0, app.ads.AdEvent a1, android.content.Context a2, app.ads.AdDestination a3, app.ads.ActionListener a4) {}
     public java.lang.Object trackEvent(app.ads.TrackingEvent a0, android.content.Context a1, app.ads.OmidContext a2, app.ads.ActionListener a3, java.lang.Object a4) { return null; }
     public void trigger(app.ads.PlaybackController a0, app.ads.TrackingEvent a1, android.content.Context a2, app.ads.OmidContext a3, app.ads.ActionListener a4) {}
 }

@@ -7,4 +7,9 @@ public class AdLoader {
     public Object scope;
     public Object loadJob;
     public java.lang.Object load(java.lang.Object a0, app.ads.AdLoaderContinuation a1) { return null; }
+    // What QuartileEventAction reads (plain).
+    public android.content.Context context;
+    public OmidContext getOmidContext() { return null; }
+    public AdActionListener getActionListener() { return null; }
+    public static OpenMeasurementOutcome outcomeFor(AdLoader loader, String eventName) { return null; }
 }

@@ -19,4 +19,10 @@ public class ErrorFactory {
     public f9.ServiceClient createAltClient(Context context, Looper looper, h8.Callback settings, Object options, c9.f_2 connected, c9.ConnectionFailureListener failed) {
         return null;
     }
+
+    // Kotlin's Result.throwOnFailure, which the merged class also carries (MediaLoadCoroutine,
+    // FileCopyCoroutine): handed on to kotlin-stdlib.
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }

@@ -5,6 +5,7 @@ import android.content.Context;
 public final class AdLauncher {
     public static LaunchManager manager;
     public static LaunchRegistry registry;
+    public static EventSink reporter;
     public static final me.c_2 scope;
 
     static {
@@ -20,5 +21,9 @@ public final class AdLauncher {
         // Each call creates its own LaunchTask before handing it to the shared scope.
         LaunchTask task = new LaunchTask(adService, actionAdapter, context, listener, modelContainer, null, 0);
         he.b0_2.q(scope, null, task, 3);
+    }
+
+    // The form QuartileEventAction launches a quartile event in; plain: nothing is tracked here.
+    public static void launch(AdAction event, OpenMeasurementOutcome outcome, Context context, OmidContext omidContext, AdActionListener listener) {
     }
 }

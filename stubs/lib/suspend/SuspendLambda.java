@@ -1,0 +1,21 @@
+// Stand-in for the Kotlin runtime's suspend lambda base (renamed lib.suspend.SuspendLambda): only what
+// MediaLoadCoroutine and FileCopyCoroutine override. Plain: it keeps its arity and completion.
+package lib.suspend;
+
+import lib.continuation.Continuation;
+
+public abstract class SuspendLambda implements Continuation {
+    public final int arity;
+    public final Continuation completion;
+
+    public SuspendLambda(int arity, Continuation completion) {
+        this.arity = arity;
+        this.completion = completion;
+    }
+
+    public Continuation create(Object value, Continuation completion) {
+        throw new UnsupportedOperationException("create has not been overridden");
+    }
+
+    public abstract Object invokeSuspend(Object result);
+}
