@@ -3,4 +3,11 @@
 package callbacks;
 
 public class Callback {
+    // The parts of the request builder AdClickHandler reads and sets (it casts each).
+    public Object requestOptions;
+    public Object endpointProvider;
+    public Object headersProvider;
+    public Object eventListener;
+    public Object environment;
+    public Object requestQueue;
 }

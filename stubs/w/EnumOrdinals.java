@@ -4,4 +4,7 @@ package w;
 
 public class EnumOrdinals {
     public static int toOrdinal(int a0) { return 0; }
+    // Plain, like toOrdinal.
+    public static int ordinal(int a0) { return 0; }
+    public static void requireValid(int a0) { }
 }

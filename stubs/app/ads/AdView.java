@@ -3,6 +3,15 @@
 package app.ads;
 
 public class AdView {
+    // What AdClickHandler reads and calls (plain).
+    public com.google.android.gms.internal.ads.jc1 impressionCallback;
+    public ClickTracker clickTracker;
+    public DisplayState displayState;
+    public ControllerPart controller;
+    public void reportClickResult(ErrorStatus status, String message) { }
+    public static class ControllerPart {
+        public void dismiss() { }
+    }
     public AdMarkupConfig markupConfig;
     public EventTrackerClient trackerClient;
     public void changeState(int a0, boolean a1) { }

@@ -2,6 +2,6 @@
 // not hold: only the members its callers use.
 package app.ads;
 
-public class AdViewContainer {
+public class AdViewContainer extends ViewState {
     public java.lang.Object clear() { return null; }
 }

@@ -6,6 +6,7 @@ public class AppSettings {
     public java.lang.String appId;
     public java.lang.String customPath;
     public boolean debugEnabled;
+    public boolean useClickLocation;
     public AppSettings(org.json.JSONObject a0) {
     }
 }

@@ -11,6 +11,9 @@ open class ClickRouter {
 
     fun handleClick(args: UrlArgs, listener: ResultListener) {}
 
+    /** What AdClickHandler asks to route a click; plain: nothing is opened, 0 (no error). */
+    fun routeClick(url: String?, clkp: Int, reporter: ForwardingReporter?, notify: Boolean): Int = 0
+
     class Resolver {
         /** No request is sent here: the URL resolves to itself. */
         suspend fun resolve(url: String, maxRedirects: Int): Result<String> = Result.success(url)

@@ -6,6 +6,13 @@ public class DependencyContainer {
     public static app.ads.DependencyContainer.InstancePart instance;
     public static class InstancePart {
         public app.ads.DependencyContainer.InstancePart.RegistryPart registry;
+        public GraphPart graph;
+        public static class GraphPart {
+            public ConfigPart configComponent() { return null; }
+        }
+        public static class ConfigPart {
+            public java.util.concurrent.atomic.AtomicReference settingsProvider() { return null; }
+        }
         public static class RegistryPart {
             public app.ads.DependencyContainer.InstancePart.RegistryPart.ProviderPart getProvider() { return null; }
             public static class ProviderPart {

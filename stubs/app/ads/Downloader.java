@@ -2,5 +2,7 @@
 // not hold: only the members its callers use.
 package app.ads;
 
-public class Downloader {
+// ImpressionDependency passes it where ImpressionDelegate takes an AdViewContainer and
+// ImpressionTracker a ViewState: three names of one type.
+public class Downloader extends AdViewContainer {
 }

@@ -3,4 +3,5 @@
 package app.ads;
 
 public class OmidAdSessionController {
+    public OmTracker tracker;
 }

@@ -3,4 +3,14 @@
 package app.ads;
 
 public class RequestOptions {
+    public final int flags;
+
+    public RequestOptions() {
+        this(0);
+    }
+
+    // AdClickHandler's click-tracking request passes 7; plain: kept.
+    public RequestOptions(int flags) {
+        this.flags = flags;
+    }
 }

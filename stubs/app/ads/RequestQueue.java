@@ -3,4 +3,6 @@
 package app.ads;
 
 public class RequestQueue {
+    // Plain: no request is sent here.
+    public void enqueue(TrackingRequest request) { }
 }

@@ -3,4 +3,5 @@
 package app.ads;
 
 public class UrlValidator {
+    public boolean isValid(String url) { return false; }
 }

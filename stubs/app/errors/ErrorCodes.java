@@ -26,4 +26,6 @@ public final class ErrorCodes {
     public static int mixHash(int a0, int a1, java.util.List a2) { return 0; }
     public static java.lang.String nameOf(int a0) { return null; }
     public static void logEvent(String a0, String a1, String a2, Object a3) { }
+    public static String toMessage(int code) { return reasonName(code); }
+    public static String toName(int code) { return reasonName(code); }
 }

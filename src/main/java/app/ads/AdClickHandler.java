@@ -16,7 +16,7 @@ public final class AdClickHandler implements PlaybackListener, ResultListener {
     public final AdUnit adUnit;
     public final ClickRouter clickRouter;
     public final UrlValidator urlValidator;
-    public final h8.Callback requestContext;
+    public final callbacks.Callback requestContext;
     public final ForwardingReporter logger;
     public final int adFormat;
     public final AdView impressionAdView;
@@ -27,7 +27,7 @@ public final class AdClickHandler implements PlaybackListener, ResultListener {
     public boolean clickHandled;
     public Boolean retargetReinstall;
 
-    public AdClickHandler(AdUnit adConfig, ClickRouter clickRouter, UrlValidator urlValidator, h8.Callback requestContext, ForwardingReporter logger, int adFormat, AdView adView, OmidAdSessionController omSessionHolder, AdView adView2) {
+    public AdClickHandler(AdUnit adConfig, ClickRouter clickRouter, UrlValidator urlValidator, callbacks.Callback requestContext, ForwardingReporter logger, int adFormat, AdView adView, OmidAdSessionController omSessionHolder, AdView adView2) {
         // Settings are read once here and never again, so the dependency container must be ready
         // before construction.
         AppSettings appSettings = (AppSettings) DependencyContainer.instance.graph.configComponent().settingsProvider().get();
@@ -66,7 +66,7 @@ public final class AdClickHandler implements PlaybackListener, ResultListener {
                 notified = null;
             }
             if (notified == null) {
-                AdLog.warn("Missing impression on impression click failure callback ");
+                AdLog.warning("Missing impression on impression click failure callback ");
             }
             result = kd.SuccessResultHolder.INSTANCE;
             this.logger.onFailed("Impression click callback for: " + url + " failed with error: " + app.errors.ErrorCodes.toMessage(3));
@@ -96,7 +96,7 @@ public final class AdClickHandler implements PlaybackListener, ResultListener {
         Boolean retargetReinstall = this.retargetReinstall;
         int format = this.adFormat;
         RequestOptions requestOptions = new RequestOptions(7);
-        h8.Callback callback = this.requestContext;
+        callbacks.Callback callback = this.requestContext;
         // This overwrites the request options on the shared callback before the request is built
         // from it.
         callback.requestOptions = requestOptions;
@@ -249,11 +249,11 @@ public final class AdClickHandler implements PlaybackListener, ResultListener {
                 app.dispatch.Dispatcher dispatcher = omTracker.dispatcherFor("signalUserInteractionClick");
                 if (dispatcher != null) {
                     ad.InteractionType interactionType = ad.InteractionType.CLICK;
-                    zc.OmJsBridge bridge = (zc.OmJsBridge) dispatcher.target;
-                    AppContextHolder.check(bridge);
+                    zc.h_2 bridge = (zc.h_2) dispatcher.target;
+                    gj.f(bridge);
                     JSONObject jSONObject = new JSONObject();
-                    fd.JsonUtils.put(jSONObject, "interactionType", interactionType);
-                    bridge.publisher.publish("adUserInteraction", jSONObject);
+                    fd.b_2.b(jSONObject, "interactionType", interactionType);
+                    bridge.e.a("adUserInteraction", jSONObject);
                 }
             } catch (Exception e) {
                 AdLog.log(2, "Error", e);
@@ -288,7 +288,7 @@ public final class AdClickHandler implements PlaybackListener, ResultListener {
                     notified = null;
                 }
                 if (notified == null) {
-                    AdLog.warn("Missing impression on impression click failure callback ");
+                    AdLog.warning("Missing impression on impression click failure callback ");
                 }
                 this.logger.onFailed("Impression click callback for: " + url + " failed with error: " + app.errors.ErrorCodes.toMessage(errorCode));
                 handled = kd.SuccessResultHolder.INSTANCE;
@@ -310,13 +310,13 @@ public final class AdClickHandler implements PlaybackListener, ResultListener {
                 // Passes the stored click payload and metadata before f() is called.
                 ImpressionDependency impressionDependency = (ImpressionDependency) successCallback.B;
                 ImpressionData impressionData = impressionDependency.impressionData;
-                successCallback.b(impressionDependency.adLocation, impressionData.clickPayload, impressionData.clickMetadata);
+                successCallback.b(impressionDependency.location, impressionData.clickPayload, impressionData.clickMetadata);
                 successCallback.f();
             } else {
                 notified = null;
             }
             if (notified == null) {
-                AdLog.warn("Missing impression on impression click success callback ");
+                AdLog.warning("Missing impression on impression click success callback ");
             }
             this.logger.onLoaded("Url impression callback success: " + url);
             handled = kd.SuccessResultHolder.INSTANCE;

@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 import builders.ProductDetailsParamsBuilder;
 import callbacks.Callback;
 import com.google.android.gms.internal.ads.jc1;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import runtime.IndexedFunction;
 
 /**
@@ -15,7 +15,7 @@ import runtime.IndexedFunction;
 public final class BannerFactory extends IndexedFunction implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        AdState adState = (AdState) obj;
+        ImpressionDependency adState = (ImpressionDependency) obj;
         ViewGroup vg = (ViewGroup) obj2;
         adState.getClass();
         AdUnit adUnit = adState.adUnit;

@@ -27,6 +27,7 @@ public final class ImpressionDependency {
     public final AdView impressionClickCallback;
     public final AdView adUnitRendererImpressionCallback;
     public final RequestInterceptor eventTracker;
+    public ImpressionData impressionData;
 
     public ImpressionDependency(ClickRouter urlResolver, UrlValidator intentResolver, Callback clickRequest, ForwardingReporter clickTracking, Callback completeRequest, int mediaType, OmidAdSessionController openMeasurementImpressionCallback, AppRequest appRequest, Downloader downloader, AdMetadata viewProtocol, ImpressionCounter impressionCounter, AdUnit adUnit, String location, AdView impressionCallback, AdView impressionClickCallback, AdView adUnitRendererImpressionCallback, RequestInterceptor eventTracker) {
         InterstitialFormat adTypeTraits = InterstitialFormat.INTERSTITIAL;

@@ -1,7 +1,7 @@
 package app.ads;
 
 public interface PlaybackListener {
-    void onLoaded(CbUrl cbUrl);
+    void onClickFailed(CbUrl cbUrl);
     void onVolumeChanged(String status, Float volume, Float position);
     void onPaused(CbUrl cbUrl);
     void onCompleted();

@@ -1,0 +1,7 @@
+// Stand-in for Chartboost's click result status (renamed app.ads.ErrorStatus): only the constants
+// AdClickHandler reports.
+package app.ads;
+
+public enum ErrorStatus {
+    SUCCESS, FAILURE, INVALID_URL_ERROR
+}
