@@ -7,6 +7,8 @@ public class AdLoader {
     public Object scope;
     public Object loadJob;
     public java.lang.Object load(java.lang.Object a0, app.ads.AdLoaderContinuation a1) { return null; }
+    // Plain: nothing is loaded again here (ImpressionDisplayContinuation).
+    public void retry() { }
     // What QuartileEventAction reads (plain).
     public android.content.Context context;
     public OmidContext getOmidContext() { return null; }

@@ -12,4 +12,16 @@ public class AdMetadata {
     public int forceOrientation;
     public void normalize() { }
     public static String toRectString(int x, int y, int width, int height) { return null; }
+    // What ImpressionDisplayContinuation reads and sets (plain).
+    public FileCachePart fileCache;
+    public String baseUrl;
+    public String template;
+    public ImpressionView view;
+    public ImpressionView createView(android.content.Context context) { return null; }
+    public static class FileCachePart {
+        public DirectoriesPart directories;
+    }
+    public static class DirectoriesPart {
+        public Object baseDir;
+    }
 }

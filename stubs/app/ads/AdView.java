@@ -8,6 +8,11 @@ public class AdView {
     public ClickTracker clickTracker;
     public DisplayState displayState;
     public ControllerPart controller;
+    // What ImpressionDisplayContinuation reads and calls (plain).
+    public com.google.android.gms.internal.ads.jc1 pendingImpression;
+    public ImpressionActivityLauncher activityLauncher;
+    public AdLoader loader;
+    public void onImpressionError(AppRequest request, app.impression.ImpressionError error) { }
     public void reportClickResult(ErrorStatus status, String message) { }
     public static class ControllerPart {
         public void dismiss() { }

@@ -21,6 +21,10 @@ open class WebViewHost {
     fun load(a0: Any?, a1: ResultContinuation2?): Any? = null
 
     companion object {
+        /** What ImpressionDisplayContinuation calls to put a view in the host's container; plain. */
+        @JvmStatic
+        fun attachView(host: WebViewHost?, container: android.widget.FrameLayout?, view: android.view.View?) {}
+
         @JvmStatic
         fun getUrl(a0: WebViewHost?, a1: Any?, a2: WebViewLoadState?): Any? = null
     }

@@ -24,4 +24,6 @@ public class CacheManager {
     public CacheManager(java.lang.String a0) {
     }
     public static boolean isCacheFile(app.core.CacheManager a0, java.io.File a1) { return false; }
+    // Plain: no meta file is known here.
+    public java.io.File getMetaFile(java.net.URL url) { return null; }
 }

@@ -98,7 +98,7 @@ public final class ImpressionDisplayContinuation extends qd.i_2 implements xd.p_
                 if (tapParams != null) {
                     ImpressionDependency dependency = (ImpressionDependency) tapParams.B;
                     tapParams.A = 1;
-                    ViewProtocol protocol = dependency.viewProtocol;
+                    AdMetadata protocol = dependency.viewProtocol;
                     File baseDir = (File) protocol.fileCache.directories.baseDir;
                     ImpressionError displayError = ImpressionError.ERROR_DISPLAYING_VIEW;
                     ImpressionError loadError;
@@ -118,7 +118,7 @@ public final class ImpressionDisplayContinuation extends qd.i_2 implements xd.p_
                         }
                     }
                     if (loadError == null) {
-                        AdView adView = ((ImpressionContext) tapParams.F).adView;
+                        AdView adView = ((ImpressionTracker) tapParams.F).renderer;
                         jc1 pending = adView.pendingImpression;
                         kd.t_2 displayed;
                         // With no pending impression nothing is shown and only a log line is
@@ -126,9 +126,9 @@ public final class ImpressionDisplayContinuation extends qd.i_2 implements xd.p_
                         if (pending != null) {
                             pending.A = 2;
                             if (Status2.state.useHostView) {
-                                ViewGroup group = (ViewGroup) ((ImpressionContext) pending.F).hostViewRef.get();
-                                ImpressionContext impression = (ImpressionContext) pending.F;
-                                ViewProtocol hostProtocol = impression.viewProtocol;
+                                ViewGroup group = (ViewGroup) ((ImpressionTracker) pending.F).containerRef.get();
+                                ImpressionTracker impression = (ImpressionTracker) pending.F;
+                                AdMetadata hostProtocol = impression.adContainer;
                                 ImpressionError createError = ImpressionError.ERROR_CREATING_VIEW;
                                 try {
                                     // The host is held by a weak reference and may already be
@@ -158,7 +158,7 @@ public final class ImpressionDisplayContinuation extends qd.i_2 implements xd.p_
                                         } else {
                                             ImpressionView view = hostProtocol.view;
                                             if (view != null) {
-                                                impression.displayOnHost(group, view);
+                                                impression.handleImpressionView(group, view);
                                             }
                                         }
                                     }
@@ -184,7 +184,7 @@ public final class ImpressionDisplayContinuation extends qd.i_2 implements xd.p_
                                     try {
                                         context.startActivity(intent);
                                     } catch (Exception e) {
-                                        ConcurrentHashMap registry = AdLog.registry;
+                                        ConcurrentHashMap registry = AdLog.tagCache;
                                         AdLog.log(2, "Cannot start the activity", e);
                                     }
                                 } catch (Exception e) {
@@ -195,7 +195,7 @@ public final class ImpressionDisplayContinuation extends qd.i_2 implements xd.p_
                                         if (referencedView != null) {
                                             jc1 referencedPending = referencedView.pendingImpression;
                                             if (referencedPending != null) {
-                                                ((ImpressionContext) referencedPending.F).reportError(ImpressionError.ACTIVITY_MISSING_IN_MANIFEST);
+                                                ((ImpressionTracker) referencedPending.F).reportError(ImpressionError.ACTIVITY_MISSING_IN_MANIFEST);
                                             }
                                         }
                                     }
@@ -212,11 +212,11 @@ public final class ImpressionDisplayContinuation extends qd.i_2 implements xd.p_
                             AdLog.error("Cannot display missing impression onImpressionReadyToBeDisplayed", null);
                         }
                     } else {
-                        ImpressionContext impression = (ImpressionContext) tapParams.F;
+                        ImpressionTracker impression = (ImpressionTracker) tapParams.F;
                         // retryOnFailure decides between retrying the load and reporting loadError
                         // to the impression.
                         if (impression.retryOnFailure) {
-                            dependency.renderer.loader.retry();
+                            dependency.adUnitRendererImpressionCallback.loader.retry();
                         } else {
                             impression.reportError(loadError);
                         }
@@ -246,7 +246,7 @@ public final class ImpressionDisplayContinuation extends qd.i_2 implements xd.p_
                 // file untouched.
                 File tempFile = new File(metaFile.getParentFile(), metaFile.getName() + ".tmp");
                 try {
-                    vd.c_2.I(tempFile, metadata.serialize(), fe.a_2.a);
+                    vd.c_2.I(tempFile, metadata.describe(), fe.a_2.a);
 
                     // renameTo reports failure by returning false rather than throwing, so it
                     // needs its own check.

@@ -29,6 +29,7 @@ public final class ImpressionTracker {
     public boolean impressionSent;
     public boolean attached;
     public boolean destroyed;
+    public boolean retryOnFailure;
 
     public ImpressionTracker(AppRequest adObject, AdMetadata adContainer, ViewState viewState, ViewGroup container, AdView controller, AdView renderer, AdView overlay) {
         // Only adObject and viewState are null-checked. The other arguments are stored as given.
@@ -107,5 +108,9 @@ public final class ImpressionTracker {
         // hook.
         controller.eventReporter.sendEvent(new Event2(DismissError.UNEXPECTED_DISMISS_ERROR, "", controller.adConfig.placementId, adObject.location, 32, 1));
         controller.closeHook.onClose();
+    }
+
+    // What ImpressionDisplayContinuation reports a display error through; plain: nothing is reported.
+    public final void reportError(app.impression.ImpressionError error) {
     }
 }
