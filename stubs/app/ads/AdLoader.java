@@ -9,6 +9,9 @@ public class AdLoader {
     public java.lang.Object load(java.lang.Object a0, app.ads.AdLoaderContinuation a1) { return null; }
     // Plain: nothing is loaded again here (ImpressionDisplayContinuation).
     public void retry() { }
+    // What ImpressionDisplay reads (plain).
+    public adunit.AdUnitConfig unitConfig;
+    public adtype.AdTypeInfo typeInfo;
     // What QuartileEventAction reads (plain).
     public android.content.Context context;
     public OmidContext getOmidContext() { return null; }

@@ -24,4 +24,13 @@ public class AdMetadata {
     public static class DirectoriesPart {
         public Object baseDir;
     }
+    // What ImpressionDisplay reads and sets (plain).
+    public ViewResolverPart viewResolver;
+    public Object source;
+    public boolean dismissed;
+    public int orientation;
+    public void updateState(int state) { }
+    public static class ViewResolverPart {
+        public void prepare(Object source) { }
+    }
 }

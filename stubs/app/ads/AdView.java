@@ -12,6 +12,13 @@ public class AdView {
     public com.google.android.gms.internal.ads.jc1 pendingImpression;
     public ImpressionActivityLauncher activityLauncher;
     public AdLoader loader;
+    // What ImpressionDisplay reads (plain).
+    public com.google.android.gms.internal.ads.jc1 impression;
+    public RequestInterceptor interceptor;
+    public LoadStatePart loadState;
+    public static class LoadStatePart {
+        public void reset() { }
+    }
     public void onImpressionError(AppRequest request, app.impression.ImpressionError error) { }
     public void reportClickResult(ErrorStatus status, String message) { }
     public static class ControllerPart {

@@ -13,4 +13,8 @@ public class Event2 {
     }
     public Event2(app.ads.DismissError a0, java.lang.String a1, java.lang.Object a2, java.lang.String a3, int a4, int a5) {
     }
+    public Event2(app.ads.DismissReason a0, java.lang.String a1, java.lang.String a2, java.lang.String a3) {
+    }
+    public Event2(app.ads.DismissReason a0, java.lang.String a1, java.lang.String a2, java.lang.String a3, int a4, int a5) {
+    }
 }

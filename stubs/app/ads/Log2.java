@@ -7,4 +7,5 @@ public class Log2 {
     public static void log(int a0, java.lang.String a1, java.lang.Throwable a2) { }
     public static void logException(java.lang.String a0, java.lang.Exception a1) { }
     public static void error(java.lang.String a0, java.lang.Exception a1) { }
+    public static void info(String a0, Object a1) { }
 }

@@ -25,4 +25,12 @@ public interface RequestInterceptor {
     default app.ads.Event2 wrapRequest(app.ads.Event2 a0) { return null; }
     default app.ads.TrackingConfig wrapRequestData(app.ads.TrackingConfig a0) { return null; }
     default app.ads.Response wrapResponse(app.ads.Response a0) { return null; }
+    // The forms ImpressionDisplay passes on to its delegate (plain).
+    default void forward(app.ads.Event2 a0) {}
+    default app.ads.Event2 forwardClick(app.ads.Event2 a0) { return null; }
+    default app.ads.TrackingConfig forwardImpression(app.ads.TrackingConfig a0) { return null; }
+    default app.ads.Event2 forwardLoad(app.ads.Event2 a0) { return null; }
+    default void forwardLog(java.lang.String a0, java.lang.String a1) {}
+    default app.ads.Event2 forwardReport(app.ads.Event2 a0) { return null; }
+    default app.ads.Request forwardRequest(app.ads.Request a0) { return null; }
 }

@@ -95,14 +95,14 @@ public final class ImpressionDisplay implements RequestInterceptor {
                 // Only state 1 enters the else branch, which logs the state as invalid and skips
                 // view creation. The attach step below still runs in both cases.
                 if (state != 1) {
-                    jc1 currentImpression = impressionTracker.adView.impression;
+                    jc1 currentImpression = impressionTracker.renderer.impression;
                     if (currentImpression != null) {
                         // Marked 3 before the view is built, so the mark stays even if creation
                         // fails.
                         currentImpression.A = 3;
                     }
                     try {
-                        AdMetadata adMetadata = impressionTracker.metadata;
+                        AdMetadata adMetadata = impressionTracker.adContainer;
                         // The view is created once and reused. Only the resolver's prepare step
                         // repeats on later calls.
                         if (adMetadata.contentView == null) {
@@ -112,7 +112,7 @@ public final class ImpressionDisplay implements RequestInterceptor {
                         adMetadata.viewResolver.prepare(adMetadata.source);
                     } catch (Exception e) {
                         Log2.log(2, "Cannot create view in protocol", e);
-                        impressionTracker.reportError(errors.ShowError.ERROR_CREATING_VIEW);
+                        impressionTracker.reportError(app.impression.ImpressionError.ERROR_CREATING_VIEW);
                         // Leaves only the labeled block. Attaching below still runs whenever a
                         // content view exists.
                         break attach;
@@ -146,7 +146,7 @@ public final class ImpressionDisplay implements RequestInterceptor {
                     Log2.debug("displayOnActivity invalid state: ".concat(stateName), null);
                 }
             }
-            View contentView = ((AdState) impression.B).metadata.contentView;
+            View contentView = ((ImpressionDependency) impression.B).viewProtocol.contentView;
             if (contentView != null) {
                 ImpressionDisplay impressionDisplay = renderer.display;
                 // This reads the activity held by the renderer's display, which may be a different
@@ -209,8 +209,8 @@ public final class ImpressionDisplay implements RequestInterceptor {
             jc1 impression = renderer.impression;
             if (impression != null) {
                 ImpressionTracker impressionTracker = (ImpressionTracker) impression.F;
-                AdMetadata adMetadata = impressionTracker.metadata;
-                AdView adView = impressionTracker.adView;
+                AdMetadata adMetadata = impressionTracker.adContainer;
+                AdView adView = impressionTracker.renderer;
                 // dismissHandled makes the dismiss teardown run at most once per tracker.
                 if (!impressionTracker.dismissHandled) {
                     impressionTracker.dismissHandled = true;
@@ -238,7 +238,7 @@ public final class ImpressionDisplay implements RequestInterceptor {
                             controllerView.loadState.reset();
                         }
                     } else {
-                        impressionTracker.reportError(errors.ShowError.INTERNAL);
+                        impressionTracker.reportError(app.impression.ImpressionError.INTERNAL);
                     }
                     adMetadata.updateState(10);
                     jc1 currentImpression = adView.impression;
@@ -315,7 +315,7 @@ public final class ImpressionDisplay implements RequestInterceptor {
             // The bridge callbacks are cleared whenever the renderer is still alive, even if there
             // was no impression or the dismiss was already handled.
             WebViewBridge webViewBridge = renderer.bridge;
-            webViewBridge.listener = null;
+            webViewBridge.callback = null;
             webViewBridge.adHolder = null;
             successResultHolder = runtime.SuccessResultHolder.INSTANCE;
         } else {
