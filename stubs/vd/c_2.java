@@ -8,7 +8,7 @@ public class c_2 {
     }
 
     // Kotlin's File.writeText, handed on to kotlin-stdlib.
-    public static void I(java.io.File file, String text, java.nio.charset.Charset charset) {
+    public static void I(java.io.File file, String text, java.nio.charset.Charset charset) throws java.io.IOException {
         kotlin.io.FilesKt.writeText(file, text, charset);
     }
 }
