@@ -3,4 +3,6 @@ package kd;
 
 public final class SuccessResultHolder {
     public static final SuccessResultHolder INSTANCE = new SuccessResultHolder();
+    // The same value as InterstitialCallbackTask names it.
+    public static final SuccessResultHolder instance = INSTANCE;
 }

@@ -9,4 +9,5 @@ public class AppSettings {
     public boolean useClickLocation;
     public AppSettings(org.json.JSONObject a0) {
     }
+    public boolean accountDisabled;
 }

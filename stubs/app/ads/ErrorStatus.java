@@ -2,6 +2,6 @@
 // AdClickHandler reports.
 package app.ads;
 
-public enum ErrorStatus {
+public enum ErrorStatus implements EventStatus {
     SUCCESS, FAILURE, INVALID_URL_ERROR
 }

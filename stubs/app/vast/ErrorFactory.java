@@ -25,4 +25,9 @@ public class ErrorFactory {
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    // Kotlin's createFailure: handed on to kotlin-stdlib.
+    public static Object create(Throwable error) {
+        return kotlin.ResultKt.createFailure(error);
+    }
 }
