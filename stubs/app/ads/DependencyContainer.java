@@ -6,9 +6,16 @@ public class DependencyContainer {
     public static app.ads.DependencyContainer.InstancePart instance;
     public static class InstancePart {
         public app.ads.DependencyContainer.InstancePart.RegistryPart registry;
+        // AdRequestDispatcher2 reads the app id of the settings; ResourceLoader.kt the socket opener.
+        public app.ads.AppSettings settings;
         public GraphPart graph;
         public static class GraphPart {
+            public ServicesPart services() { return null; }
+            // AdClickHandler reads its settings through the config component.
             public ConfigPart configComponent() { return null; }
+            public static class ServicesPart {
+                public kotlin.Lazy socketOpener;
+            }
         }
         public static class ConfigPart {
             public java.util.concurrent.atomic.AtomicReference settingsProvider() { return null; }

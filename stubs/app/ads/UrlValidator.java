@@ -3,5 +3,11 @@
 package app.ads;
 
 public class UrlValidator {
+    public final android.content.pm.PackageManager packageManager;
+
+    public UrlValidator(android.content.pm.PackageManager packageManager) {
+        this.packageManager = packageManager;
+    }
+
     public boolean isValid(String url) { return false; }
 }

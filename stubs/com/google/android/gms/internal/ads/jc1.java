@@ -26,4 +26,8 @@ public class jc1 {
     public void b(Object location, Object payload, Object metadata) { }
     public void f() { }
     public void j() { }
+
+    // ServiceFactory2's use of the name: built from the Base64 utilities. Plain.
+    public jc1(app.ads.Base64Utils base64Utils) {
+    }
 }
