@@ -31,8 +31,8 @@ public final class ImpressionDisplay implements RequestInterceptor {
     }
 
     @Override
-    public final void forward(Event2 event) {
-        this.delegate.forward(event);
+    public final void forwardReport(Event2 event) {
+        this.delegate.forwardReport(event);
     }
 
     @Override
@@ -56,8 +56,8 @@ public final class ImpressionDisplay implements RequestInterceptor {
     }
 
     @Override
-    public final Event2 forwardReport(Event2 dismissEvent) {
-        return this.delegate.forwardReport(dismissEvent);
+    public final Event2 forward(Event2 dismissEvent) {
+        return this.delegate.forward(dismissEvent);
     }
 
     @Override
@@ -200,7 +200,7 @@ public final class ImpressionDisplay implements RequestInterceptor {
         DismissReason dismissMissing = DismissReason.DISMISS_MISSING;
         if (!wasClosing) {
             Event2 event2 = new Event2(dismissMissing, "dismiss_missing happened due to sdk closure outside expected flow", "", "");
-            this.delegate.forwardReport(event2);
+            this.delegate.forward(event2);
         }
         Reference rendererReference = this.rendererRef;
         AdView renderer;
@@ -272,7 +272,7 @@ public final class ImpressionDisplay implements RequestInterceptor {
                                 String location = controller.location;
                                 DismissReason closeReason = DismissReason.CLOSE_BEFORE_TEMPLATE_SHOW_ERROR;
                                 Event2 closeEvent = new Event2(closeReason, "onClose with state Loaded", "Interstitial", location, 48, 1);
-                                controller.interceptor.forwardReport(closeEvent);
+                                controller.interceptor.forward(closeEvent);
                                 break;
                             }
                             default:
