@@ -24,4 +24,6 @@ public class CacheManager {
     public CacheManager(java.lang.String a0) {
     }
     public static boolean isCacheFile(app.core.CacheManager a0, java.io.File a1) { return false; }
+    public java.io.File getDataFile(java.net.URL url) { return null; }
+    public java.io.File getMetaFile(java.net.URL url) { return null; }
 }

@@ -31,6 +31,10 @@ public final class EventTracker {
     public static void track(AdAction type, TrackingEvent event, android.content.Context context, Object macros, Object descriptor) {
     }
 
+    // The form ResumableTask.kt (kind 2) sends a tracker in; no tracking request is sent here.
+    public void send() {
+    }
+
     @Override
     public final boolean equals(Object o) {
         if (this != o) {

@@ -21,8 +21,8 @@ class FileCacheLoader(
                 // The file lookups run on the caller's dispatcher. Only the task itself runs on
                 // the secondary dispatcher.
                 val loadAsync = withContext(
-                    cacheManager.secondary,
-                    CacheFileTask(metaFile, dataFile, 0)
+                    cacheManager.secondary as kotlin.coroutines.CoroutineContext,
+                    CacheFileTask(metaFile, dataFile, null, 0)
                 )
                 loadAsync
             }
@@ -32,8 +32,8 @@ class FileCacheLoader(
                 // file.
                 val metaFile = cacheManager.getMetaFile(url)
                 withContext(
-                    cacheManager.secondary,
-                    FileCleanupTask(metaFile, 0)
+                    cacheManager.secondary as kotlin.coroutines.CoroutineContext,
+                    FileCleanupTask(metaFile, null, 0)
                 )
             }
         }

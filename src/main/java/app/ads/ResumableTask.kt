@@ -130,7 +130,7 @@ internal class ResumableTask(
 
     private suspend fun runCase7(player: MediaPlaybackController) {
         delay(1500L)
-        val fileSizeInBytes = player.stateFlow.value?.file?.length() ?: 0L
+        val fileSizeInBytes = (player.stateFlow.value as DownloadInfo?)?.file?.length() ?: 0L
         val previous = player.duration
         if (fileSizeInBytes == previous) {
             player.reset()
@@ -140,12 +140,12 @@ internal class ResumableTask(
             val scope = CoroutineScope(player.scope)
             // Schedules the same check again in the player's scope, so polling continues until one
             // of the reset branches is taken.
-            player.pollJob = scope.launch {
+            player.timeoutJob = he.p1_2(scope.launch {
                 ResumableTask(
                     taskKind = 7,
                     payload = player,
                 ).invoke()
-            }
+            })
         }
     }
 
