@@ -9,4 +9,6 @@ public class b0_2 {
     public static java.lang.Object q(java.lang.Object a0, java.lang.Object a1, app.blocks.TaskBlock a2, int a3) { return null; }
     public static java.lang.Object q(me.c_2 a0, java.lang.Object a1, app.ads.LaunchTask a2, int a3) { return null; }
     public static java.lang.Object q(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, int a3) { return null; }
+    // launch, as AdOverlayView starts its info-icon job. Plain: the block is not run.
+    public static he.p1_2 q(me.c_2 scope, java.lang.Object context, c1.c_2 block, int start) { return new he.p1_2(); }
 }

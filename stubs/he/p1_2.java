@@ -14,6 +14,11 @@ public class p1_2 extends j1_2 {
         this.job = job;
     }
 
+    // invokeOnCompletion. Plain: the handler is not called.
+    public Object r(Object handler) {
+        return null;
+    }
+
     // Cancelling cancels the kotlinx job it stands for.
     @Override
     public void b(Object cause) {

@@ -8,6 +8,9 @@ public class h_2 {
     // Whether the loaded event was sent.
     public boolean j_2;
     public ed.a_2 e;
+    // Registers a friendly obstruction view. Plain: nothing is measured here.
+    public void a(android.view.View view, zc.d_2 purpose, String reason) {
+    }
     public static class Config {
         public zc.f_2 B;
     }

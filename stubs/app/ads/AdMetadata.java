@@ -12,4 +12,8 @@ public class AdMetadata {
     public int forceOrientation;
     public void normalize() { }
     public static String toRectString(int x, int y, int width, int height) { return null; }
+    // The state AdOverlayView reads (its ConfigHolder2's config): when loading started, in epoch
+    // milliseconds, and its open-measurement session.
+    public long startTimeMillis;
+    public OmSessionManager omSession;
 }

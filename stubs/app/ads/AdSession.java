@@ -2,6 +2,7 @@
 // not hold: only the members its callers use.
 package app.ads;
 
-public class AdSession {
+// AdWebView and ClickPipelineFactory take it as their AdView "session".
+public class AdSession extends AdView {
     public java.lang.Object send(app.ads.AppRequest a0) { return null; }
 }

@@ -1,7 +1,7 @@
-// Stand-in for app.ads.IconPosition, a renamed type of the bundled library code that the first commit does
-// not hold: only the members its callers use.
+// Stand-in for app.ads.IconPosition, the info icon's corner (renamed): only the constants its
+// callers use (AdOverlayView switches on them).
 package app.ads;
 
-public class IconPosition {
-    public static app.ads.IconPosition TOP_LEFT;
+public enum IconPosition {
+    TOP_LEFT, TOP_RIGHT, BOTTOM_LEFT, BOTTOM_RIGHT
 }

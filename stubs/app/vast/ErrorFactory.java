@@ -8,6 +8,10 @@ import android.os.Looper;
 public class ErrorFactory {
     public final int arity;
 
+    // Kotlin's Result.throwOnFailure, as the suspend bodies call it. Plain: no result here is a failure.
+    public static void throwOnFailure(Object result) {
+    }
+
     public ErrorFactory(int arity) {
         this.arity = arity;
     }

@@ -5,4 +5,6 @@ public final class CoroutineBuilders {
     /** Plain: nothing is launched. */
     public static Object launch(Object scope, Object context, Object block, int flags) { return null; }
     public static Object scopeOf(Object context) { return null; }
+    /** Plain: no context here is cancelled. */
+    public static void ensureActive(Object context) { }
 }

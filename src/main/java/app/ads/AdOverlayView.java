@@ -9,22 +9,22 @@ import android.widget.RelativeLayout;
 import com.welbenex.andrecastany.fourinarow.R;
 
 public final class AdOverlayView extends AdWebView {
-    public final AdScope adSession;
+    public final ConfigHolder2 adSession;
     public final AdSession config;
     public final InfoIconConfig iconConfig;
     public he.p1_2 iconJob;
     public final cf.n_2 layoutState;
     public final he.w_2 viewability;
 
-    public AdOverlayView(Context context, String adConfig, String adContent, InfoIconConfig iconConfig, RequestEvents errorCallback, AdScope adScope, AdSession adSession, he.w_2 viewability, xd.l_2 configTracker) {
-        super(context, adContent, adScope, adSession, adConfig, errorCallback, configTracker, null, new OverlayWebClient(adSession, context), 128);
+    public AdOverlayView(Context context, String adConfig, String adContent, InfoIconConfig iconConfig, RequestEvents errorCallback, ConfigHolder2 adScope, AdSession adSession, he.w_2 viewability, xd.l_2 configTracker) {
+        super(context, adContent, adScope, adSession, adConfig, errorCallback, configTracker, null, new ClickPipelineFactory(adSession, context), 128);
         this.iconConfig = iconConfig;
         this.adSession = adScope;
         this.config = adSession;
         this.viewability = viewability;
         this.layoutState = new cf.n_2();
         addView(getWebViewContainer());
-        AdSessionState state = adScope.state;
+        AdMetadata state = adScope.config;
         // The start time is recorded before the 15000 ms timeout is scheduled.
         state.startTimeMillis = System.currentTimeMillis();
         TimeoutScheduler.schedule(15000L, new androidx.lifecycle.n0_2(11, state));
@@ -81,7 +81,7 @@ public final class AdOverlayView extends AdWebView {
         job.r(new DispatchFunction(0, this));
         this.iconJob = job;
         relativeLayout.addView(imageView, layoutParams);
-        OmSessionManager session = this.adSession.state.omSession;
+        OmSessionManager session = this.adSession.config.omSession;
         OmTracker tracker = session.tracker;
         if (tracker != null) {
             zc.h_2 bridge = tracker.session.adSession;

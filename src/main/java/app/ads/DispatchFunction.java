@@ -37,7 +37,7 @@ public final class DispatchFunction extends yd.i_2 implements xd.l_2 {
             case 0:
                 Throwable overlayCause = (Throwable) obj;
                 AdOverlayView adOverlayView = (AdOverlayView) this.target;
-                adOverlayView.pendingJob = null;
+                adOverlayView.iconJob = null;
                 return kd.t_2.a;
             case 1:
                 Throwable loadCause = (Throwable) obj;
