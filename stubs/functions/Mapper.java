@@ -4,4 +4,6 @@ package functions;
 
 public interface Mapper {
     default Object map(Object value) { return null; }
+    // The same one-argument function under the name WaterfallStep implements.
+    default Object invoke(Object value) { return map(value); }
 }

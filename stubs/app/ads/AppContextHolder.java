@@ -3,6 +3,9 @@
 package app.ads;
 
 public class AppContextHolder {
+    // The application context, weakly and strongly held, as WaterfallStep reads them.
+    public static java.lang.ref.Reference weakContext;
+    public static android.content.Context strongContext;
     public void startWatching() {
     }
 }

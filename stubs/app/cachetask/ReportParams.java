@@ -4,4 +4,8 @@ package app.cachetask;
 
 public class ReportParams {
     public String key;
+
+    // Plain: nothing is reported.
+    public void fail() {
+    }
 }

@@ -4,4 +4,14 @@ package app.network;
 
 public class HttpResponse {
     public java.lang.String message;
+    public errors.ErrorType type;
+
+    public HttpResponse() {
+    }
+
+    // The form WaterfallStep builds an error in: its type and message.
+    public HttpResponse(errors.ErrorType type, java.lang.String message) {
+        this.type = type;
+        this.message = message;
+    }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class LoadResult {
 
     public final AppRequest appRequest;
-    public final AdConfig adUnit;
+    public final AdUnit adUnit;
     public final HttpResponse error;
     public final long requestResponseCodeNs;
     public final long readDataNs;
@@ -17,7 +17,7 @@ public final class LoadResult {
     /**
      * Only appRequest is checked. adUnit and error may be null, and the hash treats a null as 0.
      */
-    public LoadResult(AppRequest appRequest, AdConfig adUnit, HttpResponse error, long requestResponseCodeNs, long readDataNs) {
+    public LoadResult(AppRequest appRequest, AdUnit adUnit, HttpResponse error, long requestResponseCodeNs, long readDataNs) {
         if (appRequest == null) throw new NullPointerException();
         this.appRequest = appRequest;
         this.adUnit = adUnit;
@@ -54,7 +54,7 @@ public final class LoadResult {
     @Override
     public final int hashCode() {
         int requestHash = this.appRequest.hashCode();
-        AdConfig adUnit = this.adUnit;
+        AdUnit adUnit = this.adUnit;
         int errorHash = 0;
         int adUnitHash = adUnit != null ? adUnit.hashCode() : 0;
         HttpResponse error = this.error;
@@ -77,7 +77,7 @@ public final class LoadResult {
     }
 
     // Bit 2 of defaultsMask leaves adUnit unset; both timings default to zero.
-    public LoadResult(AppRequest appRequest, AdConfig adUnit, HttpResponse error, int defaultsMask) {
+    public LoadResult(AppRequest appRequest, AdUnit adUnit, HttpResponse error, int defaultsMask) {
         // Only bit 2 is tested, and error is always passed through. For example, a mask of 3 drops
         // adUnit but keeps error.
         this(appRequest, (defaultsMask & 2) != 0 ? null : adUnit, error, 0L, 0L);

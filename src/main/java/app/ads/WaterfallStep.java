@@ -8,7 +8,7 @@ import concurrency.DispatcherRegistry;
 import core.SuccessResultHolder;
 import dispatchers.MainDispatcherHolder;
 import errors.ErrorType;
-import errors.HttpResponse;
+import app.network.HttpResponse;
 import functions.Mapper;
 import java.lang.ref.Reference;
 import java.util.concurrent.atomic.AtomicInteger;
