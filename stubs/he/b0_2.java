@@ -3,6 +3,18 @@
 package he;
 
 public class b0_2 {
+    // CompletableDeferred(). Plain: nothing completes it.
+    public static Deferred a() { return new Deferred(); }
+    // coroutineScope(block). Plain: the block is not run.
+    public static java.lang.Object g(java.lang.Object block, java.lang.Object continuation) { return kd.t_2.a; }
+    // newCoroutineContext(scope, context). Plain: answers the context it is given.
+    public static java.lang.Object r(java.lang.Object scope, java.lang.Object context) { return context; }
+    // withContext(context, block). Plain: the block is not run.
+    public static java.lang.Object y(java.lang.Object context, java.lang.Object block, java.lang.Object continuation) { return null; }
+    public static class Deferred {
+        // await. Plain: answers null.
+        public java.lang.Object w(java.lang.Object continuation) { return null; }
+    }
     public static me.c_2 b(java.lang.Object a0) { return null; }
     public static java.lang.Object i(java.lang.Object a0) { return null; }
     public static java.lang.Object q(java.lang.Object a0, java.lang.Object a1, app.ads.StartPlaybackTask a2, int a3) { return null; }

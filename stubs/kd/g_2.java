@@ -3,7 +3,11 @@
 package kd;
 
 public class g_2 {
+    // The wrapped value.
+    public java.lang.Object A;
+
     public g_2(java.lang.Object a0) {
+        A = a0;
     }
     public g_2(java.io.Serializable a0) {
     }

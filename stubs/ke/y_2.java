@@ -3,4 +3,6 @@ package ke;
 
 public final class y_2 {
     public y_2(int replay, int extraBufferCapacity) { }
+    // subscriptionCount. Plain: null.
+    public Object e() { return null; }
 }

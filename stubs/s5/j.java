@@ -1,17 +1,11 @@
-// Stand-in for a renamed merged flow and provider (s5.j): only what this project's code calls.
-// Plain: it keeps what it is given.
+// Stand-in for a kotlinx.coroutines flow operator chosen by kind (renamed s5.j): only what this project's code calls. Plain: it keeps what it
+// is given; collecting it emits nothing.
 package s5;
 
 public class j {
-    public final int kind;
-    public final Object value;
+    public final Object[] args;
 
-    public j(int kind, Object value) {
-        this.kind = kind;
-        this.value = value;
-    }
-
-    public Object get() {
-        return value;
+    public j(int kind, Object upstream) {
+        this.args = new Object[] {kind, upstream};
     }
 }

@@ -8,5 +8,9 @@ public class a_2 {
     public static class Manager {
         public void d(android.net.Uri uri) {
         }
+        // registerSource. Plain: nothing is registered.
+        public Object c(android.net.Uri uri, android.view.InputEvent event, Object continuation) {
+            return kd.t_2.a;
+        }
     }
 }

@@ -5,6 +5,17 @@ public class b0_2 {
     /** The store's state holder: v() gives the present state. */
     public final State h = new State();
     public LazyPart j;
+    // The store's context holder: p() gives its coroutine context.
+    public final ContextPart c = new ContextPart();
+    // The store's write actor.
+    public final ActorPart l = new ActorPart();
+
+    public static class ContextPart {
+        public Object p() { return null; }
+    }
+    public static class ActorPart {
+        public Object A, C, D;
+    }
 
     public static void e(b0_2 store, boolean readAgain) {
     }
@@ -18,6 +29,7 @@ public class b0_2 {
     }
     public static class State {
         public Object value;
+        public Object B;
 
         public void D(Object message) { }
         public Object v() {

@@ -3,6 +3,8 @@
 package app.ads;
 
 public class ImageSource {
+    public java.lang.Object fetch(android.content.Context context, java.lang.Object continuation) { return null; }
+    public static java.lang.Object fetchWithRequest(app.ads.ImageSource source, android.content.Context context, java.lang.Object request, java.lang.Object continuation) { return null; }
     public java.lang.Object load(app.ads.LoadMode a0) { return null; }
     public static java.lang.Object load(app.ads.ImageSource a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, app.ads.LoadContinuation3 a4) { return null; }
     public java.lang.Object load(java.lang.Object a0, app.ads.ResultContinuation3 a1) { return null; }

@@ -4,6 +4,7 @@ package app.cachetask;
 
 public class ReportParams {
     public String key;
+    public app.ads.AdLog adLog;
 
     // Plain: nothing is reported.
     public void fail() {

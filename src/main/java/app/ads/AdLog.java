@@ -158,4 +158,18 @@ public abstract class AdLog {
 	public static final void warning(final String str, final Throwable t) {
 		log(3, str, t);
 	}
+
+	// The ad members CacheTaskCoroutine.kt (kinds 0, 4, 5) uses on an AdLog, the type it gives the
+	// ad: plain, nothing is loaded or shown here.
+	public ShowParams showParams;
+	public f5.CacheListener callback;
+	public AdUnit adUnit;
+
+	public ImageSource imageSource() {
+		return null;
+	}
+
+	public static Object load(AdLog ad, android.content.Context context, String location, AdLoadConfig config, Object continuation) {
+		return null;
+	}
 }

@@ -24,7 +24,7 @@ import app.ads.ContextInitializer
 import app.ads.FileCopyCoroutine
 import app.ads.ImageAsset
 import app.ads.ImageSource
-import app.ads.MediaFetcher
+import app.ads.AdController
 import app.ads.RequestHolder
 import app.ads.AdLog as SdkLog
 import app.ads.SubscriptionLambda
@@ -44,7 +44,7 @@ import kd.e_2
 import kd.g_2
 import kd.t_2
 import app.support.c0_2
-import app.support.y_2
+import ke.y_2
 import le.f_2
 import od.c_2
 import pd.a_2
@@ -55,13 +55,13 @@ import y0.l0
 import y0.m0_2
 import y0.n0_2
 import y0.u0_2
-import app.holder.CacheNotifier
+import app.holder.DataHolder2 as CacheNotifier
 
 /**
  * Several suspend lambda bodies share this class; [switchId] selects the body that
  * [n] runs, and [label] keeps the resume point of that body.
  */
-class CacheTaskCoroutine : i_2, p_2<Any?, Any?, Any?> {
+class CacheTaskCoroutine : i_2, p_2 {
     /**
      * Resume point of the running body: 0 before the first run, then 1 to 3 after a suspension.
      * Bodies 8 and 13 use the higher values, and every body rejects a label it does not expect by
@@ -77,7 +77,7 @@ class CacheTaskCoroutine : i_2, p_2<Any?, Any?, Any?> {
      * Body 14 has no number branch of its own: every switchId outside 0 to 13 falls to the else
      * branches of k and n.
      */
-    constructor(dataStore: b0_2?, transform: p_2<*, *, *>?, completion: c_2?) : super(2, completion) {
+    constructor(dataStore: b0_2?, transform: p_2?, completion: c_2?) : super(2, completion) {
         switchId = 14
         arg1 = dataStore
         firstArg = transform
@@ -145,12 +145,12 @@ class CacheTaskCoroutine : i_2, p_2<Any?, Any?, Any?> {
      */
     override fun k(o: Any?, completion: c_2?): c_2 {
         when (switchId) {
-            0 -> return CacheTaskCoroutine(arg2 as ParamEntry?, arg1 as Context?, firstArg as String?, completion, 0)
-            1 -> return CacheTaskCoroutine(arg2 as List<*>?, arg1 as Context?, firstArg as MediaFetcher?, completion, 1)
+            0 -> return CacheTaskCoroutine(arg2 as ReportParams?, arg1 as Context?, firstArg as String?, completion, 0)
+            1 -> return CacheTaskCoroutine(arg2 as List<*>?, arg1 as Context?, firstArg as AdController?, completion, 1)
             2 -> return CacheTaskCoroutine(firstArg as ContextInitializer?, arg1 as Context?, completion)
             3 -> return CacheTaskCoroutine(
                 arg2 as ArrayList<*>?,
-                firstArg as MediaFetcher?,
+                firstArg as AdController?,
                 arg1 as Context?,
                 completion,
                 3,
@@ -195,7 +195,7 @@ class CacheTaskCoroutine : i_2, p_2<Any?, Any?, Any?> {
                 return task
             }
             else -> {
-                val task = CacheTaskCoroutine(arg1 as b0_2?, firstArg as p_2<*, *, *>?, completion)
+                val task = CacheTaskCoroutine(arg1 as b0_2?, firstArg as p_2?, completion)
                 // Body 14 reads the scope back from arg2 when it builds the update message.
                 task.arg2 = o
                 return task
@@ -217,7 +217,7 @@ class CacheTaskCoroutine : i_2, p_2<Any?, Any?, Any?> {
                     d_2.L(o)
                 } else {
                     d_2.L(o)
-                    val adLog = (arg2 as ParamEntry).adLog
+                    val adLog = (arg2 as ReportParams).adLog
                     val context = arg1 as Context?
                     val location = firstArg as String?
                     label = 1
@@ -242,7 +242,7 @@ class CacheTaskCoroutine : i_2, p_2<Any?, Any?, Any?> {
                     val copyTask = FileCopyCoroutine(
                         arg2 as List<*>?,
                         arg1 as Context?,
-                        firstArg as MediaFetcher?,
+                        firstArg as AdController?,
                         null,
                         0
                     )
@@ -296,7 +296,7 @@ class CacheTaskCoroutine : i_2, p_2<Any?, Any?, Any?> {
                     d_2.L(o)
                     val copyTask = FileCopyCoroutine(
                         arg2 as ArrayList<*>?,
-                        firstArg as MediaFetcher?,
+                        firstArg as AdController?,
                         arg1 as Context?,
                         null
                     )
@@ -536,7 +536,7 @@ class CacheTaskCoroutine : i_2, p_2<Any?, Any?, Any?> {
             }
             9 -> {
                 @Suppress("UNCHECKED_CAST")
-                val flows = (arg1 as CacheNotifier).flows as ConcurrentHashMap<String, Any>
+                val flows = (arg1 as CacheNotifier).extra as ConcurrentHashMap<String, Any>
                 val sharedFlow = arg2 as y_2
                 val key = firstArg as String
                 val state = label
@@ -799,7 +799,7 @@ class CacheTaskCoroutine : i_2, p_2<Any?, Any?, Any?> {
                     val currentState = dataStore.h.v()
                     // The message carries the transform, the ack, the state read at enqueue time
                     // and the scope's context.
-                    val update = m0_2(firstArg as p_2<*, *, *>?, ack, currentState, scope.p())
+                    val update = m0_2(firstArg as p_2?, ack, currentState, scope.p())
                     val actor = dataStore.l
                     val offered = (actor.C as je.c_2).q(update)
                     // A closed channel rethrows its close cause, or reports a normal close when

@@ -3,4 +3,6 @@ package com.chartboost.sdk.internal.interruption;
 
 public final class d_2 {
     public d_2(app.ads.PlayerHolder holder, Object continuation, int kind) { }
+    public d_2(String key, Object continuation, int kind) { }
+    public d_2(int arity, Object continuation) { }
 }
