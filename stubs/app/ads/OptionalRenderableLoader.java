@@ -1,6 +1,7 @@
 // Stand-in for Chartboost's per-ad optional-renderable loading coroutine (renamed
-// app.ads.OptionalRenderableLoader): only what this project's code calls. Plain: it keeps what it
-// is given.
+// app.ads.OptionalRenderableLoader), the launch block FileCopyCoroutine builds; the first commit
+// holds its body only as the suspend function optionalRenderableLoad (OptionalRenderableLoader.kt).
+// Only what this project's code calls. Plain: it keeps what it is given.
 package app.ads;
 
 public class OptionalRenderableLoader {
