@@ -9,4 +9,5 @@ public class ReportParams {
     // Plain: nothing is reported.
     public void fail() {
     }
+    public String location;
 }
