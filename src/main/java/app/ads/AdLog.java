@@ -162,7 +162,7 @@ public abstract class AdLog {
 	// The ad members CacheTaskCoroutine.kt (kinds 0, 4, 5) uses on an AdLog, the type it gives the
 	// ad: plain, nothing is loaded or shown here.
 	public ShowParams showParams;
-	public f5.CacheListener callback;
+	public f5.a_2 callback;
 	public AdUnit adUnit;
 
 	public ImageSource imageSource() {
