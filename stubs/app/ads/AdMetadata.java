@@ -33,4 +33,8 @@ public class AdMetadata {
     public static class ViewResolverPart {
         public void prepare(Object source) { }
     }
+    // The state AdOverlayView reads (its ConfigHolder2's config): when loading started, in epoch
+    // milliseconds, and its open-measurement session.
+    public long startTimeMillis;
+    public OmSessionManager omSession;
 }

@@ -4,5 +4,10 @@ package app.cachetask;
 
 public class ReportParams {
     public String key;
+    public app.ads.AdLog adLog;
+
+    // Plain: nothing is reported.
+    public void fail() {
+    }
     public String location;
 }

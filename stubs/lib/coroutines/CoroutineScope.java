@@ -1,6 +1,7 @@
-// Stand-in for the kotlinx coroutine scope (renamed lib.coroutines.CoroutineScope): MediaLoadCoroutine
-// only casts its receiver to it.
+// Stand-in for kotlinx.coroutines' CoroutineScope (renamed lib.coroutines.CoroutineScope): only
+// what this project's code calls.
 package lib.coroutines;
 
 public interface CoroutineScope {
+    Object getCoroutineContext();
 }

@@ -1,5 +1,5 @@
-// Stand-in for the Kotlin two-argument function (renamed lib.functions.Function2): only what
-// MediaLoadCoroutine and FileCopyCoroutine implement.
+// Stand-in for the Kotlin two-argument function (renamed lib.functions.Function2): only what this
+// project's code implements.
 package lib.functions;
 
 public interface Function2 {
