@@ -1,11 +1,11 @@
-// Stand-in for Chartboost's base ad view (renamed app.ads.BaseWebView), a layout that holds the ad's
-// web view in a container: only what AdWebView, its subclasses and n0_2 call.
+// Stand-in for Chartboost's web view base layout (renamed app.ads.BaseWebView, AdWebView's base):
+// only what this project's code calls. It keeps the web view and its container it is given.
 package app.ads;
 
 import android.content.Context;
 import android.widget.RelativeLayout;
 
-public class BaseWebView extends RelativeLayout {
+public abstract class BaseWebView extends RelativeLayout {
     private AppContextHelper webView;
     private RelativeLayout webViewContainer;
 
@@ -31,5 +31,11 @@ public class BaseWebView extends RelativeLayout {
 
     /** Plain: nothing to reset here. */
     public void reset() {
+    }
+
+    // Lets go of the web view and its container.
+    public void release() {
+        webView = null;
+        webViewContainer = null;
     }
 }

@@ -27,9 +27,14 @@ public class DependencyContainer {
         public GraphPart graph;
         public static class GraphPart {
             public ServicesPart services() { return null; }
+            // AdClickHandler reads its settings through the config component.
+            public ConfigPart configComponent() { return null; }
             public static class ServicesPart {
                 public kotlin.Lazy socketOpener;
             }
+        }
+        public static class ConfigPart {
+            public java.util.concurrent.atomic.AtomicReference settingsProvider() { return null; }
         }
         public static class RegistryPart {
             public app.ads.DependencyContainer.InstancePart.RegistryPart.ProviderPart getProvider() { return null; }

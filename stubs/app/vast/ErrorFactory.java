@@ -25,6 +25,12 @@ public class ErrorFactory {
         return null;
     }
 
+    // Kotlin's Result.throwOnFailure, which the merged class also carries (MediaLoadCoroutine,
+    // FileCopyCoroutine): handed on to kotlin-stdlib.
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
     // Kotlin's createFailure: handed on to kotlin-stdlib.
     public static Object create(Throwable error) {
         return kotlin.ResultKt.createFailure(error);

@@ -5,7 +5,7 @@ package app.ads;
  */
 public final class Defaults {
     public static final Defaults INSTANCE = new Defaults();
-    // DispatchFunction's macro providers by MacroKey. The first commit holds none of them, so
-    // every macro stays as written.
+
+    // The macro value providers DispatchFunction (kind 8) looks up; none is registered here.
     public static final java.util.Map macros = new java.util.HashMap();
 }

@@ -15,10 +15,6 @@ public class jc1 {
     public jc1() {
     }
 
-    // ServiceFactory2's use of the name: built from the Base64 utilities. Plain.
-    public jc1(app.ads.Base64Utils base64Utils) {
-    }
-
     public jc1(Object b, Object c, Object d, Object e, Object f) {
         this.B = b;
         this.C = c;
@@ -30,6 +26,11 @@ public class jc1 {
     public void b(Object location, Object payload, Object metadata) { }
     public void f() { }
     public void j() { }
+
+    // ServiceFactory2's use of the name: built from the Base64 utilities. Plain.
+    public jc1(app.ads.Base64Utils base64Utils) {
+    }
+
     // What VideoCommandAction calls on the impression (plain):
     public void t() { }
     public void p() { }
