@@ -8,7 +8,14 @@ public class h_2 {
     // Whether the loaded event was sent.
     public boolean j_2;
     public ed.a_2 e;
+    // Registers a friendly obstruction view. Plain: nothing is measured here.
+    public void a(android.view.View view, zc.d_2 purpose, String reason) {
+    }
     public static class Config {
         public zc.f_2 B;
+    }
+    /** The OM SDK's createAdSession, as VerificationSessionFactory calls it. Plain: no session. */
+    public static h_2 b(k8.r_2 configuration, com.google.android.gms.internal.ads.qy context) {
+        return null;
     }
 }

@@ -3,6 +3,27 @@
 package app.ads;
 
 public class AdView {
+    // What AdClickHandler reads and calls (plain).
+    public com.google.android.gms.internal.ads.jc1 impressionCallback;
+    public ClickTracker clickTracker;
+    public DisplayState displayState;
+    public ControllerPart controller;
+    // What ImpressionDisplayContinuation reads and calls (plain).
+    public com.google.android.gms.internal.ads.jc1 pendingImpression;
+    public ImpressionActivityLauncher activityLauncher;
+    public AdLoader loader;
+    // What ImpressionDisplay reads (plain).
+    public com.google.android.gms.internal.ads.jc1 impression;
+    public RequestInterceptor interceptor;
+    public LoadStatePart loadState;
+    public static class LoadStatePart {
+        public void reset() { }
+    }
+    public void onImpressionError(AppRequest request, app.impression.ImpressionError error) { }
+    public void reportClickResult(ErrorStatus status, String message) { }
+    public static class ControllerPart {
+        public void dismiss() { }
+    }
     public AdMarkupConfig markupConfig;
     public EventTrackerClient trackerClient;
     public void changeState(int a0, boolean a1) { }
@@ -33,4 +54,12 @@ public class AdView {
         public java.lang.Object sendEvent(app.ads.Event2 a0) { return null; }
     }
 
+    // What VideoCommandAction calls (plain):
+    public com.google.android.gms.internal.ads.jc1 impressionInterface;
+    public CloseHandlerPart closeHandler;
+    public void sendEvent(int event) { }
+    public void setState(int state) { }
+    public static class CloseHandlerPart {
+        public void close() { }
+    }
 }

@@ -15,4 +15,5 @@ public class ConfigStore {
     public android.content.Context getContext() { return context; }
     public android.content.SharedPreferences preferences() { return null; }
     public TaskQueue deviceInfoProvider() { return null; }
+    public TaskQueue getTaskQueue() { return null; }
 }

@@ -5,15 +5,36 @@ package app.ads;
 public class DependencyContainer {
     public static app.ads.DependencyContainer.InstancePart instance;
     public static class InstancePart {
+        // What ObjectFactory2 reads (it names the container ServiceLocator.shared): plain.
+        public DependenciesPart dependencies;
+        public static class DependenciesPart {
+            public kd.i_2 cacheComponents;
+            public CorePart core() { return null; }
+            public static class CorePart {
+                public Object provide() { return null; }
+            }
+        }
+        public ContainerPart container;
+        public static class ContainerPart {
+            public ComponentsPart getComponents() { return null; }
+            public static class ComponentsPart {
+                public kd.i_2 trackerLazy;
+            }
+        }
         public app.ads.DependencyContainer.InstancePart.RegistryPart registry;
         // AdRequestDispatcher2 reads the app id of the settings; ResourceLoader.kt the socket opener.
         public app.ads.AppSettings settings;
         public GraphPart graph;
         public static class GraphPart {
             public ServicesPart services() { return null; }
+            // AdClickHandler reads its settings through the config component.
+            public ConfigPart configComponent() { return null; }
             public static class ServicesPart {
                 public kotlin.Lazy socketOpener;
             }
+        }
+        public static class ConfigPart {
+            public java.util.concurrent.atomic.AtomicReference settingsProvider() { return null; }
         }
         public static class RegistryPart {
             public app.ads.DependencyContainer.InstancePart.RegistryPart.ProviderPart getProvider() { return null; }
@@ -25,4 +46,15 @@ public class DependencyContainer {
 
     }
 
+    // What LazyInit reads of the container's components (plain):
+    public Components components;
+    public static class Components {
+        public ConfigStore configStore() { return null; }
+        /** The container's ServiceLocator (a left-out class, so the type is the caller's). */
+        public <T> T serviceLocator() { return null; }
+        public kd.i_2 gdprConsent;
+        public kd.i_2 gdprConsentBuilder;
+        public kd.i_2 metaInfoBuilder;
+        public LazyProviders eventClient() { return null; }
+    }
 }

@@ -34,4 +34,6 @@ public interface RequestInterceptor {
     default app.ads.EventDetail forwardRequest(app.ads.EventDetail a0) { return null; }
     default void forwardLog(java.lang.String a0, java.lang.String a1) {}
     default app.ads.TrackingConfig forwardImpression(app.ads.TrackingConfig a0) { return null; }
+    // ImpressionDisplay's forwardRequest form (plain).
+    default app.ads.Request forwardRequest(app.ads.Request a0) { return null; }
 }

@@ -8,4 +8,6 @@ public class UrlValidator {
     public UrlValidator(android.content.pm.PackageManager packageManager) {
         this.packageManager = packageManager;
     }
+
+    public boolean isValid(String url) { return false; }
 }
