@@ -72,7 +72,7 @@ import client.ApiClient;
 import common.ComponentRequest;
 import common.Preconditions;
 
-import app.ads.OmidResourceLoader;
+import ads.AdHandler;
 import app.ads.AdLog;
 import ads.ErrorType;
 import app.ads.Event2;
@@ -205,7 +205,7 @@ import config.Settings;
  * Holder that plays one of several roles; {@code kind} tells which constructor created it.
  */
 public final class DataHolder2 implements ServiceListener, o_2, MenuFinalAnimEndAction, ApiClient, ResultSink, UnregisterListener, TopicSink, ActionModeCallback {
-   public static boolean enabled = true;
+   public static boolean sharedFlag = true;
    /**
     * Set once per constructor. Only reset and toString branch on it; every other method casts
     * value and extra to the types its own constructor stored.
@@ -454,7 +454,7 @@ public final class DataHolder2 implements ServiceListener, o_2, MenuFinalAnimEnd
       this.extra = tagSet;
    }
 
-   public DataHolder2(OmidPreferences preferences, OmidResourceLoader handler) {
+   public DataHolder2(OmidPreferences preferences, AdHandler handler) {
       this.kind = 24;
       this.value = preferences;
       this.extra = handler;
