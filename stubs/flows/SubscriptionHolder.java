@@ -1,5 +1,5 @@
-// Stand-in for a kotlinx MutableSharedFlow (renamed flows.SubscriptionHolder): only what this
-// project's code calls. Plain: nothing collects here, so an emission is taken and dropped.
+// Stand-in for a kotlinx MutableSharedFlow (renamed flows.SubscriptionHolder; ke.y_2, the flow
+// DispatchFunction makes, is one): only what this project's code calls. Plain: nothing collects here, so an emission is taken and dropped.
 package flows;
 
 public class SubscriptionHolder implements flowstate.Subscriber {

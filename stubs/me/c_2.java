@@ -2,5 +2,7 @@
 // not hold: only the members its callers use.
 package me;
 
-public class c_2 {
+// DataHolder2 holds it as tracking.Tracker (its name for the same scope; DispatchFunction reads it
+// back from DataHolder2.value as me.c_2).
+public class c_2 extends tracking.Tracker {
 }
