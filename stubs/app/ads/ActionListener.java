@@ -5,4 +5,5 @@ package app.ads;
 public class ActionListener {
     public kotlin.Lazy urlHolder;
     public kotlin.Lazy progressHolder;
+    public app.ads.SessionInfo getSessionInfo() { return null; }
 }

@@ -8,4 +8,21 @@ public class AppSettings {
     public boolean debugEnabled;
     public AppSettings(org.json.JSONObject a0) {
     }
+    // What InitController and BidRequestFactory read.
+    public long maxBytes;
+    public java.util.List foldersToDelete;
+    public long fileTtlDays;
+    public boolean sdkDisabled;
+    public boolean prefetchDisabled;
+    public boolean webViewEnabled;
+    public long prefetchSessionMinutes;
+    public app.ads.TrackingConfig trackingConfig;
+    public app.ads.VideoCompletionEventConfig videoCompletionEventConfig;
+    public java.lang.String configMessage;
+    public privacy.ConsentWhitelist consentData;
+    public java.lang.String configVariant;
+    public boolean webview;
+    public java.lang.String version;
+    public boolean nrps;
+    public app.ads.EndpointConfig endpointSettings;
 }

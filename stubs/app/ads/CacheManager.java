@@ -3,4 +3,8 @@
 package app.ads;
 
 public class CacheManager {
+    // What InitController's cache trim reads.
+    public int isHardwareAccelerated;
+    public app.ads.FileCache videoDownloader;
+    public final java.util.concurrent.atomic.AtomicReference cacheConfig = new java.util.concurrent.atomic.AtomicReference();
 }

@@ -4,4 +4,8 @@ package app.ads;
 
 public class ConfigStore {
     public android.content.SharedPreferences getPreferences() { return null; }
+    public ConfigStore() {
+    }
+    public ConfigStore(android.content.Context context, android.app.Application application) {
+    }
 }

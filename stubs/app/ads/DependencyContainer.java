@@ -16,4 +16,17 @@ public class DependencyContainer {
 
     }
 
+    // What DownloadManagerDependencies reads. Plain: nothing is held yet.
+    public static final app.ads.DependencyContainer INSTANCE = new app.ads.DependencyContainer();
+    public app.ads.DependencyContainer.AppHolderPart appHolder;
+    public static class AppHolderPart {
+        public app.ads.DependencyContainer.AppHolderPart.CurrentPart current() { return null; }
+        public app.ads.DependencyContainer.AppHolderPart.SettingsPart settings() { return null; }
+        public static class CurrentPart {
+            public android.content.Context context;
+        }
+        public static class SettingsPart {
+            public runtime.LazyValue policyFlow;
+        }
+    }
 }

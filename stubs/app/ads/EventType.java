@@ -4,4 +4,5 @@ package app.ads;
 
 public class EventType {
     public static app.ads.EventType DISMISS_MISSING;
+    public static app.ads.EventType CONFIG_REQUEST_ERROR;
 }

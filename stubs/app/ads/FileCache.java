@@ -6,6 +6,9 @@ public class FileCache {
     public app.ads.FileCache.DirectoriesPart directories;
     public static class DirectoriesPart {
         public java.lang.Object precacheDirectory;
+        public java.lang.Object rootDirectory;
+        public java.lang.Object videosDirectory;
     }
 
+    public static long getFolderSize(java.io.File folder) { return 0L; }
 }

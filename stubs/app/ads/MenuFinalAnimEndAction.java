@@ -3,4 +3,5 @@
 package app.ads;
 
 public class MenuFinalAnimEndAction {
+    public java.lang.Object build() { return null; }
 }

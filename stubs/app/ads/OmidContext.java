@@ -3,4 +3,5 @@
 package app.ads;
 
 public class OmidContext {
+    public void start() { }
 }

@@ -15,6 +15,7 @@ public interface RequestInterceptor {
     default app.ads.Payload preparePayload(app.ads.Payload a0) { return null; }
     default app.ads.Event2 prepareRequest(app.ads.Event2 a0) { return null; }
     default app.ads.EventPayload process(app.ads.EventPayload a0) { return null; }
+    default app.ads.Payload process(app.ads.Payload a0) { return null; }
     default void putHeader(java.lang.String a0, java.lang.String a1) {}
     default app.ads.Event2 redact(app.ads.Event2 a0) { return null; }
     default app.ads.TrackingConfig resolve(app.ads.TrackingConfig a0) { return null; }
@@ -25,4 +26,5 @@ public interface RequestInterceptor {
     default app.ads.Event2 wrapRequest(app.ads.Event2 a0) { return null; }
     default app.ads.TrackingConfig wrapRequestData(app.ads.TrackingConfig a0) { return null; }
     default app.ads.Response wrapResponse(app.ads.Response a0) { return null; }
+    default app.ads.TrackedResponse wrapResponse(app.ads.TrackedResponse a0) { return null; }
 }

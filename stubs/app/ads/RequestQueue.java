@@ -3,4 +3,5 @@
 package app.ads;
 
 public class RequestQueue {
+    public void submit(java.lang.Object request) { }
 }

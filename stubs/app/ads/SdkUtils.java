@@ -3,4 +3,6 @@
 package app.ads;
 
 public class SdkUtils {
+    public static java.util.List listFilesRecursively(java.io.File folder) { return new java.util.ArrayList(); }
+    public static boolean updateConfig(java.util.concurrent.atomic.AtomicReference config, org.json.JSONObject json) { return false; }
 }

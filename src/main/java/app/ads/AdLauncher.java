@@ -5,6 +5,8 @@ import android.content.Context;
 public final class AdLauncher {
     public static LaunchManager manager;
     public static LaunchRegistry registry;
+    // Set by InitController once a config is in.
+    public static RequestQueue requestQueue;
     public static final me.c_2 scope;
 
     static {

@@ -206,7 +206,7 @@ public final class BidRequestFactory {
             // ch 0 and consentProvided 1.
             final Integer ch =
                     manager.getGdprConsent().equals("1") ? 1 : 0;
-            final ArrayList listOfPartners = manager.collectWhitelistedConsents();
+            final ArrayList listOfPartners = manager.getWhitelistedValues();
             final Integer consentProvided =
                     !manager.getGdprConsent().equals("-1") ? 1 : 0;
             // A missing coppa entry leaves ch2 null rather than 0.
@@ -217,7 +217,7 @@ public final class BidRequestFactory {
             }
             // Read again for the JSON map; a null list leaves jsonConsents null, while an empty
             // one yields an empty object.
-            final ArrayList declaredConsents = manager.collectWhitelistedConsents();
+            final ArrayList declaredConsents = manager.getWhitelistedValues();
 
 
             JSONObject jsonConsents = null;
@@ -286,7 +286,7 @@ public final class BidRequestFactory {
             // below.
             try {
                 final DisplaySize screenSizeA = screenSize.getScreenSize();
-                final DisplaySize screenSizeB = screenSize.getScaledSize();
+                final DisplaySize screenSizeB = screenSize.getDisplaySize();
                 final String appBundle2 = context.getPackageName();
                 final int screenWidth = screenSizeA.width;
                 final int screenHeight = screenSizeA.height;

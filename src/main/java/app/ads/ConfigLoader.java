@@ -19,15 +19,15 @@ import org.json.JSONObject;
 public final class ConfigLoader implements RequestCallback, RequestInterceptor {
     public final RequestQueue requestQueue;
 
-    public final MenuFinalAnimEndAction configPersistence;
+    public final BidRequestFactory configPersistence;
 
     public final RequestInterceptor delegate;
 
-    public final NetworkConfig networkConnectionHandler;
+    public final UrlBuilder networkConnectionHandler;
 
     public InitController initController;
 
-    public ConfigLoader(RequestQueue request, MenuFinalAnimEndAction configPersistence, RequestInterceptor delegate, NetworkConfig networkConnectionHandler) {
+    public ConfigLoader(RequestQueue request, BidRequestFactory configPersistence, RequestInterceptor delegate, UrlBuilder networkConnectionHandler) {
         // getClass() throws NullPointerException on a null argument, so a null dependency fails
         // here and not on first use.
         request.getClass();
@@ -50,7 +50,7 @@ public final class ConfigLoader implements RequestCallback, RequestInterceptor {
             response.getClass();
             // Preferences are rewritten only when shouldUpdate reports a change; onConfigReady
             // runs either way.
-            if (ConfigComparator.shouldUpdate(init.currentConfig, response)) {
+            if (ConfigComparator.shouldUpdate(init.remoteConfig, response)) {
                 init.preferences.edit().putString("config", response.toString()).apply();
             }
             init.onConfigReady();
@@ -71,7 +71,7 @@ public final class ConfigLoader implements RequestCallback, RequestInterceptor {
         if (init != null) {
             SharedPreferences preferences = init.preferences;
             InitializationError error;
-            if (Conditions.isAvailable(init.analyticsSink.source)) {
+            if (Conditions.isAvailable(init.analyticsSink.context)) {
                 error = new ConfigRequestError(message, null);
             } else {
                 error = ErrorCode.UNAVAILABLE;
@@ -79,14 +79,14 @@ public final class ConfigLoader implements RequestCallback, RequestInterceptor {
             // skipCacheFallback fails at once with the request error and never looks at the stored
             // config.
             if (init.skipCacheFallback) {
-                init.failInitialization(error);
+                init.reportFailure(error);
                 return;
             }
             // Fall back to a previously stored config when one exists.
             String storedConfig = preferences.getString("config", "");
             // The cached path needs a non-empty stored config and applyCachedConfig returning
             // true.
-            if (storedConfig != null && storedConfig.length() > 0 && init.applyCachedConfig()) {
+            if (storedConfig != null && storedConfig.length() > 0 && init.loadCachedConfig()) {
                 init.onConfigReady();
                 return;
             }
@@ -94,10 +94,10 @@ public final class ConfigLoader implements RequestCallback, RequestInterceptor {
             // reported in place of the request error.
             String storedConfigAgain = preferences.getString("config", "");
             if (storedConfigAgain != null && storedConfigAgain.length() > 0) {
-                init.failInitialization(new ConfigInitError());
+                init.reportFailure(new ConfigInitError());
                 return;
             }
-            init.failInitialization(error);
+            init.reportFailure(error);
         }
     }
 

@@ -31,6 +31,10 @@ public final class EventTracker {
     public static void track(AdAction type, TrackingEvent event, android.content.Context context, Object macros, Object descriptor) {
     }
 
+    // The form InitController tracks its start events in; no tracking request is sent here.
+    public static void track(EventTracker tracker, AdAction payload, app.tracking.TrackingLevel level, int mask) {
+    }
+
     @Override
     public final boolean equals(Object o) {
         if (this != o) {

@@ -58,6 +58,9 @@ public final class InitController implements Availability {
    public final OmidContext lifecycle;
    public final EventTracker eventTracker;
    public boolean initializing;
+   // ConfigLoader reads it (a failed config request then skips the cached config); nothing in the
+   // first commit sets it.
+   public boolean skipCacheFallback;
    public final ConcurrentLinkedQueue pendingCallbacks;
    public final AtomicBoolean trackedOnce;
 
@@ -350,14 +353,14 @@ public final class InitController implements Availability {
 
       AppSettings settings = (AppSettings) this.remoteConfig.get();
       if (settings != null) {
-         this.adSettings.consentData = settings.consentData;
+         this.adSettings.config = settings.consentData;
       }
 
       AdListenerWrapper queue = this.networkQueue;
-      URL queueUrl = queue.endpointRepository.getEndpointUrl(2);
-      NetworkRequest queueRequest = new NetworkRequest(UrlUtils.getBaseUrl(queueUrl), Objects.requireNonNull(queueUrl.getPath()), queue.requestBodyBuilder.build(), 3, queue, queue.eventTracker, null);
+      URL queueUrl = queue.urlBuilder.resolveUrl(2);
+      NetworkRequest queueRequest = new NetworkRequest(UrlUtils.getBaseUrl(queueUrl), Objects.requireNonNull(queueUrl.getPath()), queue.fetcher.build(), 3, queue, queue.delegate, null);
       queueRequest.sendImmediately = true;
-      queue.networkService.submit(queueRequest);
+      queue.tracker.submit(queueRequest);
 
       // Prefetch states: 1 idle, 2 awaiting prefetch response, 4 cooldown
       PrefetchManager prefetchManager = this.cacheState;
@@ -472,12 +475,12 @@ public final class InitController implements Availability {
     */
    public final void fetchConfig() {
       ConfigLoader loader = this.configRequester;
-      loader.eventCallback = this;
-      URL url = loader.endpointRepository.getEndpointUrl(1);
-      NetworkRequest request = new NetworkRequest(UrlUtils.getBaseUrl(url), Objects.requireNonNull(url.getPath()), loader.requestBodyBuilder.build(), 2, loader, loader.eventTracker, null);
+      loader.initController = this;
+      URL url = loader.networkConnectionHandler.resolveUrl(1);
+      NetworkRequest request = new NetworkRequest(UrlUtils.getBaseUrl(url), Objects.requireNonNull(url.getPath()), loader.configPersistence.build(), 2, loader, loader.delegate, null);
       request.retryCount = 2;
       request.sendImmediately = true;
-      loader.networkService.submit(request);
+      loader.requestQueue.submit(request);
    }
 
    /**

@@ -7,4 +7,6 @@ public class b_2 {
     public static app.ads.toDecisionBuilderLogs a_3;
     /** A JSON object of the given entries (WebViewBridge): plain, an empty one. */
     public static org.json.JSONObject h(Object... entries) { return new org.json.JSONObject(); }
+    /** The JSON object under key (ConfigLoader's config "response"), or null. */
+    public static org.json.JSONObject g(org.json.JSONObject json, String key) { return json.optJSONObject(key); }
 }

@@ -1,0 +1,19 @@
+// Stand-in for a merged Chartboost lazy initializer over a ConfigStore (renamed
+// app.ads.ConfigFunction): only what LazyDependencies calls. Plain: it keeps its store and index
+// and builds nothing.
+package app.ads;
+
+public final class ConfigFunction implements xd.a_2 {
+    public final ConfigStore configStore;
+    public final int index;
+
+    public ConfigFunction(ConfigStore configStore, int index) {
+        this.configStore = configStore;
+        this.index = index;
+    }
+
+    @Override
+    public Object b() {
+        return null;
+    }
+}

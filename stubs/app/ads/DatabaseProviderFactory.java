@@ -1,0 +1,12 @@
+// Stand-in for Chartboost's download database provider factory (renamed
+// app.ads.DatabaseProviderFactory): only what DownloadManagerDependencies uses. Plain.
+package app.ads;
+
+public final class DatabaseProviderFactory implements xd.l_2 {
+    public static final DatabaseProviderFactory INSTANCE = new DatabaseProviderFactory();
+
+    @Override
+    public Object a(Object arg) {
+        return null;
+    }
+}

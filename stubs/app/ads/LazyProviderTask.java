@@ -1,0 +1,20 @@
+// Stand-in for a merged Chartboost lazy initializer (renamed app.ads.LazyProviderTask): only what
+// ComponentRegistry calls. Plain: it keeps its captures and index and builds nothing.
+package app.ads;
+
+public final class LazyProviderTask implements xd.a_2 {
+    public final Object serviceLocator;
+    public final LazyProviders lazyProviders;
+    public final int index;
+
+    public LazyProviderTask(Object serviceLocator, LazyProviders lazyProviders, int index) {
+        this.serviceLocator = serviceLocator;
+        this.lazyProviders = lazyProviders;
+        this.index = index;
+    }
+
+    @Override
+    public Object b() {
+        return null;
+    }
+}
