@@ -1,19 +1,18 @@
-// Stand-in for Chartboost's SIM model (renamed telephony.SimInfo): only what BidRequestFactory
-// builds. Plain: it keeps what it is given.
+// Stand-in for Chartboost's carrier body fields (renamed telephony.SimInfo): only what this project's code calls.
 package telephony;
 
 public class SimInfo {
-    public final String mcc;
-    public final String mnc;
-    public final String operatorName;
-    public final String countryIso;
+    public final String mobileCountryCode;
+    public final String mobileNetworkCode;
+    public final String carrierName;
+    public final String isoCountryCode;
     public final int phoneType;
 
-    public SimInfo(String mcc, String mnc, String operatorName, String countryIso, int phoneType) {
-        this.mcc = mcc;
-        this.mnc = mnc;
-        this.operatorName = operatorName;
-        this.countryIso = countryIso;
+    public SimInfo(String mobileCountryCode, String mobileNetworkCode, String carrierName, String isoCountryCode, int phoneType) {
+        this.mobileCountryCode = mobileCountryCode;
+        this.mobileNetworkCode = mobileNetworkCode;
+        this.carrierName = carrierName;
+        this.isoCountryCode = isoCountryCode;
         this.phoneType = phoneType;
     }
 }

@@ -6,6 +6,10 @@ public class AppSettings {
     public java.lang.String appId;
     public java.lang.String customPath;
     public boolean debugEnabled;
+    public java.lang.Object primaryDownloadSetting;
+    public java.lang.Object secondaryDownloadSetting;
+    public app.ads.VideoPreCachingModel videoPreCaching;
+    public app.ads.TrackingConfig tracking;
     public AppSettings(org.json.JSONObject a0) {
     }
     // What InitController and BidRequestFactory read.
@@ -25,4 +29,5 @@ public class AppSettings {
     public java.lang.String version;
     public boolean nrps;
     public app.ads.EndpointConfig endpointSettings;
+    public boolean accountDisabled;
 }

@@ -1,5 +1,4 @@
-// Stand-in for app.ads.CacheStore, a renamed type of the bundled library code that the first commit
-// does not hold: only its name is used.
+// Stand-in for a Chartboost SDK component that AdCallbackTask hands on (renamed app.ads.CacheStore): only what this project's code calls.
 package app.ads;
 
 public class CacheStore {

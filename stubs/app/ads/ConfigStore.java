@@ -8,4 +8,15 @@ public class ConfigStore {
     }
     public ConfigStore(android.content.Context context, android.app.Application application) {
     }
+    public android.content.Context context;
+    public kd.i_2 contentResolver;
+    public kd.i_2 remoteConfigData;
+    public kd.i_2 remoteConfigSource;
+    public kd.i_2 defaults;
+    public kd.i_2 base64Utils;
+    public kd.i_2 base64UtilsLazy;
+    public kd.i_2 preferencesLazy;
+    public android.content.Context getContext() { return context; }
+    public android.content.SharedPreferences preferences() { return null; }
+    public TaskQueue deviceInfoProvider() { return null; }
 }

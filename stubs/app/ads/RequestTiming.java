@@ -1,5 +1,4 @@
-// Stand-in for Chartboost's session timing model (renamed app.ads.RequestTiming): only what
-// BidRequestFactory builds. Plain: it keeps what it is given.
+// Stand-in for Chartboost's request body fields (renamed app.ads.RequestTiming): only what this project's code calls.
 package app.ads;
 
 public class RequestTiming {

@@ -1,5 +1,4 @@
-// Stand-in for Chartboost's clock readings model (renamed app.ads.TimeStamps): only what
-// BidRequestFactory builds. Plain: it keeps what it is given.
+// Stand-in for Chartboost's time source body fields (renamed app.ads.TimeStamps): only what this project's code calls.
 package app.ads;
 
 public class TimeStamps {
