@@ -9,6 +9,12 @@ public class DependencyContainer {
         // AdRequestDispatcher2 reads the app id of the settings; ResourceLoader.kt the socket opener.
         public app.ads.AppSettings settings;
         public GraphPart graph;
+        // BidRequestFactory reads the app credentials; InitController the network component's queue.
+        public app.ads.AppCredentials appCredentials;
+        public NetworkComponentPart getNetworkComponent() { return null; }
+        public static class NetworkComponentPart {
+            public app.ads.RequestQueue getRequestQueue() { return null; }
+        }
         public static class GraphPart {
             public ServicesPart services() { return null; }
             public static class ServicesPart {

@@ -70,7 +70,7 @@ public final class BidRequestFactory {
 
         // Missing app id or bundle become empty strings, so DeviceInfo never receives null for
         // either.
-        final AppCredentials appCredentials = ServiceLocator.instance.appCredentials;
+        final AppCredentials appCredentials = DependencyContainer.instance.appCredentials;
         final String appId = appCredentials.appId != null ? appCredentials.appId : "";
         final String appBundle = appCredentials.appBundle != null ? appCredentials.appBundle : "";
         final SessionInfo sessionInfo = trackingManager.getSessionInfo();

@@ -326,7 +326,7 @@ public final class InitController implements Availability {
     */
    public final void onConfigReady() {
       this.lifecycle.start();
-      AdLauncher.requestQueue = ServiceLocator.services.instance.getNetworkComponent().getRequestQueue();
+      AdLauncher.requestQueue = DependencyContainer.instance.getNetworkComponent().getRequestQueue();
       TrackingConfig trackingConfig = ((AppSettings) this.remoteConfig.get()).trackingConfig;
       if (trackingConfig != null) {
          TrackingHolder.INSTANCE.manager.setConfig(trackingConfig);
