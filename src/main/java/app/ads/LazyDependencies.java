@@ -7,6 +7,13 @@ public final class LazyDependencies {
     public final kd.i_2 lazyHttpFactory;
     public final kd.i_2 lazyUpstream;
     public final kd.i_2 lazyDefaults;
+    // GppConsentProvider reads cache and preferencesHolder, ComponentFactory3 consentStore. The
+    // constructor builds none of them under these names, and its initializers (CacheInitializer 7,
+    // ConfigFunction 11 and 12) are not in the first commit, so the types don't say which lazy each
+    // one is: they stay unassigned here.
+    public kd.i_2 cache;
+    public kd.i_2 preferencesHolder;
+    public kd.i_2 consentStore;
 
     public LazyDependencies(final ConfigStore storeConfig, final LazyProviders lazyProviders) {
         // A null storeConfig or lazyProviders throws here, before any holder is built.
