@@ -1,6 +1,8 @@
 // Stand-in for a merged Chartboost runnable (renamed app.runnables.CapturingRunnable): only what
-// this project's code calls. AdRequestDispatcher builds index 4 with a start callback; it keeps
-// what it captures and runs nothing (the start can't reach the Chartboost server here).
+// this project's code calls. AdRequestDispatcher.scheduleRequest builds index 4 with itself, a start
+// callback and an error. Plain for now: a stand-in can't name InitController while it is left out of
+// the build, so the callback doesn't reach InitController's queue (pendingCallbacks, whose only
+// reader is dispatchResult) yet.
 package app.runnables;
 
 public final class CapturingRunnable implements Runnable {
