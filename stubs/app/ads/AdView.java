@@ -3,6 +3,27 @@
 package app.ads;
 
 public class AdView {
+    // What AdClickHandler reads and calls (plain).
+    public com.google.android.gms.internal.ads.jc1 impressionCallback;
+    public ClickTracker clickTracker;
+    public DisplayState displayState;
+    public ControllerPart controller;
+    // What ImpressionDisplayContinuation reads and calls (plain).
+    public com.google.android.gms.internal.ads.jc1 pendingImpression;
+    public ImpressionActivityLauncher activityLauncher;
+    public AdLoader loader;
+    // What ImpressionDisplay reads (plain).
+    public com.google.android.gms.internal.ads.jc1 impression;
+    public RequestInterceptor interceptor;
+    public LoadStatePart loadState;
+    public static class LoadStatePart {
+        public void reset() { }
+    }
+    public void onImpressionError(AppRequest request, app.impression.ImpressionError error) { }
+    public void reportClickResult(ErrorStatus status, String message) { }
+    public static class ControllerPart {
+        public void dismiss() { }
+    }
     public AdMarkupConfig markupConfig;
     public EventTrackerClient trackerClient;
     public void changeState(int a0, boolean a1) { }

@@ -7,6 +7,7 @@ public final class AdLauncher {
     public static LaunchRegistry registry;
     // Set by InitController once a config is in.
     public static RequestQueue requestQueue;
+    public static EventSink reporter;
     public static final me.c_2 scope;
 
     static {
@@ -22,5 +23,9 @@ public final class AdLauncher {
         // Each call creates its own LaunchTask before handing it to the shared scope.
         LaunchTask task = new LaunchTask(adService, actionAdapter, context, listener, modelContainer, null, 0);
         he.b0_2.q(scope, null, task, 3);
+    }
+
+    // The form QuartileEventAction launches a quartile event in; plain: nothing is tracked here.
+    public static void launch(AdAction event, OpenMeasurementOutcome outcome, Context context, OmidContext omidContext, AdActionListener listener) {
     }
 }
