@@ -5,4 +5,6 @@ package app.network;
 public class NetworkUtils {
     public static android.net.NetworkInfo getActiveNetworkInfo(android.content.Context a0) { return null; }
     public static boolean isConnected(android.content.Context a0) { return false; }
+    // BidRequestFactory's connection type (1 to 8): plain, 0.
+    public static int getConnectionType(android.content.Context a0) { return 0; }
 }

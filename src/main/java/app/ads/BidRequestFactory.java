@@ -18,7 +18,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import common.Utils;
-import network.NetworkUtils;
+import app.network.NetworkUtils;
 import privacy.SdkConfig;
 import privacy.SdkConfigEntry;
 import telephony.SimInfo;
@@ -131,7 +131,7 @@ public final class BidRequestFactory {
             // Without READ_PHONE_STATE (-1, denied) the telephony service is never queried and sim
             // stays null.
             if (JetonBounceAction.checkPermission(context, "android.permission.READ_PHONE_STATE") == -1) {
-                Logger.log(1, "Permission READ_PHONE_STATE not granted", null);
+                AdLog.log(1, "Permission READ_PHONE_STATE not granted", null);
                 sim = null;
             } else {
                 TelephonyManager telephonyManager;
@@ -140,7 +140,7 @@ public final class BidRequestFactory {
                     // treated like having no SIM.
                     telephonyManager = (TelephonyManager) context.getSystemService("phone");
                 } catch (final Exception e) {
-                    Logger.log(2, "Unable to retrieve TELEPHONY_SERVICE", e);
+                    AdLog.log(2, "Unable to retrieve TELEPHONY_SERVICE", e);
                     telephonyManager = null;
                 }
                 // 5 is TelephonyManager.SIM_STATE_READY
@@ -325,7 +325,7 @@ public final class BidRequestFactory {
                 catch (final Exception exception) {
                     // A failed lookup clears only versionName; the rest of the device body is
                     // kept.
-                    Logger.log(2, "Exception raised getting package manager object", exception);
+                    AdLog.log(2, "Exception raised getting package manager object", exception);
                     versionName = "";
                 }
                 // PackageInfo.versionName can be null; it is sent as an empty string.
@@ -358,7 +358,7 @@ public final class BidRequestFactory {
                         isPortrait);
             }
             catch (final Exception exception) {
-                Logger.log(2, "Cannot create device body", exception);
+                AdLog.log(2, "Cannot create device body", exception);
                 // Fallback: zero sizes, dType 4 with "phone", no bundle or version, and portrait.
                 deviceBodyFields = new DeviceBodyFields(
                         0, 0, 0, 0,
