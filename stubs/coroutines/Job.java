@@ -4,4 +4,6 @@ package coroutines;
 
 public class Job {
     public Object invokeOnCompletion(Object handler) { return null; }
+    /** Plain: nothing runs, so there is nothing to cancel. */
+    public void cancel(java.util.concurrent.CancellationException cause) { }
 }

@@ -10,4 +10,8 @@ public class AdConfig2 {
     public static void schedule(functions.Supplier2 task) {
         new Handler(Looper.getMainLooper()).post(task::invoke);
     }
+
+    /** Plain: nothing runs the delayed task here. */
+    public static void schedule(long delayMillis, Object task) {
+    }
 }

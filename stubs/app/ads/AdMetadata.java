@@ -33,4 +33,27 @@ public class AdMetadata {
     public static class ViewResolverPart {
         public void prepare(Object source) { }
     }
+    // The state AdOverlayView reads (its ConfigHolder2's config): when loading started, in epoch
+    // milliseconds, and its open-measurement session.
+    public long startTimeMillis;
+    public OmSessionManager omSession;
+    // What n0_2's page-load timeout (case 11) reads:
+    public boolean loaded;
+    public String html;
+    public TrackerPart tracker;
+    public HolderPart holder;
+    public static class TrackerPart {
+        /** Plain: the event is dropped. */
+        public void dispatch(Event2 event) {
+        }
+    }
+    public static class HolderPart {
+        public Object session;
+    }
+    // What VideoAdView reads and sets:
+    public long startTime;
+    public AdConfig2 adConfig;
+    // What VideoCommandAction sets and calls (plain):
+    public float volume;
+    public void notifyEvent(int event) { }
 }

@@ -1,6 +1,8 @@
-// Stand-in for app.ads.AdTracker, a renamed type of the bundled library code that the first commit
-// does not hold: AdRequestDispatcher only takes one.
+// Stand-in for Chartboost's video asset tracker (renamed app.ads.AdTracker): only what this
+// project's code calls. Plain: nothing is tracked or downloaded.
 package app.ads;
 
 public class AdTracker {
+    public void trackVideo(String url, String filename, boolean showImmediately, Object callback) {
+    }
 }

@@ -17,4 +17,12 @@ public class AdUnitManager {
             RequestInterceptor a10, NetworkConfig a11, NetworkClient a12) {
         this.args = new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12};
     }
+
+    // Called before each asset download. Plain: nothing to prepare here.
+    public void prepare() {
+    }
+
+    // Plain: nothing is downloaded and the callback is not called.
+    public void downloadAssets(int priority, java.util.LinkedHashMap assets, java.util.concurrent.atomic.AtomicInteger counter, DownloadCallback callback, String adType) {
+    }
 }

@@ -31,4 +31,5 @@ public class AppSettings {
     public boolean nrps;
     public app.ads.EndpointConfig endpointSettings;
     public boolean accountDisabled;
+    public OmSdkSettings omSdk;
 }

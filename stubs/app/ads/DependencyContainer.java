@@ -5,6 +5,22 @@ package app.ads;
 public class DependencyContainer {
     public static app.ads.DependencyContainer.InstancePart instance;
     public static class InstancePart {
+        // What ObjectFactory2 reads (it names the container ServiceLocator.shared): plain.
+        public DependenciesPart dependencies;
+        public static class DependenciesPart {
+            public kd.i_2 cacheComponents;
+            public CorePart core() { return null; }
+            public static class CorePart {
+                public Object provide() { return null; }
+            }
+        }
+        public ContainerPart container;
+        public static class ContainerPart {
+            public ComponentsPart getComponents() { return null; }
+            public static class ComponentsPart {
+                public kd.i_2 trackerLazy;
+            }
+        }
         public app.ads.DependencyContainer.InstancePart.RegistryPart registry;
         // AdRequestDispatcher2 reads the app id of the settings; ResourceLoader.kt the socket opener.
         public app.ads.AppSettings settings;
@@ -48,5 +64,16 @@ public class DependencyContainer {
         public static class SettingsPart {
             public runtime.LazyValue policyFlow;
         }
+    }
+    // What LazyInit reads of the container's components (plain):
+    public Components components;
+    public static class Components {
+        public ConfigStore configStore() { return null; }
+        /** The container's ServiceLocator (a left-out class, so the type is the caller's). */
+        public <T> T serviceLocator() { return null; }
+        public kd.i_2 gdprConsent;
+        public kd.i_2 gdprConsentBuilder;
+        public kd.i_2 metaInfoBuilder;
+        public LazyProviders eventClient() { return null; }
     }
 }

@@ -1,7 +1,16 @@
-// Stand-in for the OMID session holder's tracker (renamed app.ads.OmTracker): only what AdClickHandler
-// calls. Plain: no media events here.
+// Stand-in for Chartboost's open-measurement tracker (renamed app.ads.OmTracker): only what this
+// project's code reads.
 package app.ads;
 
 public class OmTracker {
-    public app.dispatch.Dispatcher dispatcherFor(String operation) { return null; }
+    public Session session;
+
+    public app.dispatch.Dispatcher dispatcherFor(String name) {
+        return null;
+    }
+
+    // The tracked OM session.
+    public static class Session {
+        public zc.h_2 adSession;
+    }
 }

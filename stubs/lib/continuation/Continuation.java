@@ -1,5 +1,5 @@
-// Stand-in for the Kotlin continuation (renamed lib.continuation.Continuation): MediaLoadCoroutine
-// and FileCopyCoroutine only hand it on.
+// Stand-in for the Kotlin runtime's Continuation (renamed lib.continuation.Continuation): only what
+// this project's code names.
 package lib.continuation;
 
 public interface Continuation {

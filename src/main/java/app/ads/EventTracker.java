@@ -35,6 +35,10 @@ public final class EventTracker {
     public static void track(EventTracker tracker, AdAction payload, app.tracking.TrackingLevel level, int mask) {
     }
 
+    // The form ResumableTask.kt (kind 2) sends a tracker in; no tracking request is sent here.
+    public void send() {
+    }
+
     @Override
     public final boolean equals(Object o) {
         if (this != o) {

@@ -30,4 +30,10 @@ public class jc1 {
     // ServiceFactory2's use of the name: built from the Base64 utilities. Plain.
     public jc1(app.ads.Base64Utils base64Utils) {
     }
+
+    // What VideoCommandAction calls on the impression (plain):
+    public void t() { }
+    public void p() { }
+    public void B() { }
+    public void c() { }
 }
