@@ -1,6 +1,6 @@
-// Stand-in for xd.PairFunction, a renamed type of the bundled library code that the first commit does
-// not hold: only the members its callers use.
+// Stand-in for xd.PairFunction, the name ClickPipelineFactory gives the Kotlin two-parameter
+// function type that the other callers name xd.p_2 (Function2): the same type, so it is one.
 package xd;
 
-public interface PairFunction {
+public interface PairFunction extends p_2 {
 }
