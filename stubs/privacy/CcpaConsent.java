@@ -5,7 +5,7 @@ package privacy;
 
 public class CcpaConsent extends ConsentEntry {
     public CcpaConsent(int code) {
-        this.privacyStandard = "us_privacy";
+        this.key = this.privacyStandard = "us_privacy";
         this.consent = code == 2 ? "1YN-" : "1YY-";
     }
 }

@@ -4,7 +4,7 @@ package privacy;
 
 public class CustomConsent extends ConsentEntry {
     public CustomConsent(String standard, String value) {
-        this.privacyStandard = standard;
+        this.key = this.privacyStandard = standard;
         this.consent = value;
     }
 }

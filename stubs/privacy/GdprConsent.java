@@ -5,7 +5,7 @@ package privacy;
 
 public class GdprConsent extends ConsentEntry {
     public GdprConsent(int code) {
-        this.privacyStandard = "gdpr";
+        this.key = this.privacyStandard = "gdpr";
         this.consent = code == 2 ? "1" : "0";
     }
 }

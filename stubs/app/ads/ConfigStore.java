@@ -4,6 +4,10 @@ package app.ads;
 
 public class ConfigStore {
     public android.content.SharedPreferences getPreferences() { return null; }
+    public ConfigStore() {
+    }
+    public ConfigStore(android.content.Context context, android.app.Application application) {
+    }
     public android.content.Context context;
     public kd.i_2 contentResolver;
     public kd.i_2 remoteConfigData;

@@ -1,8 +1,19 @@
-// Stand-in for a Chartboost lazy initializer over the config store (renamed app.ads.ConfigStoreTask; a
-// case number picks what it builds): only what ServiceHolder and ComponentRegistry call. Plain.
+// Stand-in for a merged Chartboost lazy initializer over a ConfigStore (renamed
+// app.ads.ConfigStoreTask): only what this project's code calls. Plain: it keeps its store and
+// index and builds nothing.
 package app.ads;
 
-public class ConfigStoreTask {
-    public ConfigStoreTask(ConfigStore configStore, int kind) {
+public final class ConfigStoreTask implements xd.a_2 {
+    public final ConfigStore configStore;
+    public final int index;
+
+    public ConfigStoreTask(ConfigStore configStore, int index) {
+        this.configStore = configStore;
+        this.index = index;
+    }
+
+    @Override
+    public Object b() {
+        return null;
     }
 }

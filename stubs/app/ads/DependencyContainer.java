@@ -25,6 +25,12 @@ public class DependencyContainer {
         // AdRequestDispatcher2 reads the app id of the settings; ResourceLoader.kt the socket opener.
         public app.ads.AppSettings settings;
         public GraphPart graph;
+        // BidRequestFactory reads the app credentials; InitController the network component's queue.
+        public app.ads.AppCredentials appCredentials;
+        public NetworkComponentPart getNetworkComponent() { return null; }
+        public static class NetworkComponentPart {
+            public app.ads.RequestQueue getRequestQueue() { return null; }
+        }
         public static class GraphPart {
             public ServicesPart services() { return null; }
             // AdClickHandler reads its settings through the config component.
@@ -46,6 +52,19 @@ public class DependencyContainer {
 
     }
 
+    // What DownloadManagerDependencies reads. Plain: nothing is held yet.
+    public static final app.ads.DependencyContainer INSTANCE = new app.ads.DependencyContainer();
+    public app.ads.DependencyContainer.AppHolderPart appHolder;
+    public static class AppHolderPart {
+        public app.ads.DependencyContainer.AppHolderPart.CurrentPart current() { return null; }
+        public app.ads.DependencyContainer.AppHolderPart.SettingsPart settings() { return null; }
+        public static class CurrentPart {
+            public android.content.Context context;
+        }
+        public static class SettingsPart {
+            public runtime.LazyValue policyFlow;
+        }
+    }
     // What LazyInit reads of the container's components (plain):
     public Components components;
     public static class Components {

@@ -9,4 +9,22 @@ public class NetworkClient {
     public NetworkClient(android.content.SharedPreferences preferences) {
         this.preferences = preferences;
     }
+
+    // What InitController and BidRequestFactory use: plain, it counts nothing.
+    public Availability networkQueueFlusher;
+    public long lastInteractionTimestamp;
+    public String sessionId;
+    public final State state = new State();
+    public long startUptimeMillis;
+    public int returnedAdCount;
+
+    public int countFor(BaseConfig format) {
+        return 0;
+    }
+
+    public static class State {
+        public boolean isActive() {
+            return false;
+        }
+    }
 }

@@ -3,4 +3,5 @@
 package app.ads;
 
 public class OmidContext extends AdDestination {  // the same OM manager, which other files name AdDestination
+    public void start() { }
 }

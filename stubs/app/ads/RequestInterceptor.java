@@ -16,6 +16,7 @@ public interface RequestInterceptor {
     default app.ads.Event2 prepareRequest(app.ads.Event2 a0) { return null; }
     default app.ads.EventPayload process(app.ads.EventPayload a0) { return null; }
     default void report(app.ads.Event2 a0) {}
+    default app.ads.Payload process(app.ads.Payload a0) { return null; }
     default void putHeader(java.lang.String a0, java.lang.String a1) {}
     default app.ads.Event2 redact(app.ads.Event2 a0) { return null; }
     default app.ads.TrackingConfig resolve(app.ads.TrackingConfig a0) { return null; }
@@ -26,6 +27,7 @@ public interface RequestInterceptor {
     default app.ads.Event2 wrapRequest(app.ads.Event2 a0) { return null; }
     default app.ads.TrackingConfig wrapRequestData(app.ads.TrackingConfig a0) { return null; }
     default app.ads.Response wrapResponse(app.ads.Response a0) { return null; }
+    default app.ads.TrackedResponse wrapResponse(app.ads.TrackedResponse a0) { return null; }
     // As InterstitialController names them: plain.
     default app.ads.Event2 forward(app.ads.Event2 a0) { return null; }
     default app.ads.Event2 forwardClick(app.ads.Event2 a0) { return null; }

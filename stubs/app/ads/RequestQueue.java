@@ -3,6 +3,7 @@
 package app.ads;
 
 public class RequestQueue {
+    public void submit(java.lang.Object request) { }
     // Plain: no request is sent here.
     public void enqueue(TrackingRequest request) { }
 }

@@ -18,7 +18,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import common.Utils;
-import network.NetworkUtils;
+import app.network.NetworkUtils;
 import privacy.SdkConfig;
 import privacy.SdkConfigEntry;
 import telephony.SimInfo;
@@ -70,7 +70,7 @@ public final class BidRequestFactory {
 
         // Missing app id or bundle become empty strings, so DeviceInfo never receives null for
         // either.
-        final AppCredentials appCredentials = ServiceLocator.instance.appCredentials;
+        final AppCredentials appCredentials = DependencyContainer.instance.appCredentials;
         final String appId = appCredentials.appId != null ? appCredentials.appId : "";
         final String appBundle = appCredentials.appBundle != null ? appCredentials.appBundle : "";
         final SessionInfo sessionInfo = trackingManager.getSessionInfo();
@@ -131,7 +131,7 @@ public final class BidRequestFactory {
             // Without READ_PHONE_STATE (-1, denied) the telephony service is never queried and sim
             // stays null.
             if (JetonBounceAction.checkPermission(context, "android.permission.READ_PHONE_STATE") == -1) {
-                Logger.log(1, "Permission READ_PHONE_STATE not granted", null);
+                AdLog.log(1, "Permission READ_PHONE_STATE not granted", null);
                 sim = null;
             } else {
                 TelephonyManager telephonyManager;
@@ -140,7 +140,7 @@ public final class BidRequestFactory {
                     // treated like having no SIM.
                     telephonyManager = (TelephonyManager) context.getSystemService("phone");
                 } catch (final Exception e) {
-                    Logger.log(2, "Unable to retrieve TELEPHONY_SERVICE", e);
+                    AdLog.log(2, "Unable to retrieve TELEPHONY_SERVICE", e);
                     telephonyManager = null;
                 }
                 // 5 is TelephonyManager.SIM_STATE_READY
@@ -206,7 +206,7 @@ public final class BidRequestFactory {
             // ch 0 and consentProvided 1.
             final Integer ch =
                     manager.getGdprConsent().equals("1") ? 1 : 0;
-            final ArrayList listOfPartners = manager.collectWhitelistedConsents();
+            final ArrayList listOfPartners = manager.getWhitelistedValues();
             final Integer consentProvided =
                     !manager.getGdprConsent().equals("-1") ? 1 : 0;
             // A missing coppa entry leaves ch2 null rather than 0.
@@ -217,7 +217,7 @@ public final class BidRequestFactory {
             }
             // Read again for the JSON map; a null list leaves jsonConsents null, while an empty
             // one yields an empty object.
-            final ArrayList declaredConsents = manager.collectWhitelistedConsents();
+            final ArrayList declaredConsents = manager.getWhitelistedValues();
 
 
             JSONObject jsonConsents = null;
@@ -286,7 +286,7 @@ public final class BidRequestFactory {
             // below.
             try {
                 final DisplaySize screenSizeA = screenSize.getScreenSize();
-                final DisplaySize screenSizeB = screenSize.getScaledSize();
+                final DisplaySize screenSizeB = screenSize.getDisplaySize();
                 final String appBundle2 = context.getPackageName();
                 final int screenWidth = screenSizeA.width;
                 final int screenHeight = screenSizeA.height;
@@ -325,7 +325,7 @@ public final class BidRequestFactory {
                 catch (final Exception exception) {
                     // A failed lookup clears only versionName; the rest of the device body is
                     // kept.
-                    Logger.log(2, "Exception raised getting package manager object", exception);
+                    AdLog.log(2, "Exception raised getting package manager object", exception);
                     versionName = "";
                 }
                 // PackageInfo.versionName can be null; it is sent as an empty string.
@@ -358,7 +358,7 @@ public final class BidRequestFactory {
                         isPortrait);
             }
             catch (final Exception exception) {
-                Logger.log(2, "Cannot create device body", exception);
+                AdLog.log(2, "Cannot create device body", exception);
                 // Fallback: zero sizes, dType 4 with "phone", no bundle or version, and portrait.
                 deviceBodyFields = new DeviceBodyFields(
                         0, 0, 0, 0,

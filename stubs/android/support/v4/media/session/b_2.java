@@ -7,6 +7,8 @@ public class b_2 {
     public static app.ads.toDecisionBuilderLogs a_3;
     /** A JSON object of the given entries (WebViewBridge): plain, an empty one. */
     public static org.json.JSONObject h(Object... entries) { return new org.json.JSONObject(); }
+    /** The JSON object under key (ConfigLoader's config "response"), or null. */
+    public static org.json.JSONObject g(org.json.JSONObject json, String key) { return json.optJSONObject(key); }
     /** A drawable by resource id (ComponentHolder): the context's own. */
     public static android.graphics.drawable.Drawable v(android.content.Context context, int id) { return context.getDrawable(id); }
     /** A check with its message first (MediaCodecFactory): plain, it checks nothing. */
