@@ -7,5 +7,5 @@ import android.content.Context;
 public class DeviceContextProvider {
     public Context context;
     public NetworkLabelProvider networkLabelProvider;
-    // screenSize (an app/ads ScreenSize) comes with ScreenSize, which is still left out of the build.
+    public ScreenSize screenSize;
 }

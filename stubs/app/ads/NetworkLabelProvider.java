@@ -6,7 +6,7 @@ import android.content.Context;
 
 public class NetworkLabelProvider {
     public Context context;
-    // screenSize (an app/ads ScreenSize) comes with ScreenSize, which is still left out of the build.
+    public ScreenSize screenSize;
 
     public String getDeviceType() {
         return null;

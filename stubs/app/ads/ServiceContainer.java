@@ -4,8 +4,7 @@
 package app.ads;
 
 public class ServiceContainer {
-    // The ServiceLocator (typed Object while app/ads/ServiceLocator.java is left out of the build).
-    public Object serviceLocator;
+    public ServiceLocator serviceLocator;
     public ConfigStore configStore;
     public kd.i_2 bidRequestFactoryLazy;
     public kd.i_2 payloadEncoderLazy;
