@@ -1,8 +1,7 @@
 // Stand-in for a merged Chartboost runnable (renamed app.runnables.CapturingRunnable): only what
 // this project's code calls. AdRequestDispatcher.scheduleRequest builds index 4 with itself, a start
-// callback and an error. Plain for now: a stand-in can't name InitController while it is left out of
-// the build, so the callback doesn't reach InitController's queue (pendingCallbacks, whose only
-// reader is dispatchResult) yet.
+// callback and an error: the callback joins InitController's queue (pendingCallbacks, which
+// dispatchResult drains), and the start begins unless one is already under way. Other indexes: plain.
 package app.runnables;
 
 public final class CapturingRunnable implements Runnable {
@@ -20,5 +19,16 @@ public final class CapturingRunnable implements Runnable {
 
     @Override
     public void run() {
+        if (index == 4) {
+            app.ads.InitController init = ((app.ads.AdRequestDispatcher) owner).settings;
+            init.pendingCallbacks.add(new java.util.concurrent.atomic.AtomicReference(first));
+            synchronized (init) {
+                if (init.queueDraining) {
+                    return;
+                }
+                init.queueDraining = true;
+            }
+            init.initialize();
+        }
     }
 }

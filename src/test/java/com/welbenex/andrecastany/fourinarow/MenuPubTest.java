@@ -69,7 +69,8 @@ public class MenuPubTest {
     }
 
     @Test
-    public void firstStartAsksTheAgeThenTheFormAndStartsPersonalisedAds() {
+    public void firstStartAsksTheAgeThenTheFormAndStartsPersonalisedAds() throws InterruptedException {
+        f5.c_2.sdk = null;
         Menu menu = demarrer(2, 3);
         // No consent server here: the request fails, the message says so, the form shows anyway.
         assertEquals(menu.getString(R.string.pub_problem_network), ShadowToast.getTextOfLatestToast());
@@ -94,6 +95,15 @@ public class MenuPubTest {
         assertEquals(Menu.MAX_BOUCLE_CHARTBOOST, menu.cptChartboost);
         assertNull(menu.interstitielChartboost);
         assertTrue(menu.menuAffiche);
+        // Its start callback went through the SDK's InitController, whose start failed and
+        // reported to every waiting callback.
+        app.ads.InitController init = f5.c_2.sdk.settings;
+        for (int i = 0; i < 100 && !init.trackedOnce.get(); i++) {
+            Thread.sleep(50);
+        }
+        assertTrue(init.trackedOnce.get());
+        assertTrue(init.pendingCallbacks.isEmpty());
+        assertFalse(init.queueDraining);
 
         // The next start keeps the answers: no age question, no form, the same ads.
         Menu suivant = Robolectric.buildActivity(Menu.class).setup().get();
