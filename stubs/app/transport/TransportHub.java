@@ -3,11 +3,11 @@
 package app.transport;
 
 public class TransportHub {
-    public final app.clock.Clock eventClock;
-    public final app.clock.Clock uptimeClock;
+    public final drawing.shape.TypedCallback eventClock;
+    public final drawing.shape.TypedCallback uptimeClock;
     public final app.scheduling.Dispatcher dispatcher;
 
-    public TransportHub(app.clock.Clock eventClock, app.clock.Clock uptimeClock, app.scheduling.Dispatcher dispatcher,
+    public TransportHub(drawing.shape.TypedCallback eventClock, drawing.shape.TypedCallback uptimeClock, app.scheduling.Dispatcher dispatcher,
             com.google.android.gms.internal.consent_sdk.c_2 uploader, app.compose.ValueCell initializer) {
         this.eventClock = eventClock;
         this.uptimeClock = uptimeClock;

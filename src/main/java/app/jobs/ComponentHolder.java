@@ -34,7 +34,6 @@ import app.audio.AudioShape;
 import app.audio.AudioStage;
 import app.audio.TempoStage;
 import remote.RemoteProxy;
-import app.clock.Clock;
 import app.codes.PriorityCodes;
 import app.common.Support;
 import app.compose.ValueCell;
@@ -802,8 +801,8 @@ public final class ComponentHolder implements AdConfig, EventListener2, SignalHa
       SendContext sendContext = contextBuilder.buildBackendContext();
       EventBuilder eventBuilder = new EventBuilder(9);
       eventBuilder.metadata = new HashMap<>();
-      eventBuilder.eventMillis = hub.eventClock.getTime();
-      eventBuilder.uptimeMillis = hub.uptimeClock.getTime();
+      eventBuilder.eventMillis = hub.eventClock.getCurrentTimeMillis();
+      eventBuilder.uptimeMillis = hub.uptimeClock.getCurrentTimeMillis();
       eventBuilder.transportName = "PLAY_BILLING_LIBRARY";
       eventBuilder.payload = new EncodedBody(encoding, event.message.toBytes());
       eventBuilder.code = null;
@@ -1070,8 +1069,8 @@ public final class ComponentHolder implements AdConfig, EventListener2, SignalHa
    public Object get() {
       switch (tag) {
          case 11: {
-            Clock eventClock = new Clock(11);
-            Clock uptimeClock = new Clock(10);
+            drawing.shape.TypedCallback eventClock = new drawing.shape.TypedCallback(11);
+            drawing.shape.TypedCallback uptimeClock = new drawing.shape.TypedCallback(10);
             Dispatcher dispatcher = (Dispatcher) ((InstanceProvider) primary).get();
             com.google.android.gms.internal.consent_sdk.c_2 consent = (com.google.android.gms.internal.consent_sdk.c_2) ((LazyRef) secondary)
                   .get();
