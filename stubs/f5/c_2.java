@@ -19,7 +19,6 @@ public final class c_2 {
     // 1: GDPR behavioral consent, 0: non-behavioral; child-directed (COPPA) apart.
     public static int gdpr = -1;
     public static boolean coppa;
-    static volatile boolean demarre;
     public static AdRequestDispatcher sdk;
 
     // addDataUseConsent
@@ -30,7 +29,6 @@ public final class c_2 {
 
     // startWithAppId(context, appId, appSignature, callback)
     public static synchronized void b(Context context, String appId, String appSignature, MenuHolder callback) {
-        demarre = false;
         if (sdk == null) {
             Context app = context.getApplicationContext();
             android.content.SharedPreferences prefs = app.getSharedPreferences("cbPrefs", Context.MODE_PRIVATE);
@@ -41,8 +39,9 @@ public final class c_2 {
         sdk.scheduleRequest(callback, null);
     }
 
-    // isSdkStarted
+    // isSdkStarted: InitController's own answer (a config is in).
     public static boolean c() {
-        return demarre;
+        AdRequestDispatcher started = sdk;
+        return started != null && started.settings.isAvailable();
     }
 }
