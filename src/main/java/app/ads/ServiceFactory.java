@@ -9,7 +9,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 /**
  * Builds or fetches one dependency, chosen by switchId, from the shared ServiceLocator. b() runs
- * its case on every call. Ids 0–23 are mapped; any other id yields a ConnectivityProvider.
+ * its case on every call. Ids 0–23 are mapped; any other id yields a NetworkTypeProvider.
  */
 public final class ServiceFactory extends yd.i_2 implements xd.a_2 {
     public final int switchId;

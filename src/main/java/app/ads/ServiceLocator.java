@@ -87,8 +87,8 @@ public final class ServiceLocator {
         this.service16 = new kd.i_2(new ServiceFactory(this, 16));
         this.service21 = new kd.i_2(new ServiceFactory(this, 21));
         this.session = new kd.i_2(new ServiceFactory(this, 13));
-        // Uses the two-argument DependencyInitializer with this first. The other
-        // DependencyInitializer calls pass dependencies, this and an index.
+        // Uses the two-argument LazyDependencyFactory with this first. The other
+        // LazyDependencyFactory calls pass dependencies, this and an index.
         this.primaryVideoRepository = new kd.i_2(new LazyDependencyFactory(this, dependencies));
         this.secondaryVideoRepository = new kd.i_2(new ServiceFactory(this, 15));
         this.service11 = new kd.i_2(new ServiceFactory(this, 11));
@@ -158,7 +158,7 @@ public final class ServiceLocator {
 
     /** Picks the video repository matching the configured repository type. */
     public final VideoRepository getVideoSource() {
-        // session holds a VideoRepositoryType, not a session object. It decides which repository
+        // session holds a VideoPlayerType, not a session object. It decides which repository
         // field is read.
         VideoPlayerType source = (VideoPlayerType)this.session.getValue();
         VideoRepository cachedSource;
