@@ -31,7 +31,7 @@ import android.widget.TextView;
  */
 public class Menu extends Activity {
 
-    // ===== Champs lus et écrits par les écouteurs de pub =====
+    // ===== Fields read and written by the ad listeners =====
     boolean ad_menu;
     boolean demarrage = true;
     boolean boucle_load_quit;
@@ -41,12 +41,12 @@ public class Menu extends Activity {
     boolean boucle_Chartboost_AdShown;
     boolean boucle_Chartboost_AdShown_stop;
     int cpt_boucleLoadingInter;
-    // 0 : rien, 1 : échec, 2 : chargée
+    // 0: nothing, 1: failed, 2: loaded
     int interstitiel_load;
     int interstitiel_load_admob;
     boolean startChartboost;
     boolean onImpressionRecorded;
-    // 0 : les touches sont permises
+    // 0: touches are allowed
     int flagTouch;
     boolean consent_settings;
     m8.a_2 mInterstitialAd;
@@ -54,17 +54,17 @@ public class Menu extends Activity {
     ImageView backgroundGame;
 
     // ===== Base =====
-    // Racine du layout : toutes les vues du jeu y sont placées en code.
+    // Root of the layout: every view of the game is placed on it in code.
     RelativeLayout layoutPrincipal;
     DataBaseHelper dataBaseHelper;
     SQLiteDatabase db;
     final Handler handler = new Handler(Looper.getMainLooper());
 
-    // Dimensions de l'écran en pixels.
+    // Screen size in pixels.
     int largeurEcran;
     int hauteurEcran;
 
-    // Vues placées en code (une par layer_none_*).
+    // Views placed in code (one per layer_none_*).
     ImageView backgroundMenu;
     ImageView backgroundMenu_init;
     ImageView bannerBottom;
@@ -253,7 +253,7 @@ public class Menu extends Activity {
         DisplayMetrics metrics = getResources().getDisplayMetrics();
         largeurEcran = metrics.widthPixels;
         hauteurEcran = metrics.heightPixels;
-        // Ouvrir la base la crée avec ses lignes de départ au premier lancement.
+        // Opening the database creates it with its starting rows on first launch.
         dataBaseHelper = new DataBaseHelper(this);
         db = dataBaseHelper.getWritableDatabase();
         lireReglages();
@@ -276,7 +276,7 @@ public class Menu extends Activity {
         super.onDestroy();
     }
 
-    // Place une image à (x, y), de taille l x h, en pixels.
+    // Places an image at (x, y), sized w x h, in pixels.
     ImageView creerImage(int drawable, int x, int y, int l, int h) {
         ImageView image = new ImageView(this);
         image.setImageResource(drawable);
@@ -285,7 +285,7 @@ public class Menu extends Activity {
         return image;
     }
 
-    // Place un texte centré dans le rectangle (x, y, l, h) ; sa taille suit la hauteur.
+    // Places a text centred in the rectangle (x, y, w, h); its size follows the height.
     TextView creerTexte(String texte, int x, int y, int l, int h, int couleur) {
         TextView vue = new TextView(this);
         vue.setText(texte);
@@ -311,7 +311,7 @@ public class Menu extends Activity {
         }
     }
 
-    // Une fraction de la largeur de l'écran, en pixels : toutes les positions en dérivent.
+    // A fraction of the screen width, in pixels: every position derives from it.
     int l(double fraction) {
         return (int) (largeurEcran * fraction);
     }
@@ -320,7 +320,7 @@ public class Menu extends Activity {
         handler.postDelayed(etape, ms);
     }
 
-    // Lecture et écriture des réglages (ligne ID 0 des tables parametre et parametre2).
+    // Reads and writes the settings (row ID 0 of the tables parametre and parametre2).
     int lireParametre(String table, String colonne) {
         try (Cursor cursor = db.rawQuery("select " + colonne + " from " + table + " where ID = 0", null)) {
             return cursor.moveToFirst() ? cursor.getInt(0) : 0;
@@ -335,43 +335,43 @@ public class Menu extends Activity {
         return lireParametre("parametre", "Son") == 1;
     }
 
-    // Fin d'animation d'une vue : elle quitte sa couche matérielle.
+    // End of a view's animation: it leaves its hardware layer.
     static void layerNone(View view) {
         if (view != null) {
             view.setLayerType(View.LAYER_TYPE_NONE, null);
         }
     }
 
-    // ===== 1.1 Board and tokens (42 cells jeton11..jeton76, columns, win-line shapes, drop/fall) (issue 4) =====
-    // La grille : grille[x][y], x la colonne 0..6, y la rangée 0..5 comptée du bas (jetonXY : X = x + 1,
-    // Y = y + 1) ; 0 vide, 1 le joueur 1, 2 le joueur 2 (l'ordinateur en mode 1, l'adversaire en ligne en mode 3).
+    // ===== Board and tokens =====
+    // The grid: grille[x][y], x the column 0..6, y the row 0..5 counted from the bottom (jetonXY: X = x + 1,
+    // Y = y + 1); 0 empty, 1 player 1, 2 player 2 (the computer in mode 1, the online opponent in mode 3).
     int[][] grille = new int[7][6];
-    // 1 : contre l'ordinateur, 2 : deux joueurs, 3 : partie en ligne (section 1.4) ; 0 hors partie.
+    // 1: against the computer, 2: two players, 3: online game; 0 outside a game.
     int modeJeu;
     int joueurCourant = 1;
     int nbCoups;
-    // Le dernier jeton posé : colonne 1..7, rangée 1..6.
+    // The last token played: column 1..7, row 1..6.
     int derniereColonne;
     int derniereRangee;
-    // La colonne touchée qui attend verification_flag_click (1..7, 0 aucune).
+    // The touched column waiting for verification_flag_click (1..7, 0 none).
     int colonneTouchee;
-    // La ligne trouvée : {dx, dy, x, y, longueur}, (x, y) sa première case.
+    // The line found: {dx, dy, x, y, length}, (x, y) its first cell.
     int[] ligneGagnante;
     ImageView[][] cellules = new ImageView[7][6];
     ImageView[] colonnes = new ImageView[7];
     ImageView shapeLigne;
-    // Géométrie du plateau, en pixels.
+    // Board geometry, in pixels.
     int tailleCellule;
     int xPlateau;
     int yPlateau;
     int hauteurHaut;
 
     static final int[] ORDRE_COLONNES = {3, 2, 4, 1, 5, 0, 6};
-    // Les index de MenuTaskRunnableOne qui mènent à layer_none_colonne1..7.
+    // The MenuTaskRunnableOne indexes that lead to layer_none_colonne1..7.
     static final int[] FINS_COLONNES = {17, 18, 20, 21, 14, 15, 16};
     static final int[][] DIRECTIONS = {{1, 0}, {0, 1}, {1, 1}, {1, -1}};
 
-    // La rangée libre la plus basse de la colonne x (0..6), -1 si elle est pleine.
+    // The lowest free row of column x (0..6), -1 if it is full.
     static int rangeeLibre(int[][] g, int x) {
         for (int y = 0; y < 6; y++) {
             if (g[x][y] == 0) {
@@ -385,7 +385,7 @@ public class Menu extends Activity {
         return x >= 0 && x < 7 && y >= 0 && y < 6;
     }
 
-    // Quatre jetons ou plus du même joueur alignés par la case (x, y) : {dx, dy, x0, y0, longueur}, sinon null.
+    // Four or more tokens of one player in line through cell (x, y): {dx, dy, x0, y0, length}, else null.
     static int[] ligneGagnante(int[][] g, int x, int y) {
         int joueur = g[x][y];
         if (joueur == 0) {
@@ -425,7 +425,7 @@ public class Menu extends Activity {
         return jeton == R.drawable.jeton_rouge ? R.drawable.jeton_rouge_etoile : R.drawable.jeton_jaune_etoile;
     }
 
-    // Les 42 cases, cachées jusqu'à ce qu'un jeton y tombe ; chacune garde son champ jetonXY.
+    // The 42 cells, hidden until a token falls in; each keeps its jetonXY field.
     void placerCellules() {
         int marge = tailleCellule / 14;
         for (int x = 0; x < 7; x++) {
@@ -486,7 +486,7 @@ public class Menu extends Activity {
         }
     }
 
-    // La fin d'animation de la case jetonXY : son layer_none par l'index que lui donnent les tables.
+    // End of animation of cell jetonXY: its layer_none, through the index the tables give it.
     Runnable finCellule(int xy) {
         switch (xy) {
             case 11: return new MenuButtonActions(this, 11);
@@ -534,7 +534,7 @@ public class Menu extends Activity {
         }
     }
 
-    // Les 7 colonnes, au style des réglages, posées sur le plateau pour recevoir les touches.
+    // The 7 columns, in the style set in the settings, placed on the board to take touches.
     void placerColonnes() {
         for (int i = 0; i < 7; i++) {
             ImageView colonne = creerImage(styleColonne, xPlateau + i * tailleCellule, yPlateau - hauteurHaut,
@@ -558,12 +558,12 @@ public class Menu extends Activity {
         poster(new MenuRunnableDispatcher(this, 20), 0);
     }
 
-    // Le tour appartient à ce téléphone : les deux joueurs en mode 2, le joueur 1 sinon.
+    // The turn belongs to this phone: both players in mode 2, player 1 otherwise.
     boolean tourLocal() {
         return modeJeu == 2 || (modeJeu != 0 && joueurCourant == 1);
     }
 
-    // Le viseur et le jeton du haut suivent la colonne visée.
+    // The aim marker and the top token follow the aimed column.
     void placerViseur(int c) {
         float x = xPlateau + (c - 1) * tailleCellule;
         if (viseur != null) {
@@ -575,8 +575,8 @@ public class Menu extends Activity {
         }
     }
 
-    // Pose le jeton du joueur courant dans la colonne c (1..7) avec sa chute ; rend sa rangée 1..6, 0 si
-    // la colonne est pleine. Les modes 1, 2 et la partie en ligne jouent tous par ici.
+    // Drops the current player's token in column c (1..7) with its fall; returns its row 1..6, 0 if
+    // the column is full. Modes 1, 2 and the online game all play through here.
     int jouerColonne(int c) {
         int y = rangeeLibre(grille, c - 1);
         if (y < 0) {
@@ -594,7 +594,7 @@ public class Menu extends Activity {
         jeton.setImageResource(jetonDe(joueurCourant, dernierJetonMarque));
         jeton.setAlpha(1f);
         jeton.setVisibility(View.VISIBLE);
-        // Il tombe depuis le haut du plateau : plus il traverse de rangées, plus sa chute dure.
+        // It falls from the top of the board: the more rows it crosses, the longer its fall.
         int chute = 6 - y;
         jeton.setTranslationY(-chute * tailleCellule);
         long duree = 80L + 60L * chute;
@@ -607,7 +607,7 @@ public class Menu extends Activity {
         return y + 1;
     }
 
-    // La colonne touchée s'éclaire un instant.
+    // The touched column lights up for a moment.
     void eclairerColonne(int c) {
         ImageView colonne = colonnes[c - 1];
         colonne.setAlpha(0.35f);
@@ -615,7 +615,7 @@ public class Menu extends Activity {
         colonne.animate().alpha(0f).setDuration(300).withEndAction(new MenuTaskRunnableOne(this, FINS_COLONNES[c - 1]));
     }
 
-    // La forme de la ligne trouvée : sa direction et sa longueur choisissent l'étape qui la montre.
+    // The shape of the line found: its direction and length choose the step that shows it.
     Runnable etapeForme() {
         int dy = ligneGagnante[1];
         int n = ligneGagnante[4];
@@ -632,7 +632,7 @@ public class Menu extends Activity {
         return n == 4 ? new MenuScreenActions(this, 28) : n == 5 ? new MenuActionRunnableB(this, 28) : new MenuRunnableDispatcherAlt(this, 5);
     }
 
-    // Une barre d'un centre à l'autre des cases extrêmes de la ligne, tournée dans sa direction.
+    // A bar from centre to centre of the line's end cells, turned in its direction.
     ImageView placerForme(int drawable, Runnable fin) {
         int[] l = ligneGagnante;
         int x1 = centreX(l[2]);
@@ -649,7 +649,7 @@ public class Menu extends Activity {
         return forme;
     }
 
-    // Fin de chute : le son suit la hauteur de la chute, puis la règle juge le coup.
+    // End of the fall: the sound follows the height of the fall, then the rules judge the move.
     public static void finChute(Menu menu) {
         if (menu.modeJeu == 0) {
             return;
@@ -658,7 +658,7 @@ public class Menu extends Activity {
         menu.poster(new MenuTaskRunnableFive(menu, 10), 0);
     }
 
-    // Quatre alignés : la manche est finie ; grille pleine : égalité ; sinon au tour suivant.
+    // Four in a row: the round is over; full grid: a draw; otherwise the next turn.
     public void FinChute() {
         if (modeJeu == 0) {
             return;
@@ -682,7 +682,7 @@ public class Menu extends Activity {
         menu.poster(new MenuLoadingActions(menu, 28), 0);
     }
 
-    // La manche est gagnée par le joueur courant : l'ordinateur ou l'adversaire en ligne la fait perdre.
+    // The current player has won the round: a win by the computer or the online opponent is a loss.
     public void FinChute2() {
         if (modeJeu == 0) {
             return;
@@ -694,7 +694,7 @@ public class Menu extends Activity {
         }
     }
 
-    // Grille pleine sans ligne : égalité, la manche se rejoue.
+    // Full grid with no line: a draw, the round is played again.
     public void FinChute3() {
         if (modeJeu == 0) {
             return;
@@ -704,8 +704,8 @@ public class Menu extends Activity {
         poster(new MenuTaskRunnableSix(this, 18), 1200);
     }
 
-    // Une touche de colonne n'est jouée que si les touches sont permises, que le tour est à ce téléphone
-    // et que la colonne a une case libre.
+    // A column touch is played only if touches are allowed, the turn belongs to this phone
+    // and the column has a free cell.
     public void verification_flag_click() {
         int c = colonneTouchee;
         colonneTouchee = 0;
@@ -843,15 +843,15 @@ public class Menu extends Activity {
     public void layer_none_view1() { layerNone(view1); }
     public void layer_none_viseur() { layerNone(viseur); }
 
-    // ===== 1.2 Mode 1 player vs computer (issue 4) =====
-    // Le hasard départage les coups de l'ordinateur ; son niveau (1..4) est le champ niveau des réglages.
+    // ===== Mode 1: player against the computer =====
+    // Chance breaks ties between the computer's moves; its level (1..4) is the niveau setting.
     java.util.Random hasard = new java.util.Random();
 
     static final int INFINI = 1_000_000;
     static final int[] POIDS = {0, 1, 8, 40, 0};
 
-    // Le coup de l'ordinateur (joueur 2), colonne 0..6 : au hasard au niveau 1 ; dès le niveau 2 il prend
-    // un coup gagnant et bloque celui du joueur ; aux niveaux 3 et 4 il cherche 4 puis 6 coups plus loin.
+    // The computer's move (player 2), column 0..6: random at level 1; from level 2 it takes a winning
+    // move and blocks the player's; at levels 3 and 4 it searches 4 then 6 moves ahead.
     static int coupOrdinateur(int[][] g, int niveau, java.util.Random hasard) {
         if (niveau >= 2) {
             int c = coupGagnant(g, 2);
@@ -881,7 +881,7 @@ public class Menu extends Activity {
             }
             return meilleur;
         }
-        // Une colonne libre au hasard, celles du centre plus souvent.
+        // A random free column, the central ones more often.
         int total = 0;
         int[] poids = new int[7];
         for (int c = 0; c < 7; c++) {
@@ -901,7 +901,7 @@ public class Menu extends Activity {
         return -1;
     }
 
-    // La colonne où le joueur aligne quatre jetons tout de suite, -1 s'il n'y en a pas.
+    // The column where the player lines up four tokens at once, -1 if there is none.
     static int coupGagnant(int[][] g, int joueur) {
         for (int c : ORDRE_COLONNES) {
             int y = rangeeLibre(g, c);
@@ -918,7 +918,7 @@ public class Menu extends Activity {
         return -1;
     }
 
-    // Négamax avec élagage alpha-bêta : la valeur de la position pour le joueur qui doit jouer.
+    // Negamax with alpha-beta pruning: the value of the position for the player to move.
     static int negamax(int[][] g, int joueur, int profondeur, int alpha, int beta) {
         if (profondeur == 0) {
             return evaluer(g, joueur);
@@ -943,7 +943,7 @@ public class Menu extends Activity {
         return libre ? alpha : 0;
     }
 
-    // Chaque fenêtre de quatre cases qui n'a les jetons que d'un joueur compte pour lui ; le centre aussi.
+    // Each window of four cells holding only one player's tokens counts for that player; so does the centre.
     static int evaluer(int[][] g, int joueur) {
         int total = 0;
         for (int x = 0; x < 7; x++) {
@@ -975,7 +975,7 @@ public class Menu extends Activity {
     public void AdversaireAuto() {
         if (modeJeu != 1 || joueurCourant != 2 || quitJeuAffiche()) {
             if (modeJeu == 1 && joueurCourant == 2) {
-                // Le cadre de sortie est ouvert : l'ordinateur attend qu'il se ferme.
+                // The quit frame is open: the computer waits until it closes.
                 poster(new MenuTaskRunnableSix(this, 15), 500);
             }
             return;
@@ -986,7 +986,7 @@ public class Menu extends Activity {
         }
     }
 
-    // Le bouton, l'image et le texte « 1 joueur » du menu ouvrent l'écran de choix.
+    // The menu's "1 player" button, image and text open the choice screen.
     public static void boutonJoueur1Placement(Menu menu, View view) {
         menu.choisirMode(1);
     }
@@ -999,10 +999,10 @@ public class Menu extends Activity {
         menu.choisirMode(1);
     }
 
-    // La mise en place d'une partie contre l'ordinateur : une étape de etapeLancement par membre.
+    // Setting up a game against the computer: one etapeLancement step per member.
     public void Fonction1Joueur() {
         modeJeu = 1;
-        // Point « début de partie » des pubs.
+        // The ads' "game start" point.
         poster(new MenuGameActions(this, 16), 0);
         suivante(0, new MenuTaskRunnableThree(this, 13));
     }
@@ -1097,8 +1097,8 @@ public class Menu extends Activity {
     public void layer_none_textJoueur1() { layerNone(textJoueur1); }
     public void layer_none_textNom1Joueur() { layerNone(textNom1Joueur); }
 
-    // ===== 1.3 Mode 2 players (issue 4) =====
-    // Le bouton, les images et le texte « 2 joueurs » du menu ouvrent l'écran de choix.
+    // ===== Mode 2: two players =====
+    // The menu's "2 players" button, images and text open the choice screen.
     public static void boutonJoueur2Placement(Menu menu, View view) {
         menu.choisirMode(2);
     }
@@ -1115,7 +1115,7 @@ public class Menu extends Activity {
         menu.choisirMode(2);
     }
 
-    // La mise en place d'une partie à deux sur ce téléphone : les mêmes étapes que contre l'ordinateur.
+    // Setting up a two-player game on this phone: the same steps as against the computer.
     public void Fonction2Joueur() {
         modeJeu = 2;
         poster(new MenuGameActions(this, 16), 0);
@@ -1212,11 +1212,11 @@ public class Menu extends Activity {
     public void layer_none_textJoueur2() { layerNone(textJoueur2); }
     public void layer_none_textNom2Joueur() { layerNone(textNom2Joueur); }
 
-    // ===== 1.4 Mode "3Joueur" (issue 4) =====
-    // Le mode 3 est la partie en ligne : après le face-à-face (1.5), la mise en place du plateau par les
-    // étapes des modes 1 et 2 (etapeLancement), puis une boucle qui relaie les coups par le service en
-    // ligne : ceux d'ici partent, ceux de l'adversaire (et ses fins de temps, colonne 0) sont joués
-    // pour le joueur 2 quand la manche le permet.
+    // ===== Mode 3: online game =====
+    // Mode 3 is the online game: after the face-off, the board is set up by the
+    // steps of modes 1 and 2 (etapeLancement), then a loop relays the moves through the online
+    // service: this phone's moves are sent, the opponent's (and its timeouts, column 0) are played
+    // for player 2 when the round allows.
     static final String PASSE = "passe";
     java.util.List<Integer> coupsRecus = new java.util.ArrayList<>();
     boolean jeCommence;
@@ -1225,7 +1225,7 @@ public class Menu extends Activity {
     int tourVu;
     int mancheVue;
 
-    // Les étapes de..a ; la dernière poste la suivante (suivante).
+    // Steps de..a; the last one posts the next (suivante).
     void etapes3(int de, int a, Runnable prochaine) {
         if (modeJeu != 3) {
             return;
@@ -1240,13 +1240,13 @@ public class Menu extends Activity {
         coupsRecus.add(colonne);
     }
 
-    // La manche est en jeu et c'est au tour de l'adversaire.
+    // The round is in play and it is the opponent's turn.
     boolean tourAdversaire() {
         return joueurCourant == 2 && ligneGagnante == null && nbCoups < 42 && !estPlace(fond_cadre_finish_jeu)
                 && !estPlace(fond_cadre_finish) && estPlace(cellules[0][0]);
     }
 
-    // La partie finie : les succès et le score ; pas de « rejouer » en ligne, l'adversaire est parti.
+    // The game is over: achievements and score; no "replay" online, the opponent has left.
     void finMatch() {
         etatOnline = 6;
         finPartieJeux(3, scoreJ1 > scoreJ2);
@@ -1275,7 +1275,7 @@ public class Menu extends Activity {
         etatOnline = 4;
         modeJeu = 3;
         etapes3(0, 0, new MenuActionRunnerThree(this, 26));
-        // Qui commence, tiré par l'hôte de la salle.
+        // Who starts, drawn by the room's host.
         premierJoueur = jeCommence ? 1 : 2;
     }
     public void Lancement3Joueur01() {
@@ -1308,10 +1308,10 @@ public class Menu extends Activity {
     public static void lancement3Joueur05(Menu menu) {
         menu.etapes3(15, 15, new MenuActionRunnableB(menu, 0));
     }
-    // La boucle de la partie en ligne, toutes les 200 ms tant qu'elle dure.
+    // The online game loop, every 200 ms while it lasts.
     public static void lancement3Joueur06(Menu menu) {
         if (menu.etatOnline == 6) {
-            // Partie finie : le bouton « rejouer » du cadre de fin part dès qu'il est posé.
+            // Game over: the end frame's "replay" button goes as soon as it is placed.
             if (menu.modeJeu == 3 && !estPlace(menu.boutonRejouer)) {
                 menu.poster(new MenuLoadingActions(menu, 21), 200);
             } else {
@@ -1324,7 +1324,7 @@ public class Menu extends Activity {
             return;
         }
         if (menu.modeJeu != 3) {
-            // Le joueur a quitté le plateau (cadre « quitter », menu) : l'adversaire le saura.
+            // The player has left the board (quit frame, menu): the opponent will know.
             onlineQuit(menu);
             return;
         }
@@ -1341,7 +1341,7 @@ public class Menu extends Activity {
             }
         }
         if (menu.joueurCourant != menu.tourVu) {
-            // Le tour d'ici est passé sans coup : le temps est écoulé.
+            // This phone's turn passed without a move: the time is up.
             if (menu.tourVu == 1 && menu.nbCoups == menu.debutTour && menu.salon != null) {
                 menu.salon.send(PASSE, "");
             }
@@ -1365,13 +1365,13 @@ public class Menu extends Activity {
         menu.etapes3(13, 14, new MenuActionRunnableB(menu, 17));
     }
 
-    // ===== 1.5 Online / multiplayer (issue 7) =====
-    // Une partie en ligne : le cadre du joueur, la recherche d'un adversaire avec son compte à
-    // rebours, le face-à-face, puis la partie (1.4), coup par coup par le service en ligne.
-    // etatOnline : 0 rien, 1 cadre du joueur, 2 recherche, 3 face-à-face, 4 partie, 5 fin de recherche,
-    // 6 partie finie.
+    // ===== Online / multiplayer =====
+    // An online game: the player's frame, the search for an opponent with its
+    // countdown, the face-off, then the game, move by move through the online service.
+    // etatOnline: 0 nothing, 1 player's frame, 2 search, 3 face-off, 4 game, 5 end of search,
+    // 6 game over.
     static final int REBOURS_RECHERCHE = 30;
-    // Les drapeaux au choix ; idplayer.Numberflag en garde le rang + 1 (0 : celui du pays de l'appareil).
+    // The flags to choose from; idplayer.Numberflag keeps the index + 1 (0: the device's country).
     static final int[] DRAPEAUX = {R.drawable.fr, R.drawable.us, R.drawable.gb, R.drawable.de, R.drawable.es,
             R.drawable.it, R.drawable.pt, R.drawable.br, R.drawable.ca, R.drawable.be, R.drawable.ch, R.drawable.nl,
             R.drawable.jp, R.drawable.cn, R.drawable.in, R.drawable.ru, R.drawable.mx, R.drawable.ma};
@@ -1386,7 +1386,7 @@ public class Menu extends Activity {
     int rebours;
     boolean profilRecu;
     boolean debutRecu;
-    // L'adversaire : nom, drapeau, rang, score (aussi écrits dans multi, colonnes 2).
+    // The opponent: name, flag, rank, score (also written to multi, columns 2).
     String[] profilAdversaire = {"", "0", "0", "0"};
 
     String lireTexte(String table, String colonne) {
@@ -1408,7 +1408,7 @@ public class Menu extends Activity {
         return DRAPEAUX[Math.max(1, Math.min(DRAPEAUX.length, numero)) - 1];
     }
 
-    // Nom, rang et score du joueur 1 (soi, lu dans multi) ou 2 (l'adversaire, tel qu'il l'a envoyé).
+    // Name, rank and score of player 1 (self, read from multi) or 2 (the opponent, as it sent them).
     String texteJoueur(int joueur) {
         String[] profil = joueur == 1 ? new String[] {lireTexte("multi", "Nom1"), "", lireTexte("multi", "Rank1"),
                 lireTexte("multi", "Score1")} : profilAdversaire;
@@ -1440,7 +1440,7 @@ public class Menu extends Activity {
         voileOnline = null;
     }
 
-    // Le bouton En ligne du menu et son mot : d'abord le joueur Play Games.
+    // The menu's Online button and its word: the Play Games player first.
     void chargerJoueurOnline(int suite) {
         if (flagTouch != 0 || etatOnline != 0) {
             return;
@@ -1457,7 +1457,7 @@ public class Menu extends Activity {
                 .addOnFailureListener(new MenuCallbackListener(this, suite));
     }
 
-    // Le joueur Play Games : son nom et son id, puis son rang et son score au classement.
+    // The Play Games player: name and id, then rank and score on the leaderboard.
     void joueurCharge(p9.a_2 data) {
         p9.PlayGames.Player joueur = (p9.PlayGames.Player) data.get();
         ecrireParametre("multi", "Nom1", joueur.getDisplayName());
@@ -1470,15 +1470,15 @@ public class Menu extends Activity {
                 .addOnSuccessListener(new MenuCallbackListener(this, suite));
     }
 
-    // Rang et score du joueur au classement (null : pas encore classé).
+    // The player's rank and score on the leaderboard (null: not ranked yet).
     void noterScore(p9.a_2 data) {
         p9.PlayGames.LeaderboardScore lu = (p9.PlayGames.LeaderboardScore) data.get();
         ecrireParametre("multi", "Rank1", lu == null ? 0 : lu.getRank());
         ecrireParametre("multi", "Score1", lu == null ? 0 : lu.getRawScore());
     }
 
-    // Cadre du joueur : photo, drapeau (le toucher en change), nom, rang et score ; la planète et
-    // « Trouver un adversaire » lancent la recherche ; toucher à côté ferme le cadre.
+    // Player's frame: photo, flag (a touch changes it), name, rank and score; the planet and
+    // "Find an opponent" start the search; a touch outside closes the frame.
     void afficherCadreOnline() {
         etatOnline = 1;
         int x = l(0.05);
@@ -1508,7 +1508,7 @@ public class Menu extends Activity {
         flagTouch = 0;
     }
 
-    // La planète et « Trouver un adversaire » : le rang relu, puis la recherche.
+    // The planet and "Find an opponent": the rank read again, then the search.
     void chercherAdversaire(int suite) {
         if (flagTouch != 0 || etatOnline != 1) {
             return;
@@ -1523,10 +1523,10 @@ public class Menu extends Activity {
         poster(new MenuButtonActions(this, 27), 0);
     }
 
-    // Un message de l'adversaire, par le service en ligne.
+    // A message from the opponent, through the online service.
     void messageEnLigne(String cle, String valeur) {
         if (isDestroyed()) {
-            // Cette activité est fermée : l'autre joueur l'apprend.
+            // This activity is closed: the other player learns it.
             quitterSalon();
             return;
         }
@@ -1535,7 +1535,7 @@ public class Menu extends Activity {
                 salon.send(PROFIL, lireTexte("multi", "Nom1") + "\n" + lireParametre("multi", "Flag1") + "\n"
                         + lireParametre("multi", "Rank1") + "\n" + lireParametre("multi", "Score1"));
                 if (salon.host) {
-                    // L'hôte tire qui commence ; multi.Debut vaut 1 quand c'est soi.
+                    // The host draws who starts; multi.Debut is 1 when it is self.
                     boolean inviteCommence = new java.util.Random().nextBoolean();
                     jeCommence = !inviteCommence;
                     ecrireParametre("multi", "Debut", inviteCommence ? 0 : 1);
@@ -1574,7 +1574,7 @@ public class Menu extends Activity {
         }
     }
 
-    // Face-à-face : les deux joueurs (photo, drapeau, nom, rang, score), puis 5..1 et la partie.
+    // Face-off: both players (photo, flag, name, rank, score), then 5..1 and the game.
     void afficherFaceAFace() {
         etatOnline = 3;
         poster(new MenuActionRunnableB(this, 24), 0);
@@ -1595,7 +1595,7 @@ public class Menu extends Activity {
         montrer(paysAdversaire, 150, new MenuTaskRunnableSeven(this, 18));
         montrer(textScoreOnline1, 200, new MenuSoundActions(this, 24));
         montrer(textScoreOnline2, 200, new MenuOverlayActions(this, 13));
-        // Le départ : 5, 4, 3, 2, 1 s'allument un par un, chaque seconde.
+        // The start: 5, 4, 3, 2, 1 light up one by one, each second.
         Runnable[] fins = {new MenuActionRunnableA(this, 24), new MenuActionRunnableB(this, 1),
                 new MenuActionRunnableB(this, 12), new MenuActionRunnerOne(this, 0), new MenuActionRunnerOne(this, 10)};
         TextView[] chiffres = new TextView[5];
@@ -1611,7 +1611,7 @@ public class Menu extends Activity {
         poster(new MenuGameActions(this, 6), 5800);
     }
 
-    // Soi qui quitte la salle (recherche ou partie) : l'adversaire le voit.
+    // Self leaving the room (search or game): the opponent sees it.
     void quitterSalon() {
         if (salon != null) {
             salon.send(QUITTE, "");
@@ -1632,7 +1632,7 @@ public class Menu extends Activity {
         }
         poster(new MenuScreenActions(this, 11), 250);
     }
-    // La recherche : son cadre, la planète qui tourne, le compte à rebours et Annuler.
+    // The search: its frame, the spinning planet, the countdown and Cancel.
     public void LancementMultijoueur() {
         etatOnline = 2;
         profilRecu = false;
@@ -1661,7 +1661,7 @@ public class Menu extends Activity {
         poster(new MenuScreenActions(this, 12), 1000);
         flagTouch = 0;
     }
-    // Une seconde de recherche ; à zéro sans adversaire, la recherche s'arrête et le cadre se ferme.
+    // One second of search; at zero with no opponent, the search stops and the frame closes.
     public void lancementProcessMulti() {
         if (etatOnline != 2) {
             return;
@@ -1707,14 +1707,14 @@ public class Menu extends Activity {
     public void layer_none_textTitrePlus2() { layerNone(textTitrePlus2); }
     public void layer_none_textTitrePlus3() { layerNone(textTitrePlus3); }
     public void layer_none_textTitrePlus4() { layerNone(textTitrePlus4); }
-    // La recherche est finie sans partie : soi quitte la salle, le cadre part, le menu reste.
+    // The search ended with no game: self leaves the room, the frame goes, the menu stays.
     public void OnlineQuitSearch() {
         quitterSalon();
         retirerOnline();
         etatOnline = 0;
         flagTouch = 0;
     }
-    // Toucher à côté du cadre du joueur le ferme.
+    // A touch outside the player's frame closes it.
     public static void afficheCadreOnline(Menu menu, View view) {
         if (menu.flagTouch != 0 || menu.etatOnline != 1) {
             return;
@@ -1728,7 +1728,7 @@ public class Menu extends Activity {
         }
         menu.fond_cadre_online.animate().withEndAction(new MenuTaskRunnableTwo(menu, 4));
     }
-    // Toucher le drapeau passe au suivant.
+    // A touch on the flag moves to the next one.
     public static void AfficheCadreOnlinePointA(Menu menu, View view) {
         menu.Son_Click_Bouton();
         int numero = menu.drapeauJoueur() % DRAPEAUX.length + 1;
@@ -1748,7 +1748,7 @@ public class Menu extends Activity {
     public static void envoiRoomHostQuit2(Menu menu) {
         menu.quitterSalon();
     }
-    // Toucher à côté du cadre de recherche l'annule aussi.
+    // A touch outside the search frame cancels it too.
     public static void InvokeAfficheCadreQuitterSearch(Menu menu, View view) {
         menu.poster(new MenuSettingsActions(menu, 20), 0);
     }
@@ -1771,14 +1771,14 @@ public class Menu extends Activity {
     public static void joueurPlanetePlacement(Menu menu, p9.a_2 data) {
         menu.lancerRecherche(data);
     }
-    // Soi quitte la partie en ligne : l'hôte ou l'invité le dit à l'autre.
+    // Self leaves the online game: the host or the guest tells the other.
     public static void onlineQuit(Menu menu) {
         if (menu.salon != null) {
             menu.poster(menu.salon.host ? new MenuButtonActions(menu, 2) : new MenuRunnableDispatcherAlt(menu, 13), 0);
         }
         menu.etatOnline = 0;
     }
-    // L'adversaire a quitté : le message, puis le menu.
+    // The opponent has left: the message, then the menu.
     public static void onlineQuitAlt(Menu menu) {
         if (menu.salon != null) {
             menu.salon.leave();
@@ -1799,7 +1799,7 @@ public class Menu extends Activity {
                 menu.largeurEcran, menu.l(0.2), Color.WHITE, 0.06);
         menu.poster(new MenuRunnableDispatcherAlt(menu, 20), 2500);
     }
-    // Fin du fondu de fermeture du cadre du joueur.
+    // End of the fade that closes the player's frame.
     public static void runLayerNoneFondCadreOnline(Menu menu) {
         menu.retirerOnline();
         menu.etatOnline = 0;
@@ -1812,8 +1812,8 @@ public class Menu extends Activity {
         menu.chercherAdversaire(0);
     }
 
-    // ===== 1.6 Game flow (turns, rounds, end of game, replay, timers, touch gating, scores) (issue 4) =====
-    // Les réglages de la partie, lus au lancement (écrits par l'écran des réglages).
+    // ===== Game flow: turns, rounds, end of game, replay, timer, touches, scores =====
+    // The game's settings, read at launch (written by the settings screen).
     boolean timerActif;
     int manchesGagnantes = 1;
     boolean dernierJetonMarque;
@@ -1824,7 +1824,7 @@ public class Menu extends Activity {
     int scoreJ2;
     int manche = 1;
     int premierJoueur = 1;
-    // Le chrono d'un coup : secondes restantes, et le pas posté tant qu'il tourne.
+    // The move timer: seconds left, and the step posted while it runs.
     int secondes = 30;
     boolean chronoEnCours;
     Runnable tickChrono;
@@ -1845,8 +1845,8 @@ public class Menu extends Activity {
 
     static final int BLANC = Color.WHITE;
 
-    // Les réglages lus par l'écran des réglages (section 1.7 : jeton 1 jaune, 2 rouge ; timer 1 : 30 s par
-    // coup ; round : les manches à gagner ; dernier 1 : le dernier jeton marqué ; colonne 0..2 : son style).
+    // The settings as the settings screen reads them (jeton 1 yellow, 2 red; timer 1: 30 s per
+    // move; round: the rounds to win; dernier 1: the last token marked; colonne 0..2: its style).
     void lireReglagesJeu() {
         lireReglages();
         timerActif = timer == 1;
@@ -1871,12 +1871,12 @@ public class Menu extends Activity {
             return;
         }
         v.setLayerType(View.LAYER_TYPE_HARDWARE, null);
-        // Une vue sans layer_none à elle quitte sa couche ici.
+        // A view with no layer_none of its own leaves its layer here.
         v.animate().alpha(alpha).setDuration(250).withEndAction(fin != null ? fin : () -> layerNone(v));
     }
 
-    // Une étape de la mise en place puis la suivante : les chaînes des modes 1 et 2 (et de la partie en
-    // ligne) passent par là. Les bips de départ laissent plus de temps.
+    // One setup step, then the next: the chains of modes 1 and 2 (and of the online
+    // game) pass through here. The start beeps leave more time.
     void suivante(int etape, Runnable prochaine) {
         if (modeJeu == 0) {
             return;
@@ -1895,9 +1895,9 @@ public class Menu extends Activity {
                 premierJoueur = 1;
                 flagTouch = 1;
                 layoutPrincipal.removeAllViews();
-                // L'écran de chargement de la partie couvre la mise en place.
+                // The game's loading screen covers the setup.
                 poster(new MenuTaskRunnableTwo(this, 16), 0);
-                // Les sons du jeu se préparent pendant la mise en place.
+                // The game's sounds are prepared during the setup.
                 poster(new MenuScreenActions(this, 20), 0);
                 break;
             case 1:
@@ -1969,8 +1969,8 @@ public class Menu extends Activity {
         }
     }
 
-    // Le plateau tient dans la largeur et dans 55 % de la hauteur ; le haut du plateau porte le jeton
-    // du joueur qui vise, le bas ferme la grille.
+    // The board fits in the width and in 55% of the height; the top of the board carries the token
+    // of the player aiming, the bottom closes the grid.
     void placerPlateau() {
         tailleCellule = Math.min(l(0.128), (int) (hauteurEcran * 0.085));
         hauteurHaut = tailleCellule * 9 / 10;
@@ -1991,7 +1991,7 @@ public class Menu extends Activity {
     }
 
     void placerNoms() {
-        // En ligne (mode 3), la section 1.4 met le nom de l'adversaire à la place de « Joueur 2 ».
+        // Online (mode 3), the online game code puts the opponent's name in place of "Player 2".
         String nom1 = modeJeu == 2 ? getString(R.string.jeu_joueur, 1) : getString(R.string.jeu_vous);
         String nom2 = modeJeu == 1 ? getString(R.string.Nom_Ordinateur) : getString(R.string.jeu_joueur, 2);
         int y = (int) (hauteurEcran * 0.10);
@@ -2022,7 +2022,7 @@ public class Menu extends Activity {
         tourJoueur2.setAlpha(0.2f);
     }
 
-    // Le jeton de chaque joueur au-dessus de la colonne visée, et le viseur sous lui.
+    // Each player's token above the aimed column, and the aim marker under it.
     void placerJetonsTop() {
         int marge = tailleCellule / 14;
         int x = xPlateau + 3 * tailleCellule;
@@ -2046,7 +2046,7 @@ public class Menu extends Activity {
         apparaitre(chrono, new MenuGameActions(this, 23));
     }
 
-    // Le bouton de sortie : il ouvre le cadre « quitter la partie » (afficheQuitJeu).
+    // The exit button: it opens the "quit the game" frame (afficheQuitJeu).
     void placerQuitter() {
         int taille = l(0.14);
         int y = hauteurEcran - taille - l(0.02);
@@ -2056,7 +2056,7 @@ public class Menu extends Activity {
         apparaitre(quitter, new MenuGameActions(this, 3));
     }
 
-    // Toutes les cases vides pour une nouvelle manche.
+    // All cells empty for a new round.
     void viderGrille() {
         grille = new int[7][6];
         nbCoups = 0;
@@ -2091,7 +2091,7 @@ public class Menu extends Activity {
         return (joueur == 1 ? textNom1Joueur : textNom2Joueur).getText().toString();
     }
 
-    // Le chrono ne tourne que pour un joueur de ce téléphone, et seulement si le réglage l'a mis.
+    // The timer runs only for a player on this phone, and only if the setting turned it on.
     void demarrerChrono() {
         arreterChrono();
         if (!timerActif || textChrono == null) {
@@ -2112,7 +2112,7 @@ public class Menu extends Activity {
         afficherChrono();
     }
 
-    // Rouge pour les cinq dernières secondes.
+    // Red for the last five seconds.
     void afficherChrono() {
         if (textChrono == null) {
             return;
@@ -2124,7 +2124,7 @@ public class Menu extends Activity {
         basPlateauRed.setAlpha(rouge ? 1f : 0f);
     }
 
-    // Une seconde du chrono : un bip sur chacune des cinq dernières, la fin du temps à zéro.
+    // One second of the timer: a beep on each of the last five, the timeout at zero.
     void pasChrono(Runnable pas, Runnable fin) {
         if (!chronoEnCours) {
             return;
@@ -2143,7 +2143,7 @@ public class Menu extends Activity {
         poster(pas, 1000);
     }
 
-    // Le temps est écoulé : le joueur perd son tour.
+    // The time is up: the player loses the turn.
     void finDuTemps() {
         if (!chronoEnCours) {
             return;
@@ -2167,7 +2167,7 @@ public class Menu extends Activity {
         menu.finDuTemps();
     }
 
-    // En ligne aussi le tour passe à l'adversaire (la section 1.4 lui envoie la fin du temps).
+    // Online too the turn passes to the opponent (the online loop sends it the timeout).
     public static void finTimer3Joueur(Menu menu) {
         menu.finDuTemps();
     }
@@ -2181,7 +2181,7 @@ public class Menu extends Activity {
         menu.poster(new MenuLoadingActions(menu, 28), 0);
     }
 
-    // Le tour passe à l'autre joueur.
+    // The turn passes to the other player.
     public void Inverseur() {
         if (modeJeu == 0) {
             return;
@@ -2191,7 +2191,7 @@ public class Menu extends Activity {
         poster(new MenuLoadingActions(this, 27), 150);
     }
 
-    // Le tour affiché : la barre sous le nom et le jeton du haut du joueur courant.
+    // The turn shown: the bar under the name and the current player's top token.
     public void DecalageTourA() {
         boolean j1 = joueurCourant == 1;
         fondu(tourJoueur1, j1 ? 1f : 0.2f, new MenuActionRunnableA(this, 18));
@@ -2200,7 +2200,7 @@ public class Menu extends Activity {
         fondu(jetonTopJ2, j1 ? 0f : 1f, new MenuRunnableDispatcherAlt(this, 16));
     }
 
-    // Les jetons qui restent au joueur courant, puis la décision de qui joue.
+    // The tokens left to the current player, then the choice of who plays.
     public void DecalageDeblocage() {
         if (modeJeu == 0) {
             return;
@@ -2217,8 +2217,8 @@ public class Menu extends Activity {
         poster(new MenuGameActions(this, 15), 0);
     }
 
-    // L'ordinateur joue après un temps ; un joueur de ce téléphone retrouve les touches et son chrono ;
-    // en ligne, on attend le coup de l'adversaire.
+    // The computer plays after a delay; a player on this phone gets touches and the timer back;
+    // online, the opponent's move is awaited.
     public void Deblocage_Decision() {
         if (modeJeu == 0) {
             return;
@@ -2239,12 +2239,12 @@ public class Menu extends Activity {
         flagTouch = 0;
     }
 
-    // Le premier tour d'une manche.
+    // The first turn of a round.
     public void Touch_delay_Lancement_GO() {
         poster(new MenuLoadingActions(this, 27), 0);
     }
 
-    // Les boutons des cadres de fin deviennent actifs.
+    // The end frames' buttons become active.
     public void Touch_delay_Plus_GO() {
         flagTouch = 0;
     }
@@ -2256,7 +2256,7 @@ public class Menu extends Activity {
         }
     }
 
-    // « Manche N » en haut de l'écran.
+    // "Round N" at the top of the screen.
     public void AfficheRoundTop() {
         if (!estPlace(textRound1)) {
             boutonRound = creerImage(R.drawable.bouton_round, l(0.3), l(0.02), l(0.4), l(0.08));
@@ -2267,7 +2267,7 @@ public class Menu extends Activity {
         apparaitre(textRound1, new MenuActionRunnerTwo(this, 7));
     }
 
-    // La manche gagnée par le joueur courant (le joueur de ce téléphone en modes 1 et 3).
+    // The round won by the current player (the player on this phone in modes 1 and 3).
     public void FinPartieGagne() {
         if (joueurCourant == 1) {
             scoreJ1++;
@@ -2280,7 +2280,7 @@ public class Menu extends Activity {
         poster(new MenuLoadingActions(this, 29), 1200);
     }
 
-    // Assez de manches : la partie est gagnée ; sinon la manche suivante.
+    // Enough rounds: the game is won; otherwise the next round.
     public void FinPartieGagne2() {
         if (modeJeu == 0) {
             return;
@@ -2291,8 +2291,8 @@ public class Menu extends Activity {
 
     public void FinPartieGagne3() {
         poster(new MenuTaskRunnableFive(this, 20), 0);
-        // Contre l'ordinateur, la partie gagnée fait avancer les succès de son niveau (en ligne, la
-        // boucle du match s'en charge).
+        // Against the computer, a won game advances its level's achievements (online, the
+        // match loop does it).
         if (modeJeu == 1) {
             finPartieJeux(modeJeu, true);
         }
@@ -2301,7 +2301,7 @@ public class Menu extends Activity {
         poster(new MenuScreenActions(this, 14), 1500);
     }
 
-    // La manche gagnée par l'ordinateur (ou l'adversaire en ligne).
+    // The round won by the computer (or the online opponent).
     public void FinPartiePerdu2() {
         scoreJ2++;
         afficherScores();
@@ -2326,7 +2326,7 @@ public class Menu extends Activity {
         return bandeau;
     }
 
-    // Le cadre de fin de manche, sur le plateau, avec « manche suivante ».
+    // The end-of-round frame, on the board, with "next round".
     public void DisplayContinuer() {
         if (modeJeu == 0) {
             return;
@@ -2354,7 +2354,7 @@ public class Menu extends Activity {
         menu.poster(new MenuLoadingActions(menu, 5), 100);
     }
 
-    // Le cadre s'efface, puis la grille se vide pour la manche suivante.
+    // The frame fades, then the grid empties for the next round.
     public static void invokeMancheSuivante(Menu menu) {
         retirer(menu.boutonContinuer, menu.texteContinuer);
         menu.fondu(menu.fond_cadre_finish_jeu, 0f, new MenuSettingsActions(menu, 7));
@@ -2366,7 +2366,7 @@ public class Menu extends Activity {
         retirer(menu.fond_cadre_finish_jeu);
     }
 
-    // Après une égalité.
+    // After a draw.
     public static void invokeMancheSuivante2(Menu menu) {
         menu.poster(new MenuScreenActions(menu, 13), 0);
     }
@@ -2383,7 +2383,7 @@ public class Menu extends Activity {
         poster(new MenuSettingsActions(this, 8), 350);
     }
 
-    // Manche suivante : l'autre joueur commence.
+    // Next round: the other player starts.
     public static void mancheSuivante3(Menu menu) {
         if (menu.modeJeu == 0) {
             return;
@@ -2402,7 +2402,7 @@ public class Menu extends Activity {
         poster(new MenuActionRunnableA(this, 27), 400);
     }
 
-    // Le cadre de fin de partie : le score, « rejouer » et « menu », apparus l'un après l'autre.
+    // The end-of-game frame: the score, "replay" and "menu", appearing one after the other.
     public void DisplayRejouer() {
         if (modeJeu == 0) {
             return;
@@ -2454,7 +2454,7 @@ public class Menu extends Activity {
         menu.poster(new MenuActionRunnerTwo(menu, 16), 200);
     }
 
-    // « Menu » sur le cadre de fin : retour au menu.
+    // "Menu" on the end frame: back to the menu.
     public static void InvokeRejouerPlacement(Menu menu, View view) {
         if (menu.flagTouch != 0) {
             return;
@@ -2464,7 +2464,7 @@ public class Menu extends Activity {
         menu.poster(new MenuTaskRunnableTwo(menu, 9), 200);
     }
 
-    // Rejouer : scores à zéro, manche 1, le joueur 1 commence.
+    // Replay: scores to zero, round 1, player 1 starts.
     public void Restart_Z() {
         if (modeJeu == 0) {
             return;
@@ -2481,7 +2481,7 @@ public class Menu extends Activity {
         poster(new MenuActionRunnableB(this, 14), 300);
     }
 
-    // L'écran de choix : le résumé des réglages de la partie (niveau, chrono, manches).
+    // The choice screen: a summary of the game's settings (level, timer, rounds).
     public void DisplayMode() {
         String resume = modeJeu == 1 ? getString(R.string.jeu_niveau, niveau) + " · " : "";
         resume += getString(timerActif ? R.string.jeu_timer_oui : R.string.jeu_timer_non);
@@ -2489,7 +2489,7 @@ public class Menu extends Activity {
         apparaitre(textLabelJeu2, new MenuActionRunnerOne(this, 23));
     }
 
-    // Puis les jetons de chaque joueur et le nombre de manches à gagner.
+    // Then each player's tokens and the number of rounds to win.
     public void DisplayMode2() {
         int taille = l(0.12);
         int y = (int) (hauteurEcran * 0.38);
@@ -2498,7 +2498,7 @@ public class Menu extends Activity {
         apparaitre(creerTexte(getString(R.string.jeu_manches, manchesGagnantes), l(0.05), y + taille + l(0.03), l(0.9), l(0.06), BLANC), null);
     }
 
-    // Le choix fait : l'écran de choix mène à la partie du mode choisi.
+    // Choice made: the choice screen leads to the game of the chosen mode.
     void choisirMode(int mode) {
         if (flagTouch != 0) {
             return;
@@ -2509,7 +2509,7 @@ public class Menu extends Activity {
         poster(new MenuRunnableDispatcherAlt(this, 19), 150);
     }
 
-    // Un bouton de l'écran de choix : « jouer » mène à la partie, « menu » y revient.
+    // A choice screen button: "play" leads to the game, "menu" goes back to it.
     void placerBoutonChoix(boolean jouer) {
         int y = (int) (hauteurEcran * (jouer ? 0.6 : 0.75));
         ImageView bouton = creerImage(jouer ? R.drawable.bouton : R.drawable.menu, l(0.2), y, l(0.6), l(0.14));
@@ -2526,7 +2526,7 @@ public class Menu extends Activity {
         apparaitre(creerTexte(getString(jouer ? R.string.jeu_jouer : R.string.jeu_menu), l(0.2), y, l(0.6), l(0.14), BLANC), null);
     }
 
-    // Un bouton de l'écran de choix touché : son clic, puis jouer (afficheChoixGeneralSuite) ou le menu (runQuitJeu).
+    // A choice screen button touched: its click, then play (afficheChoixGeneralSuite) or the menu (runQuitJeu).
     void toucheChoix(Runnable suite) {
         if (flagTouch != 0) {
             return;
@@ -2554,20 +2554,20 @@ public class Menu extends Activity {
     public void layer_none_tourJoueur1() { layerNone(tourJoueur1); }
     public void layer_none_tourJoueur2() { layerNone(tourJoueur2); }
 
-    // ===== 1.7 Settings controls (Reglages: difficulty, timer, tokens, columns, last token) (issue 5) =====
-    // Réglages enregistrés (parametre / parametre2, ligne ID 0), lus au démarrage ; le jeu s'en sert.
-    // Le son se lit par sonActif() et se bascule par basculerSon() (colonne Son).
-    int jeton;      // couleur du joueur : 1 jaune, 2 rouge
-    int niveau;     // difficulté 1..4 (niveau1..niveau4) ; le champ difficulte est la vue
-    int timer;      // 1 : chrono de 30 s par coup, 0 : sans chrono
-    int round;      // nombre de manches, ROUND_MIN..ROUND_MAX
-    int dernier;    // 1 : le dernier jeton joué est marqué d'une étoile
-    int colonne;    // style des colonnes : 0 classique, 1 flèche fine, 2 flèche grosse
+    // ===== Settings controls: difficulty, timer, tokens, columns, last token =====
+    // Saved settings (parametre / parametre2, row ID 0), read at start; the game uses them.
+    // Sound is read by sonActif() and toggled by basculerSon() (column Son).
+    int jeton;      // player's colour: 1 yellow, 2 red
+    int niveau;     // difficulty 1..4 (niveau1..niveau4); the difficulte field is the view
+    int timer;      // 1: a 30 s timer per move, 0: no timer
+    int round;      // number of rounds, ROUND_MIN..ROUND_MAX
+    int dernier;    // 1: the last token played is marked with a star
+    int colonne;    // column style: 0 classic, 1 thin arrow, 2 thick arrow
     static final int ROUND_MIN = 1;
     static final int ROUND_MAX = 5;
 
-    // Vues de l'écran des réglages ; le chrono, le niveau et les manches du jeu ont leurs propres vues
-    // (chrono, blankChrono, textJeuNiveau, boutonRound), celles-ci ne leur touchent pas.
+    // Views of the settings screen; the game's timer, level and rounds have their own views
+    // (chrono, blankChrono, textJeuNiveau, boutonRound), these do not touch them.
     TextView textSonReglages;
     TextView textJetonReglages;
     ImageView boutonJetonReglages;
@@ -2593,11 +2593,11 @@ public class Menu extends Activity {
     ImageView imageColonne;
     TextView flecheColonneD;
     TextView textTitreReglages;
-    // Les 30 éléments de l'écran dans l'ordre de leurs animations d'entrée.
+    // The screen's 30 elements in the order of their entry animations.
     View[] vuesReglages;
-    // Vrai entre le toucher du bouton Réglages et la création de l'écran : un second toucher n'y fait rien.
+    // True between the touch on the Settings button and the screen's creation: a second touch does nothing.
     boolean reglagesDemandes;
-    // Vrai quand l'entrée est finie : les contrôles répondent.
+    // True once the entry is done: the controls respond.
     boolean reglagesPrets;
 
     void lireReglages() {
@@ -2609,13 +2609,13 @@ public class Menu extends Activity {
         colonne = lireReglage("parametre2", "Colonne", 0, 2, 0);
     }
 
-    // Une valeur hors de sa plage (base d'une autre version) reprend celle de la ligne de départ.
+    // A value out of its range (a database from another version) takes the starting row's value.
     private int lireReglage(String table, String nom, int min, int max, int defaut) {
         int valeur = lireParametre(table, nom);
         return valeur < min || valeur > max ? defaut : valeur;
     }
 
-    // Règles des plages : les boutons tournent en boucle, après la dernière valeur vient la première.
+    // Range rule: the buttons wrap around, after the last value comes the first.
     private static int suivantReglage(int valeur, int min, int max) {
         return valeur >= max ? min : valeur + 1;
     }
@@ -2624,7 +2624,7 @@ public class Menu extends Activity {
         return valeur <= min ? max : valeur - 1;
     }
 
-    // Petit rebond d'une vue qui vient de changer ; fin : son layer_none.
+    // A small bounce of a view that has just changed; at the end: its layer_none.
     private static void rebondReglage(View vue, Runnable fin) {
         vue.setLayerType(View.LAYER_TYPE_HARDWARE, null);
         vue.setScaleX(0.8f);
@@ -2643,12 +2643,12 @@ public class Menu extends Activity {
             boutonReglages.setImageResource(R.drawable.reglages_c);
             rebondReglage(boutonReglages, new MenuOverlayActions(this, 8));
         }
-        // Le bouton enfoncé se voit avant que l'écran change.
+        // The pressed button shows before the screen changes.
         poster(new MenuTaskRunnableTwo(this, 19), 150);
     }
 
-    // Les vues du menu quittent l'écran, son fond reste ; au retour (bouton Menu), Affiche_Menu_General_02
-    // repart d'un écran vide.
+    // The menu's views leave the screen, its background stays; on return (Menu button), Affiche_Menu_General_02
+    // starts again from an empty screen.
     private void retirerEcranMenu() {
         for (int i = layoutPrincipal.getChildCount() - 1; i >= 0; i--) {
             if (layoutPrincipal.getChildAt(i) != backgroundMenu) {
@@ -2661,7 +2661,7 @@ public class Menu extends Activity {
         return creerTexte(getString(texte), l(0.04), ligneReglages(ligne), l(0.42), l(0.12), Color.WHITE);
     }
 
-    // Un bouton sans mot en image : son mot est un texte posé sur l'image de fond.
+    // A button with no word in its image: its word is a text placed on the background image.
     private TextView boutonReglage(int fond, int texte, int x, int y, int l, int h) {
         TextView vue = creerTexte(texte == 0 ? "" : getString(texte), x, y, l, h, Color.WHITE);
         vue.setBackgroundResource(fond);
@@ -2672,7 +2672,7 @@ public class Menu extends Activity {
         return (int) (hauteurEcran * (0.05 + ligne * 0.1));
     }
 
-    // Crée les 30 éléments, transparents : les Animate0xx_Reglages les font entrer un à un.
+    // Creates the 30 elements, transparent: the Animate0xx_Reglages steps bring them in one by one.
     private void creerReglages() {
         reglagesPrets = false;
         retirerEcranMenu();
@@ -2733,7 +2733,7 @@ public class Menu extends Activity {
         afficherReglages();
     }
 
-    // Met chaque contrôle à sa valeur enregistrée.
+    // Sets each control to its saved value.
     void afficherReglages() {
         int couleur = jeton == 2 ? R.drawable.jeton_rouge : R.drawable.jeton_jaune;
         imageJetonReglages.setImageResource(couleur);
@@ -2751,16 +2751,16 @@ public class Menu extends Activity {
         textEtatDernier.setText(dernier == 1 ? R.string.reglages_oui : R.string.reglages_non);
         int[] colonnes = {R.drawable.colonne_classique, R.drawable.colonne_fleche_fine, R.drawable.colonne_fleche_gros};
         imageColonne.setImageResource(colonnes[colonne]);
-        // Le chrono a un écouteur par état (chrono / chrono désactivé).
+        // The timer has one listener per state (timer on / timer off).
         if (reglagesPrets) {
             chronoReglages.setOnClickListener(timer == 1 ? new MenuClickListener(this, 14) : new MenuClickDispatcher(this, 18));
         }
     }
 
-    // Fin de l'entrée : les contrôles deviennent actifs.
+    // End of the entry: the controls become active.
     private void brancherReglages() {
         reglagesPrets = true;
-        // Le son : basculerSon() l'enregistre et change l'image de boutonSon.
+        // Sound: basculerSon() saves it and changes boutonSon's image.
         textSonReglages.setOnClickListener(new MenuClickListener(this, 20));
         boutonSon.setOnClickListener(new MenuClickListener(this, sonActif() ? 27 : 2));
         textJetonReglages.setOnClickListener(new MenuClickDispatcher(this, 0));
@@ -2783,7 +2783,7 @@ public class Menu extends Activity {
         afficherReglages();
     }
 
-    // Chaque changement est montré et enregistré tout de suite.
+    // Each change is shown and saved at once.
     void changerJeton() {
         jeton = suivantReglage(jeton, 1, 2);
         ecrireParametre("parametre", "Jeton", jeton);
@@ -2805,7 +2805,7 @@ public class Menu extends Activity {
         changementReglage();
     }
 
-    // Le nombre de manches s'arrête à ses bornes : avant la première et après la dernière, rien ne change.
+    // The number of rounds stops at its bounds: before the first and after the last, nothing changes.
     void changerRound(int pas) {
         round = Math.max(ROUND_MIN, Math.min(ROUND_MAX, round + pas));
         ecrireParametre("parametre", "Round", round);
@@ -2818,7 +2818,7 @@ public class Menu extends Activity {
         changementReglage();
     }
 
-    // Les trois styles de colonnes tournent dans les deux sens.
+    // The three column styles cycle in both directions.
     void changerColonne(boolean droite) {
         colonne = droite ? suivantReglage(colonne, 0, 2) : precedentReglage(colonne, 0, 2);
         ecrireParametre("parametre2", "Colonne", colonne);
@@ -2859,9 +2859,9 @@ public class Menu extends Activity {
     public static void textDernierJetonPlacement(Menu menu, View view) { menu.changerDernier(); }
     public static void textJetonPlacement(Menu menu, View view) { menu.changerJeton(); }
 
-    // ===== 1.8 Settings-screen animations (Animate0xx_Reglages / _Reglages_Fin) (issue 5) =====
-    // Élément i de l'écran : il glisse en apparaissant ; la fin de son animation est son _Fin, et
-    // l'élément suivant part 30 ms après.
+    // ===== Settings screen animations (Animate0xx_Reglages / _Reglages_Fin) =====
+    // Element i of the screen: it slides in while appearing; the end of its animation is its _Fin, and
+    // the next element starts 30 ms later.
     private void entreeReglage(int i, Runnable fin, Runnable suivante) {
         View vue = vuesReglages[i];
         vue.setLayerType(View.LAYER_TYPE_HARDWARE, null);
@@ -2872,7 +2872,7 @@ public class Menu extends Activity {
         }
     }
     public void Animate001_Reglages() {
-        // Premier pas : l'écran des réglages remplace celui du menu.
+        // First step: the settings screen replaces the menu's.
         reglagesDemandes = false;
         creerReglages();
         entreeReglage(0, new MenuActionRunnerTwo(this, 22), new MenuTaskRunnableSeven(this, 5));
@@ -2941,8 +2941,8 @@ public class Menu extends Activity {
     }
     public void Animate030_Reglages_Fin_init() { brancherReglages(); }
 
-    // ===== 1.9 Other animations Animate001..015 (+_bis) (issue 3) =====
-    // Index de MenuTaskRunnableFour des étapes Animate001..015, Animate009_bis après Animate009.
+    // ===== Intro animations Animate001..015 (+_bis) =====
+    // MenuTaskRunnableFour indexes of the steps Animate001..015, Animate009_bis after Animate009.
     static final int[] ETAPES_INTRO = {16, 18, 17, 19, 5, 21, 4, 6, 10, 15, 7, 8, 11, 12, 13, 14};
 
     void animer(View vue, float alpha, float echelle, long duree, Runnable fin) {
@@ -2967,8 +2967,8 @@ public class Menu extends Activity {
     public void Animate014() { animer(titre1, 1, 1.05f, 120, new MenuLoadingActions(this, 26)); }
     public void Animate015() { animer(blackCenter, 0, 1, 250, new MenuActionRunnableB(this, 22)); }
 
-    // ===== 1.10 Sounds (MediaPlayer create / play / release) (issue 3) =====
-    // Un lecteur par son brut, créé d'avance (Creation_*) ou au premier jeu, libéré après lecture.
+    // ===== Sounds (MediaPlayer create / play / release) =====
+    // One player per raw sound, created ahead (Creation_*) or on first play, released after playing.
     final java.util.Map<Integer, MediaPlayer> lecteurs = new java.util.HashMap<>();
     static final int[] SONS_MENU = {R.raw.click, R.raw.click_online, R.raw.lancement, R.raw.son_online, R.raw.son_online_ok, R.raw.partie};
     static final int[] SONS_JEU = {R.raw.chute1, R.raw.chute2, R.raw.chute3, R.raw.chute4, R.raw.chute5, R.raw.chute6,
@@ -2979,7 +2979,7 @@ public class Menu extends Activity {
     MediaPlayer creerSon(int son) {
         MediaPlayer lecteur = lecteurs.get(son);
         if (lecteur == null) {
-            // create rend null quand le fichier ne s'ouvre pas : le jeu reste alors muet.
+            // create returns null when the file does not open: the game then stays silent.
             lecteur = MediaPlayer.create(this, son);
             if (lecteur != null) {
                 lecteurs.put(son, lecteur);
@@ -2988,7 +2988,7 @@ public class Menu extends Activity {
         return lecteur;
     }
 
-    // Muet quand le réglage Son est coupé ; la libération est postée à la fin de la lecture.
+    // Silent when the Sound setting is off; the release is posted at the end of playback.
     void jouerSon(int son, Runnable liberation) {
         if (!sonActif()) {
             return;
@@ -3036,7 +3036,7 @@ public class Menu extends Activity {
             libererSon(son);
         }
     }
-    // Les sons du jeu sont créés juste après le lancement d'une partie.
+    // The game's sounds are created right after a game is launched.
     public void Init_Son_Jeu() { poster(new MenuRunnable(this, 11), 0); }
     public void Son_beep_depart1() { jouerSon(R.raw.beep_depart1, new MenuSoundActions(this, 13)); }
     public void Son_Beep_Depart1_release() { libererSon(R.raw.beep_depart1); }
@@ -3136,10 +3136,10 @@ public class Menu extends Activity {
     public static void sonTimer2(Menu menu) { menu.Son_timer2(); }
     public static void textSonPlacement(Menu menu, View view) { menu.basculerSon(); }
 
-    // ===== 1.11 Ads (AdMob interstitial & banner, Chartboost, ad SDK init) (issue 6) =====
-    // Pubs : AdMob (interstitiel et bannière) et Chartboost en secours, personnalisées,
-    // non personnalisées ou moins de 16 ans selon le consentement et l'âge. Stand-ins : stubs/a8,
-    // m8, f8, f5, g5.
+    // ===== Ads (AdMob interstitial and banner, Chartboost, ad SDK start) =====
+    // Ads: AdMob (interstitial and banner) with Chartboost as fallback, personalised,
+    // non-personalised or under-16 depending on consent and age. The ad types are in a8,
+    // m8, f8, f5 and g5.
     static final int MAX_BOUCLE_INTER = 50;      // 50 x 100 ms
     static final int MAX_BOUCLE_BANNER = 100;    // 100 x 100 ms
     static final int MAX_BOUCLE_CHARTBOOST = 20; // 20 x 500 ms
@@ -3158,12 +3158,12 @@ public class Menu extends Activity {
     a8.i_2 adView;
     f5.b_2 interstitielChartboost;
 
-    // Le produit acheté (facturation) coupe les pubs.
+    // A bought product (billing) turns the ads off.
     boolean pubAchetee() {
         return lireParametre("parametre", "Purchase") == 1;
     }
 
-    // Apparition d'une vue ; sa fin d'animation est son layer_none.
+    // A view appears; the end of its animation is its layer_none.
     static void fonduPub(View vue, Runnable fin) {
         vue.setAlpha(0f);
         vue.setLayerType(View.LAYER_TYPE_HARDWARE, null);
@@ -3196,7 +3196,7 @@ public class Menu extends Activity {
         poster(new MenuRunnableDispatcherAlt(this, 28), 100);
     }
 
-    // Le SDK AdMob a démarré : l'interstitiel est lancé par l'appelant, la bannière ici.
+    // The AdMob SDK has started: the caller launches the interstitial, the banner starts here.
     void pubDemarree() {
         pubInitialisee = true;
         poster(new MenuRunnableDispatcherAlt(this, 21), 0);
@@ -3229,7 +3229,7 @@ public class Menu extends Activity {
     }
 
     public void Boucle_Chartboost_AdShown() {
-        // Attend la fermeture de la pub Chartboost (au plus 5 minutes).
+        // Waits for the Chartboost ad to close (at most 5 minutes).
         if (boucle_Chartboost_AdShown_stop || cptChartboostShown >= 3000) {
             poster(new MenuTaskRunnableFour(this, 23), 0);
         } else {
@@ -3238,7 +3238,7 @@ public class Menu extends Activity {
         }
     }
     public void Boucle_Chartboost_Lanceur() {
-        // Attend le démarrage du SDK ; sans serveur il ne démarre pas et le jeu continue sans lui.
+        // Waits for the SDK to start; without a server it does not start and the game goes on without it.
         if (f5.c_2.c()) {
             LanceurChartboost();
         } else if (cptChartboost < MAX_BOUCLE_CHARTBOOST) {
@@ -3260,7 +3260,7 @@ public class Menu extends Activity {
         }
     }
     public void Boucle_Loading_Interstitiel() {
-        // Début de partie : montre l'interstitiel dès qu'il est chargé ; finit sans pub sinon.
+        // Game start: shows the interstitial as soon as it is loaded; otherwise ends without an ad.
         if (interstitielPret()) {
             poster(new MenuActionRunnableA(this, 12), 0);
         } else if (interstitiel_load == 1 || cpt_boucleLoadingInter >= MAX_BOUCLE_INTER) {
@@ -3270,8 +3270,8 @@ public class Menu extends Activity {
         }
     }
     public void Boucle_Loading_Interstitiel_Menu() {
-        // Retour au menu (ad_menu) : montre l'interstitiel ; après une pub (boucle_menu) : attend
-        // seulement le suivant. Finit aussi quand rien ne se charge.
+        // Back to the menu (ad_menu): shows the interstitial; after an ad (boucle_menu): only waits for
+        // the next one. Also ends when nothing loads.
         if (interstitielPret() && ad_menu) {
             poster(new MenuActionRunnableB(this, 29), 0);
         } else if (interstitielPret() || interstitiel_load == 1 || cpt_boucleLoadingInter >= MAX_BOUCLE_INTER) {
@@ -3281,7 +3281,7 @@ public class Menu extends Activity {
         }
     }
     public void Boucle_Loading_Interstitiel_Quit() {
-        // Quitter : une pub si elle se charge, puis la fin de l'appli à sa fermeture.
+        // Quit: an ad if one loads, then the app ends when it closes.
         if (boucle_quit_stop) {
             poster(new MenuRunnable(this, 18), 0);
         } else if (!pubQuitAffichee && interstitielPret()) {
@@ -3338,7 +3338,7 @@ public class Menu extends Activity {
     public void PreparationInterstitielNonPersonnalise() { chargerInterstitiel(new a8.g_2(true, false), new MenuInterstitialLoadCallbackB(this)); }
     public void PreparationInterstitielPersonnalise() { chargerInterstitiel(new a8.g_2(false, false), new MenuInterstitialLoadCallbackA(this)); }
     public void PreparationPub() {
-        // Prépare le prochain interstitiel, selon l'âge et le consentement.
+        // Prepares the next interstitial, according to age and consent.
         if (pubAchetee()) {
             poster(new MenuActionRunnerTwo(this, 19), 0);
             return;
@@ -3357,7 +3357,7 @@ public class Menu extends Activity {
         }
     }
     public void Show_Interstitial_Admob() {
-        // Point « menu » : l'interstitiel au retour au menu.
+        // "Menu" point: the interstitial on return to the menu.
         if (pubAchetee()) {
             return;
         }
@@ -3367,7 +3367,7 @@ public class Menu extends Activity {
         poster(new MenuTaskRunnableOne(this, 12), 0);
     }
     public void ShowAdmob() {
-        // Point « début de partie ».
+        // "Game start" point.
         if (!pubAchetee()) {
             poster(new MenuTaskRunnableThree(this, 23), 0);
         }
@@ -3382,7 +3382,7 @@ public class Menu extends Activity {
     public static void boucleChartboostLanceurA(Menu menu) { menu.poster(new MenuRunnableDispatcher(menu, 28), 0); }
     public static void boucleChartboostLanceurB(Menu menu) { menu.Boucle_Chartboost_Lanceur(); }
     public static void boucleLoadingInterstitiel(Menu menu) {
-        // Fin sans interstitiel AdMob : Chartboost s'il en a un.
+        // End with no AdMob interstitial: Chartboost if it has one.
         if (menu.chartboostPret()) {
             menu.poster(new MenuGameActions(menu, 17), 0);
         }
@@ -3397,7 +3397,7 @@ public class Menu extends Activity {
     }
     public static void callLoadingInterstitielMenu(Menu menu) { menu.poster(new MenuTaskRunnableOne(menu, 11), 0); }
     public static void enleveBanner(Menu menu) {
-        // Le bandeau se ferme : deux volets glissent vers les bords, puis tout est retiré.
+        // The banner strip closes: two shutters slide to the edges, then everything is removed.
         menu.adView = null;
         if (menu.bannerBottom == null || menu.bannerBottom.getParent() == null) {
             return;
@@ -3459,7 +3459,7 @@ public class Menu extends Activity {
     }
     public static void loadingBanner(Menu menu) { menu.poster(new MenuRunnableDispatcherAlt(menu, 29), 0); }
     public static void loadingBannerAlt(Menu menu) {
-        // Pas de bannière : un nouvel essai 30 s plus tard, trois fois au plus.
+        // No banner: another try 30 s later, three times at most.
         menu.adView = null;
         if (menu.cptRefreshBanner < 3) {
             menu.cptRefreshBanner++;
@@ -3469,7 +3469,7 @@ public class Menu extends Activity {
     public static void loadingBannerBis(Menu menu) { menu.poster(new MenuRunnableDispatcherAlt(menu, 21), 0); }
     public static void loadingBannerRefresh(Menu menu) { menu.poster(new MenuTaskRunnableOne(menu, 3), 0); }
     public static void loadingInterstitielMenu(Menu menu) {
-        // Fin de la boucle du menu ; sans interstitiel AdMob, Chartboost s'il en a un.
+        // End of the menu loop; with no AdMob interstitial, Chartboost if it has one.
         if (menu.ad_menu && !menu.interstitielPret() && menu.chartboostPret()) {
             menu.poster(new MenuSettingsActions(menu, 12), 0);
         } else {
@@ -3486,7 +3486,7 @@ public class Menu extends Activity {
         menu.poster(new MenuTaskRunnableOne(menu, 6), 0);
     }
     public static void loadingInterstitielQuit(Menu menu) {
-        // Point « quitter » : une pub puis la fin de l'appli (tout de suite si les pubs sont coupées).
+        // "Quit" point: an ad then the app ends (at once if ads are turned off).
         if (menu.pubAchetee()) {
             menu.finish();
             return;
@@ -3530,7 +3530,7 @@ public class Menu extends Activity {
         menu.poster(new MenuActionRunnableA(menu, 6), 0);
     }
     public static void showBanner(Menu menu) {
-        // La bannière en bas de l'écran, sur son bandeau.
+        // The banner at the bottom of the screen, on its strip.
         if (menu.pubAchetee() || menu.adView == null) {
             return;
         }
@@ -3546,7 +3546,7 @@ public class Menu extends Activity {
         for (View vue : new View[] {menu.bannerBottom, menu.bannerTop, menu.adView}) {
             vue.setTranslationZ(90);
         }
-        // Un nouvel écran vide la racine : la bannière revient au-dessus de lui.
+        // A new screen empties the root: the banner comes back above it.
         if (!menu.banniereSurveillee) {
             menu.banniereSurveillee = true;
             menu.layoutPrincipal.getViewTreeObserver().addOnGlobalLayoutListener(() -> {
@@ -3564,14 +3564,14 @@ public class Menu extends Activity {
     public static void showInterstitialAdmob(Menu menu) { menu.montrerInterstitiel(); }
     public static void showInterstitialAdmobAlt(Menu menu) { menu.montrerInterstitiel(); }
 
-    // ===== 1.12 Consent (UMP/IAB TCF form, RGPD, privacy policy, no-browser/no-WebView dialogs) (issue 6) =====
-    // Consentement (UMP) : la ConsentInformation est la x2_2 du premier commit ; sa demande au
-    // serveur et le formulaire sont des stand-ins (h7_2, stubs/lb). Toute issue (choix, refus,
-    // échec) finit par consentement_fini = true : les boucles l'attendent, puis les pubs démarrent.
+    // ===== Consent (UMP / IAB TCF form, GDPR, privacy policy, no-browser and no-WebView dialogs) =====
+    // Consent (UMP): the ConsentInformation is x2_2; its server request and the form
+    // go through h7_2 and lb. Every outcome (choice, refusal,
+    // failure) ends with consentement_fini = true: the loops wait for it, then the ads start.
     boolean consentement_fini;
-    // Le formulaire est chargé par la vérification des démarrages suivants.
+    // The form is loaded by the check on later starts.
     boolean formVerification;
-    // Le formulaire est rouvert par le bouton RGPD du menu.
+    // The form is reopened by the menu's RGPD button.
     boolean formRGPD;
     lb.e_2 consentParams;
     lb.a_2 consentForm;
@@ -3580,14 +3580,14 @@ public class Menu extends Activity {
         return lb.j_2.a(this);
     }
 
-    // Les options par défaut de la demande (comme x2_2), et l'âge du joueur.
+    // The request's default options (as x2_2 has them), and the player's age.
     lb.e_2 parametresConsentement() {
         consentParams = new lb.e_2(new ad.d_2(6, (byte) 0), moins16);
         return consentParams;
     }
 
-    // Le choix du formulaire, là où il l'enregistre : le but 1 du TCF (conserver et lire des
-    // informations sur l'appareil) permet les pubs personnalisées.
+    // The form's choice, where it saves it: TCF purpose 1 (store and access information
+    // on the device) allows personalised ads.
     boolean consentementPersonnalise() {
         return getSharedPreferences(getPackageName() + "_preferences", MODE_PRIVATE)
                 .getString("IABTCF_PurposeConsents", "").startsWith("1");
@@ -3609,7 +3609,7 @@ public class Menu extends Activity {
         formulaire.a(this, new MenuCallbackDispatcher(this, 1)::dispatch);
     }
 
-    // Fond sombre sous la question de l'âge et le formulaire ; il retient les touches.
+    // Dark background under the age question and the form; it holds back touches.
     void afficherCadreForm() {
         if (fond_cadre_form == null) {
             fond_cadre_form = new ImageView(this);
@@ -3622,8 +3622,8 @@ public class Menu extends Activity {
         fonduPub(fond_cadre_form, new MenuTaskRunnableFour(this, 24));
     }
 
-    // Les écrans du démarrage (intro, menu) se posent pendant que l'âge et le formulaire attendent :
-    // ces vues-là restent au-dessus (Z) et reviennent si un nouvel écran les a retirées.
+    // The start-up screens (intro, menu) are placed while the age and the form wait:
+    // those views stay on top (Z) and come back if a new screen removed them.
     void garderDevant(View... vues) {
         for (View vue : vues) {
             if (vue != null) {
@@ -3663,7 +3663,7 @@ public class Menu extends Activity {
     }
 
     public void Boucle_Consentement() {
-        // Bouton RGPD : attend la fermeture du formulaire rouvert.
+        // RGPD button: waits for the reopened form to close.
         garderConsentementDevant();
         if (consentement_fini) {
             poster(new MenuTaskRunnableOne(this, 5), 0);
@@ -3672,7 +3672,7 @@ public class Menu extends Activity {
         }
     }
     public void Boucle_Consentement_Load() {
-        // Démarrage : attend la fin de l'âge et du consentement.
+        // Start-up: waits for the end of the age question and of the consent.
         garderConsentementDevant();
         if (consentement_fini) {
             poster(new MenuSoundActions(this, 26), 0);
@@ -3681,7 +3681,7 @@ public class Menu extends Activity {
         }
     }
     public void Bouton_Confidentialite_Creation() {
-        // Le lien de la politique de confidentialité, posé par le menu sous le bouton RGPD, apparaît.
+        // The privacy policy link, placed by the menu under the RGPD button, appears.
         if (textePrivacyPolicy != null) {
             fonduPub(textePrivacyPolicy, new MenuTaskRunnableSix(this, 21));
         }
@@ -3690,7 +3690,7 @@ public class Menu extends Activity {
     public void Consentement_IAB_Load_Delay() { poster(new MenuViewRunnable(this, null, 0), 0); }
     public void Consentement_IAB_Show() { poster(new MenuBindingRunnable(this, parametresConsentement(), 0), 0); }
     public void Consentement_IAB_Show_Init() {
-        // Formulaire rouvert puis fermé : le nouveau choix vaut pour les pubs suivantes.
+        // Form reopened then closed: the new choice holds for the next ads.
         boolean avant = consent_settings;
         consent_settings = consentementPersonnalise();
         formRGPD = false;
@@ -3700,7 +3700,7 @@ public class Menu extends Activity {
             return;
         }
         if (avant != consent_settings) {
-            // L'interstitiel et la bannière déjà chargés suivaient l'ancien choix.
+            // The interstitial and banner already loaded followed the old choice.
             mInterstitialAd = null;
             poster(new MenuActionRunnerTwo(this, 19), 0);
             poster(new MenuRunnableDispatcherAlt(this, 21), 500);
@@ -3710,8 +3710,8 @@ public class Menu extends Activity {
     public void Consentement_IAB_Show_Load() { poster(new MenuTaskRunnableFive(this, 26), 0); }
     public void Consentement_IAB_Verification() { poster(new MenuBindingRunnable(this, parametresConsentement(), 3), 0); }
     public void Consentement_Load() {
-        // Démarrage : la question de l'âge puis le formulaire au premier lancement ; ensuite la
-        // vérification du choix enregistré (ou la demande « moins de 16 ans »).
+        // Start-up: the age question then the form on first launch; afterwards the
+        // check of the saved choice (or the "under 16" request).
         consentement_fini = false;
         moins16 = lireParametre("parametre", "RGPDB") == 1;
         consent_settings = consentementPersonnalise();
@@ -3728,7 +3728,7 @@ public class Menu extends Activity {
     public void layer_none_fond_cadre_form() { layerNone(fond_cadre_form); }
     public void layer_none_textePrivacyPolicy() { layerNone(textePrivacyPolicy); }
     public static void AfficheCadreForm(Menu menu, View view) {
-        // Le fond retient les touches : le menu dessous attend la fin du formulaire.
+        // The background holds back touches: the menu below waits for the form to end.
     }
     public static void boucleConsentement(Menu menu) { menu.poster(new MenuFlowActions(menu, 1), 0); }
     public static void boucleConsentementLoad(Menu menu) { menu.poster(new MenuScreenActions(menu, 9), 0); }
@@ -3738,7 +3738,7 @@ public class Menu extends Activity {
     }
     public static void callConsentementIabVerification(Menu menu, lb.e_2 params) { menu.poster(new MenuBindingRunnable(menu, params, 5), 0); }
     public static void callNoWebViewFound(Menu menu, DialogInterface dialog, int which) {
-        // Sans formulaire, le choix enregistré décide (aucun : pubs non personnalisées).
+        // Without a form, the saved choice decides (none: non-personalised ads).
         dialog.dismiss();
         if (menu.formRGPD) {
             menu.poster(new MenuSettingsActions(menu, 10), 0);
@@ -3747,12 +3747,12 @@ public class Menu extends Activity {
         }
     }
     public static void consentementIab(Menu menu, lb.f_2 formError) {
-        // Bouton RGPD, la demande a échoué : le message, puis le formulaire quand même.
+        // RGPD button, the request failed: the message, then the form anyway.
         menu.messageConsentement(formError, 3);
         menu.poster(new MenuTaskRunnableSix(menu, 9), 0);
     }
     public static void consentementIabLoad(Menu menu, lb.f_2 formError) {
-        // Réponse reçue : le formulaire seulement si le choix manque encore.
+        // Answer received: the form only if the choice is still missing.
         menu.formVerification = false;
         if (menu.consentInformation().a()) {
             menu.poster(new MenuTaskRunnableFour(menu, 27), 0);
@@ -3764,7 +3764,7 @@ public class Menu extends Activity {
         retirer(menu.fond_cadre_form);
     }
     public static void consentementIabLoadForm(Menu menu, lb.f_2 formError) {
-        // Le formulaire ne s'est pas chargé : le réseau, ou pas de WebView pour l'afficher.
+        // The form did not load: the network, or no WebView to show it.
         if (formError.a == 2) {
             menu.messageConsentement(formError, 0);
             menu.poster(new MenuTaskRunnableFour(menu, 27), 0);
@@ -3775,8 +3775,8 @@ public class Menu extends Activity {
         }
     }
     public static void consentementIabLoadInit(Menu menu, lb.f_2 formError) {
-        // Premier lancement, la demande a échoué (pas de serveur) : le message, puis le formulaire,
-        // qui est dans l'appli.
+        // First launch, the request failed (no server): the message, then the form,
+        // which is in the app.
         menu.messageConsentement(formError, 0);
         menu.formVerification = false;
         menu.poster(new MenuTaskRunnableFour(menu, 26), 0);
@@ -3786,7 +3786,7 @@ public class Menu extends Activity {
         menu.consentInformation().b(menu, params, new MenuCallbackListener(menu, 13), new MenuCallbackListener(menu, 14));
     }
     public static void consentementIabLoadSuite(Menu menu) {
-        // Fin du consentement : les pubs démarrent, personnalisées ou non selon le choix.
+        // End of consent: the ads start, personalised or not according to the choice.
         menu.consent_settings = menu.consentementPersonnalise();
         menu.finConsentement();
         if (menu.consent_settings) {
@@ -3797,7 +3797,7 @@ public class Menu extends Activity {
     }
     public static void consentementIabMoins16Check(Menu menu) { menu.poster(new MenuBindingRunnable(menu, menu.consentParams, 4), 0); }
     public static void consentementIabMoins16Status(Menu menu, lb.e_2 params) {
-        // Moins de 16 ans : pas de formulaire, les pubs « moins de 16 ans ».
+        // Under 16: no form, the "under 16" ads.
         menu.consent_settings = false;
         menu.finConsentement();
         menu.poster(new MenuLoadingActions(menu, 2), 0);
@@ -3816,7 +3816,7 @@ public class Menu extends Activity {
     public static void consentementIabShowLoad(Menu menu) { menu.poster(new MenuTaskRunnableTwo(menu, 2), 0); }
     public static void consentementIabShowLoadAlt(Menu menu) { menu.poster(new MenuTaskRunnableTwo(menu, 2), 0); }
     public static void consentementIabVerificationCheck(Menu menu) {
-        // Démarrages suivants, réponse reçue : le formulaire seulement s'il le faut encore.
+        // Later starts, answer received: the form only if it is still needed.
         if (menu.consentInformation().a()) {
             menu.poster(new MenuTaskRunnableFour(menu, 27), 0);
         } else {
@@ -3825,7 +3825,7 @@ public class Menu extends Activity {
         }
     }
     public static void consentementIabVerificationForm(Menu menu, lb.f_2 formError) {
-        // Pas de réponse : le choix enregistré vaut.
+        // No answer: the saved choice holds.
         menu.poster(new MenuTaskRunnableFour(menu, 27), 0);
     }
     public static void consentementIabVerificationStatus(Menu menu, lb.e_2 params) {
@@ -3833,7 +3833,7 @@ public class Menu extends Activity {
     }
     public static void consentementLoad(Menu menu) { menu.poster(new MenuScreenActions(menu, 16), 0); }
     public static void consentementLoadAlt(Menu menu) {
-        // Premier lancement, moins de 16 ans : la demande marquée « sous l'âge du consentement ».
+        // First launch, under 16: the request marked "under the age of consent".
         menu.consentInformation().b(menu, menu.parametresConsentement(), new MenuCallbackListener(menu, 4), new MenuCallbackListener(menu, 5));
     }
     public static void consentementLoadForm(Menu menu, lb.f_2 formError) {
@@ -3861,7 +3861,7 @@ public class Menu extends Activity {
         menu.consentInformation().b(menu, params, new MenuCallbackListener(menu, 5), new MenuCallbackListener(menu, 5));
     }
     public static void invokeConsentementIabShow(Menu menu) {
-        // Après la question de l'âge.
+        // After the age question.
         if (menu.moins16) {
             menu.poster(new MenuScreenActions(menu, 6), 0);
         } else {
@@ -3885,7 +3885,7 @@ public class Menu extends Activity {
     }
     public static void noBrowserFound(Menu menu, DialogInterface dialog, int which) { dialog.dismiss(); }
     public static void noBrowserFound2(Menu menu, DialogInterface dialog, int which) {
-        // Copie l'adresse, pour l'ouvrir ailleurs.
+        // Copies the address, to open it elsewhere.
         android.content.ClipboardManager presse = (android.content.ClipboardManager) menu.getSystemService(CLIPBOARD_SERVICE);
         presse.setPrimaryClip(android.content.ClipData.newPlainText("url", menu.getString(R.string.pub_privacy_url)));
         dialog.dismiss();
@@ -3910,12 +3910,12 @@ public class Menu extends Activity {
     }
     public static void textRGPDPlacement(Menu menu, View view) { menu.ouvrirFormulaire(); }
 
-    // ===== 1.13 Age gate (age question, tens/units pickers, OK/KO) (issue 6) =====
-    // La question de l'âge (premier lancement) : dizaines et unités, OK grisé (KO) tant que l'âge
-    // vaut 0. Moins de 16 ans : RGPDB = 1 et les pubs « moins de 16 ans ».
+    // ===== Age question (tens and units pickers, OK / KO) =====
+    // The age question (first launch): tens and units, OK greyed (KO) while the age
+    // is 0. Under 16: RGPDB = 1 and the "under 16" ads.
     int dizaine;
     int unite;
-    // Le mot (▲ / ▼) posé sur chaque flèche.
+    // The word (▲ / ▼) placed on each arrow.
     final java.util.List<View> motsFleches = new java.util.ArrayList<>();
 
     int yAge() {
@@ -4031,15 +4031,15 @@ public class Menu extends Activity {
         menu.poster(new MenuActionRunnerTwo(menu, 9), 0);
     }
 
-    // ===== 1.14 In-app purchase (issue 7) =====
-    // L'achat « sans pub » : seul ce que Play Billing répond écrit parametre.Purchase (1 : acheté)
-    // et parametre.Price ; ce que l'achat débloque (plus de pub) se lit dans Purchase.
+    // ===== In-app purchase =====
+    // The "no ads" purchase: only Play Billing's answer writes parametre.Purchase (1: bought)
+    // and parametre.Price; what the purchase unlocks (no more ads) is read from Purchase.
     c5.BillingClient billing;
     c5.l_2 produitAchat;
 
     c5.BillingClient billing() {
         if (billing == null) {
-            // Ses réponses d'achat arrivent par MenuCallbackListener.h (c5.j).
+            // Its purchase answers come through MenuCallbackListener.h (c5.j).
             billing = new c5.BillingClient(this, new MenuCallbackListener(this, 0));
         }
         return billing;
@@ -4049,7 +4049,7 @@ public class Menu extends Activity {
         return lireParametre("parametre", "Purchase") == 1;
     }
 
-    // Au démarrage : ce que Play Billing dit déjà acheté (ou en attente de paiement).
+    // At start: what Play Billing already reports as bought (or pending payment).
     void verifierAchat() {
         billing().queryPurchasesAsync(new MenuCallbackListener(this, 0));
     }
@@ -4058,7 +4058,7 @@ public class Menu extends Activity {
         android.widget.Toast.makeText(this, texte, android.widget.Toast.LENGTH_LONG).show();
     }
 
-    // Le bouton « sans pub » du menu : un court délai avant d'ouvrir l'achat, contre le double appui.
+    // The menu's "no ads" button: a short delay before opening the purchase, against a double tap.
     public static void InvokeTextAchatPlacement(Menu menu, View view) {
         if (menu.flagTouch != 0) {
             return;
@@ -4075,7 +4075,7 @@ public class Menu extends Activity {
         }
         billing().queryProductDetailsAsync(c5.BillingClient.PRODUCT_NO_ADS, new MenuCallbackListener(this, 0)::g);
     }
-    // Le produit et son prix : le prix s'affiche, et la boîte d'achat s'ouvre.
+    // The product and its price: the price shows, and the purchase dialog opens.
     public static void runQueryProduct(Menu menu, c5.g_2 billingResult, c5.l_2 details) {
         if (billingResult.responseCode != c5.g_2.OK || details == null) {
             menu.toast(R.string.achat_indisponible);
@@ -4097,13 +4097,13 @@ public class Menu extends Activity {
         dialog.dismiss();
         menu.poster(new MenuLoadingActions(menu, 22), 0);
     }
-    // Le parcours d'achat de Play Billing ; sa réponse arrive à invokeQueryProductList.
+    // Play Billing's purchase flow; its answer arrives at invokeQueryProductList.
     public static void runCompletePurchase(Menu menu) {
         if (menu.produitAchat != null) {
             menu.billing().launchBillingFlow(menu, menu.produitAchat);
         }
     }
-    // Les achats que Play Billing connaît (au démarrage, ou au retour du parcours d'achat).
+    // The purchases Play Billing knows (at start, or on return from the purchase flow).
     public static void invokeQueryProductList(Menu menu, c5.g_2 billingResult, java.util.List list) {
         if (billingResult.responseCode != c5.g_2.OK) {
             return;
@@ -4122,7 +4122,7 @@ public class Menu extends Activity {
                 if (achat.isAcknowledged()) {
                     menu.poster(new MenuActionRunnerTwo(menu, 21), 0);
                 } else {
-                    // Un achat non confirmé serait remboursé : confirmé d'abord, débloqué ensuite.
+                    // An unacknowledged purchase would be refunded: acknowledged first, unlocked next.
                     menu.billing().acknowledgePurchase(achat.purchaseToken, new MenuCallbackListener(menu, 0)::b);
                 }
             }
@@ -4134,13 +4134,13 @@ public class Menu extends Activity {
             menu.poster(new MenuActionRunnableA(menu, 20), 0);
         }
     }
-    // L'achat est confirmé auprès de Play Billing.
+    // The purchase is acknowledged with Play Billing.
     public static void invokeQueryProductString(Menu menu, c5.g_2 billingResult, String message) {
         if (billingResult.responseCode == c5.g_2.OK) {
             menu.poster(new MenuActionRunnerTwo(menu, 21), 0);
         }
     }
-    // Acheté : plus de pub.
+    // Bought: no more ads.
     public static void invokeCompletePurchase(Menu menu) {
         boolean nouveau = !menu.achatFait();
         menu.ecrireParametre("parametre", "Purchase", 1);
@@ -4149,7 +4149,7 @@ public class Menu extends Activity {
             menu.toast(R.string.achat_merci);
         }
     }
-    // Paiement en attente : la boîte le dit ; rien n'est débloqué.
+    // Payment pending: the dialog says so; nothing is unlocked.
     public static void invokePendingTransaction(Menu menu) {
         AlertDialog boite = new AlertDialog.Builder(menu)
                 .setTitle(R.string.achat_attente_titre)
@@ -4162,19 +4162,19 @@ public class Menu extends Activity {
     public static void pendingTransactionDialog(DialogInterface dialog, int which) {
         dialog.dismiss();
     }
-    // Le mot du bouton d'achat rappelle que le paiement est en attente.
+    // The purchase button's word recalls that the payment is pending.
     public static void pendingTransactionDone(Menu menu) {
         if (menu.textAchat != null) {
             menu.textAchat.setText(R.string.achat_attente_titre);
         }
     }
 
-    // ===== 1.15 Play Games sign-in, leaderboard, achievements, Firebase (issue 7) =====
-    // parametre.Connexion : 1 quand le joueur est connecté à Play Games.
+    // ===== Play Games sign-in, leaderboard, achievements, Firebase =====
+    // parametre.Connexion: 1 when the player is signed in to Play Games.
     static final int RC_CONNEXION = 9001;
     static final int RC_ECRAN_JEUX = 9002;
-    // Les succès du jeu contre l'ordinateur, par niveau (Difficulte 1..4) : trois paliers, sans
-    // puis avec chrono.
+    // The achievements of games against the computer, per level (Difficulte 1..4): three tiers, without
+    // then with the timer.
     static final int[][] SUCCES_NIVEAU = {
             {R.string.achievement_easy1, R.string.achievement_easy2, R.string.achievement_easy3},
             {R.string.achievement_normal1, R.string.achievement_normal2, R.string.achievement_normal3},
@@ -4191,14 +4191,14 @@ public class Menu extends Activity {
         return lireParametre("parametre", "Connexion") == 1;
     }
 
-    // Au démarrage : le joueur est-il déjà connecté à Play Games ?
+    // At start: is the player already signed in to Play Games?
     void connexionJeux() {
         p9.PlayGames.getGamesSignInClient(this).isAuthenticated()
                 .addOnCompleteListener(new MenuCallbackListener(this, 15))
                 .addOnFailureListener(new MenuCallbackListener(this, 15));
     }
 
-    // Pas connecté : l'écran de connexion de Play Games ; son retour relance la connexion.
+    // Not signed in: the Play Games sign-in screen; its result retries the sign-in.
     void demanderConnexion() {
         p9.PlayGames.getGamesSignInClient(this).getSignInIntent().addOnSuccessListener(new MenuCallbackListener(this, 6));
     }
@@ -4225,12 +4225,12 @@ public class Menu extends Activity {
         try {
             startActivityForResult(intent, code);
         } catch (ActivityNotFoundException e) {
-            // Pas d'app Play Games pour l'afficher.
+            // No Play Games app to show it.
         }
     }
 
-    // Fin d'une partie gagnée : les succès du mode (1 contre l'ordinateur, 3 en ligne) avancent d'un
-    // pas ; en ligne, le score monte et part au classement, puis le rang revient à updatingScore2.
+    // End of a won game: the mode's achievements (1 against the computer, 3 online) advance one
+    // step; online, the score goes up and is sent to the leaderboard, then the rank comes back to updatingScore2.
     void finPartieJeux(int mode, boolean gagne) {
         if (!connecteJeux()) {
             return;
@@ -4275,7 +4275,7 @@ public class Menu extends Activity {
         }
         p9.PlayGames.getAchievementsClient(menu).getAchievementsIntent().addOnSuccessListener(new MenuCallbackListener(menu, 7));
     }
-    // Le service en ligne : le joueur entre dans la salle qui attend un second joueur, ou en ouvre une.
+    // The online service: the player joins the room waiting for a second player, or opens one.
     public static void firebaseInit(Menu menu) {
         if (menu.etatOnline == 2 && menu.salon == null) {
             menu.salon = fb.OnlineRooms.join(menu, menu::messageEnLigne);
@@ -4285,7 +4285,7 @@ public class Menu extends Activity {
         try {
             menu.startActivityForResult(intent, RC_CONNEXION);
         } catch (ActivityNotFoundException e) {
-            // Sans écran de connexion, la connexion est demandée directement.
+            // With no sign-in screen, the sign-in is requested directly.
             menu.onActivityResult(RC_CONNEXION, RESULT_CANCELED, null);
         }
     }
@@ -4293,23 +4293,23 @@ public class Menu extends Activity {
         menu.connecte(false);
         menu.flagTouch = 0;
     }
-    // Le contrôle du démarrage.
+    // The start-up check.
     public static void gameSignInResult(Menu menu, ha.g_2 task) {
         if (task.k()) {
             menu.connecte(authentifie(task));
         }
     }
-    // La connexion demandée par le joueur.
+    // The sign-in requested by the player.
     public static void gameSignInSuccess(Menu menu, ha.g_2 task) {
         if (task.k()) {
             menu.connecte(authentifie(task));
         }
     }
-    // L'écran de Play Games demandé : classement ou succès.
+    // The Play Games screen requested: leaderboard or achievements.
     public static void invokeShowAchievements(Menu menu, Intent intent) {
         menu.ouvrirEcran(intent, RC_ECRAN_JEUX);
     }
-    // Le rang relu après l'envoi du score : multi.Rank1 et Score1, et le face-à-face s'il est là.
+    // The rank read again after the score was sent: multi.Rank1 and Score1, and the face-off if it is shown.
     public static void updatingScore2(Menu menu, int score, p9.a_2 data) {
         p9.PlayGames.LeaderboardScore lu = (p9.PlayGames.LeaderboardScore) data.get();
         menu.ecrireParametre("multi", "Rank1", lu == null ? 0 : lu.getRank());
@@ -4319,8 +4319,8 @@ public class Menu extends Activity {
         }
     }
 
-    // ===== 1.16 Rate the app / like (issue 3) =====
-    // La boîte « Noter l'app » : Noter ouvre la fiche du jeu sur le store, Plus tard la ferme.
+    // ===== Rate the app =====
+    // The "Rate the app" dialog: Rate opens the game's store page, Later closes it.
     public void RateTheApp() {
         Son_Click_Bouton();
         new AlertDialog.Builder(this)
@@ -4331,7 +4331,7 @@ public class Menu extends Activity {
                 .show();
     }
     public static void invokeBoutonLikePlacement(Menu menu, View view) { menu.poster(new MenuFlowActions(menu, 25), 0); }
-    // Propose la boîte tant que le joueur n'a pas noté (Rateapp à 0).
+    // Offers the dialog as long as the player has not rated (Rateapp at 0).
     public static void invokeRateTheApp(Menu menu) {
         if (menu.lireParametre("parametre", "Rateapp") == 0) {
             menu.poster(new MenuTaskRunnableSeven(menu, 29), 0);
@@ -4350,10 +4350,10 @@ public class Menu extends Activity {
     public static void rateTheAppDialog(DialogInterface dialog, int which) { dialog.dismiss(); }
     public static void runTextLikePlacement(Menu menu, View view) { menu.poster(new MenuFlowActions(menu, 25), 0); }
 
-    // ===== 1.17 Quit dialogs and back navigation (issue 3) =====
+    // ===== Quit dialogs and back navigation =====
     boolean cadreQuitOuvert;
 
-    // Le cadre descend du haut de l'écran.
+    // The frame comes down from the top of the screen.
     void glisser(View vue, Runnable fin) {
         vue.setTranslationY(-hauteurEcran / 2f);
         vue.setLayerType(View.LAYER_TYPE_HARDWARE, null);
@@ -4372,12 +4372,12 @@ public class Menu extends Activity {
         poster(new MenuRunnable(this, 19), 0);
     }
 
-    // Le voile sombre derrière le cadre apparaît.
+    // The dark veil behind the frame appears.
     public void alpha_cadreQuit() {
         cadreQuit.setAlpha(0);
         animer(cadreQuit, 0.7f, 1, 250, new MenuRunnable(this, 7));
     }
-    // Fermeture : le cadre et ses textes s'effacent, le voile remonte, puis tout est retiré.
+    // Closing: the frame and its texts fade, the veil goes up, then everything is removed.
     public void InverseurQuit() {
         if (!cadreQuitOuvert) {
             return;
@@ -4395,14 +4395,14 @@ public class Menu extends Activity {
     public void layer_none_quitter() { layerNone(quitter); }
     public void Retour_Lancement() {}
     public void Retour_Menu() {
-        // Retour au menu principal après une partie ou l'écran de choix (issue 4) : le même écran neuf
-        // que le bouton Menu des autres écrans.
+        // Back to the main menu after a game or the choice screen: the same fresh screen
+        // as the Menu button of the other screens.
         menuAffiche = false;
         poster(new MenuRunnableDispatcherAlt(this, 20), 0);
-        // Point « menu » des pubs : l'interstitiel au retour d'une partie.
+        // The ads' "menu" point: the interstitial on return from a game.
         poster(new MenuSettingsActions(this, 19), 0);
     }
-    // Oui : les sons du menu sont libérés, puis le point « quitter » des pubs ferme l'app.
+    // Yes: the menu's sounds are released, then the ads' "quit" point closes the app.
     public void Retour_Quit() {
         EffaceMenu_Son();
         poster(new MenuRunnable(this, 15), 0);
@@ -4411,7 +4411,7 @@ public class Menu extends Activity {
         cadreQuit.setLayerType(View.LAYER_TYPE_HARDWARE, null);
         cadreQuit.animate().translationY(-hauteurEcran).setDuration(300).withEndAction(new MenuRunnable(this, 7));
     }
-    // Le cadre Quitter : titre, libellé, Oui, Non, sur un voile qui bloque le menu.
+    // The Quit frame: title, label, Yes, No, on a veil that blocks the menu.
     public static void afficheCadreQuitter(Menu menu, View view) {
         if (menu.cadreQuitOuvert) {
             return;
@@ -4439,7 +4439,7 @@ public class Menu extends Activity {
         menu.poster(new MenuOverlayActions(menu, 21), 0);
     }
     public static void afficheQuitJeu(Menu menu, View view) {
-        // Le cadre « quitter la partie » : le bouton de sortie l'ouvre, « non » le ferme.
+        // The "quit the game" frame: the exit button opens it, "no" closes it.
         if (menu.quitJeuAffiche()) {
             retirer(menu.fond_cadre_init_jeu, menu.texteQuitJeu, menu.ouiQuitJeu, menu.nonQuitJeu);
             return;
@@ -4459,16 +4459,16 @@ public class Menu extends Activity {
     }
     public static void blankQuitterPlacement(Menu menu, View view) { afficheCadreQuitter(menu, view); }
     public static void CallAfficheQuitJeu(Menu menu, View view) {
-        // « Oui » : la partie s'arrête et le menu revient.
+        // "Yes": the game stops and the menu comes back.
         menu.poster(new MenuActionRunnableB(menu, 21), 0);
         menu.poster(new MenuTaskRunnableTwo(menu, 9), 100);
     }
-    // Oui.
+    // Yes.
     public static void CallQuitterPlacement(Menu menu, View view) {
         menu.Son_Click_Bouton();
         menu.poster(new MenuRunnableDispatcherAlt(menu, 14), 0);
     }
-    // Non.
+    // No.
     public static void InvokeAfficheCadreQuitter(Menu menu, View view) {
         menu.Son_Click_Bouton();
         menu.poster(new MenuOverlayActions(menu, 25), 0);
@@ -4476,8 +4476,8 @@ public class Menu extends Activity {
     public static void invokeRetourLancement(Menu menu) {}
     public static void retourLancement(Menu menu) {}
     public static void retourQuit(Menu menu) { menu.poster(new MenuSettingsActions(menu, 16), 200); }
-    // Touche retour : ferme le cadre ouvert, l'ouvre depuis le menu, ramène des réglages au menu,
-    // ouvre ou ferme le cadre « quitter la partie » en jeu.
+    // Back key: closes the open frame, opens it from the menu, brings the settings back to the menu,
+    // opens or closes the "quit the game" frame in a game.
     public static void retourQuitAlt(Menu menu) {
         if (menu.cadreQuitOuvert) {
             menu.InverseurQuit();
@@ -4490,8 +4490,8 @@ public class Menu extends Activity {
         }
     }
     public static void runQuitJeu(Menu menu) {
-        // Hors partie : les étapes encore postées du jeu s'arrêtent d'elles-mêmes (modeJeu 0) ; les sons
-        // du jeu sont libérés (EffaceJeu_Son).
+        // Outside a game: the game's still-posted steps stop by themselves (modeJeu 0); the game's
+        // sounds are released (EffaceJeu_Son).
         menu.arreterChrono();
         menu.modeJeu = 0;
         menu.textChrono = null;
@@ -4501,8 +4501,8 @@ public class Menu extends Activity {
         menu.poster(new MenuTaskRunnableThree(menu, 11), 0);
     }
 
-    // ===== 1.18 Loading, intro and launch loops (Boucle_*, loading*, Init_*) (issue 3) =====
-    // Chargement d'une partie : posé au-dessus (en Z) du plateau qui se construit dessous.
+    // ===== Loading, intro and launch loops (Boucle_*, loading*, Init_*) =====
+    // Loading a game: placed on top (in Z) of the board being built below.
     ImageView fondLoadingJeu;
     TextView titreLoadingJeu;
 
@@ -4514,7 +4514,7 @@ public class Menu extends Activity {
 
     TextView textLoading;
     int cptChargement;
-    // Étapes du chargement au démarrage : le texte animé, les six sons du menu, puis Init_secondaire.
+    // Start-up loading steps: the animated text, the menu's six sounds, then Init_secondaire.
     static final int[] ETAPES_CREATION_SONS = {22, 24, 25, 26, 27, 28};
 
     void texteChargement(int points) {
@@ -4523,7 +4523,7 @@ public class Menu extends Activity {
         }
     }
 
-    // Le cadre, la barre et le texte animé, au-dessus de l'écran en cours.
+    // The frame, the bar and the animated text, above the current screen.
     public void Affiche_Loading() {
         Init_Loading();
         auDessus(cadreLoading, progressGame, textLoading);
@@ -4540,14 +4540,14 @@ public class Menu extends Activity {
         fondLoadingJeu = creerImage(R.drawable.black_screen, 0, 0, largeurEcran, hauteurEcran);
         auDessus(fondLoadingJeu);
     }
-    // Le mode lancé, en titre au-dessus du cadre.
+    // The launched mode, as a title above the frame.
     public void Affiche_Loading_Jeu_titre() {
         int mode = modeJeu == 1 ? R.string.un_joueur : modeJeu == 2 ? R.string.deux_joueurs : R.string.en_ligne;
         titreLoadingJeu = creerTexte(getString(mode), 0, hauteurEcran / 2 - l(0.4), largeurEcran, l(0.1), Color.WHITE);
         auDessus(titreLoadingJeu);
     }
     public void Affiche_Loading_Jeu_titre1() {}
-    // Boucle du démarrage : une étape toutes les 150 ms, dix étapes, puis la fin du chargement.
+    // Start-up loop: one step every 150 ms, ten steps, then the end of loading.
     public void Boucle_Chargement() {
         cptChargement++;
         progressGame.setProgress(cptChargement * 10);
@@ -4571,13 +4571,13 @@ public class Menu extends Activity {
         }
         poster(new MenuTaskRunnableSeven(this, 23), ETAPES_INTRO.length * 120L + 300);
     }
-    // Fin de l'intro : ses vues partent, titre1 reste en haut du menu.
+    // End of the intro: its views go, titre1 stays at the top of the menu.
     public void Boucle_Intro1() {
         retirer(blackCenter, blackCenter2, titreJeu, whiteTitle, whiteTitle2);
         blackCenter = blackCenter2 = titreJeu = whiteTitle = whiteTitle2 = null;
         poster(new MenuRunnableDispatcherAlt(this, 20), 0);
     }
-    // La barre avance pendant que le plateau se construit, puis la partie s'ouvre.
+    // The bar moves on while the board is built, then the game opens.
     public void Boucle_Lancement() {
         if (progressGame == null) {
             return;
@@ -4590,7 +4590,7 @@ public class Menu extends Activity {
         }
     }
     public void Boucle_Loading() {}
-    // Le texte « Loading » prend un, deux puis trois points, jusqu'à boucle_texte_stop.
+    // The "Loading" text gets one, two then three dots, until boucle_texte_stop.
     public void Boucle_Loading_Texte() {
         if (boucle_texte_stop || textLoading == null) {
             return;
@@ -4623,9 +4623,9 @@ public class Menu extends Activity {
         textLoading.animate().alpha(0).setDuration(300);
         poster(new MenuTaskRunnableThree(this, 27), 350);
     }
-    // Écran de chargement : cadre, barre de progression et texte, centrés.
+    // Loading screen: frame, progress bar and text, centred.
     public void Init_Loading() {
-        // Un écran neuf (removeAllViews) a pu retirer l'ancien cadre : il est alors recréé.
+        // A fresh screen (removeAllViews) may have removed the old frame: it is then created again.
         if (cadreLoading == null || cadreLoading.getParent() == null) {
             cadreLoading = creerImage(R.drawable.cadre_loading, l(0.125), hauteurEcran / 2 - l(0.1875), l(0.75), l(0.375));
             progressGame = new ProgressBar(this, null, android.R.attr.progressBarStyleHorizontal);
@@ -4639,8 +4639,8 @@ public class Menu extends Activity {
             vue.setVisibility(View.VISIBLE);
         }
     }
-    // Ce qui démarre pendant le chargement, après les sons : le consentement (et les pubs derrière
-    // lui), la connexion à Play Games et la vérification de l'achat.
+    // What starts during loading, after the sounds: the consent (and the ads behind
+    // it), the Play Games sign-in and the purchase check.
     public void Init_secondaire() {
         poster(new MenuTaskRunnableFour(this, 0), 0);
         connexionJeux();
@@ -4648,7 +4648,7 @@ public class Menu extends Activity {
     }
     public void layer_none_cadreLoading() { layerNone(cadreLoading); }
     public void layer_none_progressGame() { layerNone(progressGame); }
-    // L'intro : fond noir, titre, éclair blanc, puis les seize étapes Animate001..015.
+    // The intro: black background, title, white flash, then the sixteen steps Animate001..015.
     public void Preparation_Boucle_Intro() {
         blackCenter = creerImage(R.drawable.black_center_new, 0, 0, largeurEcran, hauteurEcran);
         blackCenter2 = creerImage(R.drawable.black_center_limite_new, 0, hauteurEcran / 2 - l(0.3), largeurEcran, l(0.6));
@@ -4715,14 +4715,14 @@ public class Menu extends Activity {
         menu.poster(new MenuRunnable(menu, 29), 300);
     }
 
-    // ===== 1.19 Menu / choice screens and generic dialog frame (cadre) UI (issue 3) =====
-    // Vrai quand le menu principal est à l'écran : la touche retour y ouvre le cadre Quitter.
+    // ===== Menu and choice screens, dialog frame =====
+    // True when the main menu is on screen: the back key opens the Quit frame there.
     boolean menuAffiche;
     TextView textLike;
     TextView textAchat;
     TextView textRGPD;
 
-    // Un bouton du menu : son image, le mot posé dessus, et le même écouteur pour les deux.
+    // A menu button: its image, the word placed on it, and the same listener for both.
     ImageView boutonMenu(int drawable, int texte, int x, int y, int l, int h, View.OnClickListener clic) {
         ImageView bouton = creerImage(drawable, x, y, l, h);
         bouton.setOnClickListener(clic);
@@ -4734,13 +4734,13 @@ public class Menu extends Activity {
         return bouton;
     }
 
-    // Le mot d'un bouton-icône, écrit sous l'icône.
+    // An icon button's word, written under the icon.
     void legende(ImageView bouton, int texte) {
         RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) bouton.getLayoutParams();
         creerTexte(getString(texte), params.leftMargin - l(0.03), params.topMargin + params.height, params.width + l(0.06), l(0.06), Color.WHITE);
     }
 
-    // Le mot posé sur un bouton (creerTexte l'ajoute juste après l'image).
+    // The word placed on a button (creerTexte adds it right after the image).
     TextView motDe(View bouton) {
         return (TextView) layoutPrincipal.getChildAt(layoutPrincipal.indexOfChild(bouton) + 1);
     }
@@ -4751,7 +4751,7 @@ public class Menu extends Activity {
     }
 
     public void Affiche_Choix_General() {
-        // L'écran de choix avant une partie (issue 4) : ses éléments apparaissent l'un après l'autre.
+        // The choice screen before a game: its elements appear one after the other.
         if (modeJeu == 0) {
             return;
         }
@@ -4828,14 +4828,14 @@ public class Menu extends Activity {
         }
     }
     public void Affiche_Choix_General_11() {
-        // L'écran est prêt : les touches sont permises.
+        // The screen is ready: touches are allowed.
         if (modeJeu != 0) {
             flagTouch = 0;
         }
     }
-    // Menu principal, en quatre temps : fond et titre, boutons de jeu, boutons secondaires, Quitter.
+    // Main menu, in four steps: background and title, game buttons, secondary buttons, Quit.
     public void Affiche_Menu_General_02() {
-        // Le menu est un écran neuf : ce qu'avait posé l'écran précédent part.
+        // The menu is a fresh screen: what the previous screen placed goes.
         layoutPrincipal.removeAllViews();
         backgroundMenu = creerImage(R.drawable.accueil, 0, 0, largeurEcran, hauteurEcran);
         apparaitre(backgroundMenu, 0, new MenuTaskRunnableSix(this, 3));
@@ -4891,7 +4891,7 @@ public class Menu extends Activity {
     public void Affiche_Menu_General_05() {
         int c = l(0.14);
         quitter = boutonMenu(R.drawable.quitter, 0, largeurEcran - c - l(0.04), hauteurEcran - c - l(0.1), c, c, new MenuClickDispatcher(this, 13));
-        // Une zone vide plus large autour de Quitter, plus facile à toucher.
+        // A wider empty area around Quit, easier to touch.
         blankQuitter = new ImageView(this);
         placer(blankQuitter, largeurEcran - 2 * c, hauteurEcran - 2 * c, 2 * c, 2 * c);
         blankQuitter.setOnClickListener(new MenuClickListener(this, 25));
@@ -4929,7 +4929,7 @@ public class Menu extends Activity {
     public void translation_text_cadre_titre() { glisser(text_cadre_titre, new MenuRunnableDispatcher(this, 25)); }
     public void translation_text_cadre_yes() { glisser(text_cadre_yes, new MenuRunnable(this, 5)); }
     public static void afficheChoixGeneralSuite(Menu menu) {
-        // « Jouer » : la mise en place de la partie du mode choisi (3 : la partie en ligne, section 1.4).
+        // "Play": the setup of the chosen mode's game (3: the online game).
         if (menu.modeJeu == 1) {
             menu.poster(new MenuGameActions(menu, 18), 0);
         } else if (menu.modeJeu == 2) {
@@ -4939,7 +4939,7 @@ public class Menu extends Activity {
         }
     }
     public static void boutonClickPlacement(Menu menu, View view) {}
-    // Le bouton Menu des autres écrans ramène au menu principal.
+    // The Menu button of the other screens brings back the main menu.
     public static void boutonMenuPlacement(Menu menu, View view) {
         menu.Son_Click_Bouton();
         menu.menuAffiche = false;
@@ -4947,19 +4947,19 @@ public class Menu extends Activity {
     }
     public static void onMenuViewClicked(Menu menu, View view) {}
 
-    // ===== 1.20 Platform / lifecycle glue (issue 3) =====
-    // Plein écran : les barres du système restent cachées à chaque retour dans l'app.
+    // ===== Platform and lifecycle =====
+    // Full screen: the system bars stay hidden each time the app comes back.
     public static void invokeOnStart(Menu menu) {
         menu.getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_FULLSCREEN
                 | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY);
     }
     public static q0.w1_2 onCreateInsets(Menu menu, View view, q0.w1_2 insets) { return insets; }
 
-    // ===== 1.21 Anonymous deferred steps (names say nothing about content) (issue 3) =====
+    // ===== Deferred steps; most do nothing =====
     public static void runDelayedStep(Menu menu) {}
     public static void runPendingMenuStep(Menu menu) {}
     public static void runPostedLoadingAction(Menu menu) {}
-    // Le menu est en place : les touches sont permises, le démarrage est fini.
+    // The menu is in place: touches are allowed, the start-up is over.
     public static void runPostedMenuAction(Menu menu) {
         menu.menuAffiche = true;
         menu.demarrage = false;

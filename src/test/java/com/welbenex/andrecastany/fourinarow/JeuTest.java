@@ -19,7 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
-// The board game (issue 4): the choice screen, a game of each mode from the menu's buttons to its end.
+// The board game: the choice screen, a game of each mode from the menu's buttons to its end.
 @RunWith(RobolectricTestRunner.class)
 public class JeuTest {
 

@@ -23,7 +23,7 @@ public class ReglagesTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(secondes));
     }
 
-    // Démarre jusqu'au menu principal, touche Réglages et attend la fin des 30 animations d'entrée.
+    // Starts up to the main menu, touches Settings and waits for the end of the 30 entry animations.
     private static Menu ouvrirReglages() {
         Menu menu = Robolectric.buildActivity(Menu.class).setup().get();
         attendre(15);
