@@ -250,6 +250,8 @@ public class Menu extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_menu);
         layoutPrincipal = findViewById(R.id.menu_root);
+        // A game's loading background lies on the root too: the ad listeners take it off there.
+        ProgressJeuRL = layoutPrincipal;
         DisplayMetrics metrics = getResources().getDisplayMetrics();
         largeurEcran = metrics.widthPixels;
         hauteurEcran = metrics.heightPixels;
@@ -3263,7 +3265,7 @@ public class Menu extends Activity {
         // Game start: shows the interstitial as soon as it is loaded; otherwise ends without an ad.
         if (interstitielPret()) {
             poster(new MenuActionRunnableA(this, 12), 0);
-        } else if (interstitiel_load == 1 || cpt_boucleLoadingInter >= MAX_BOUCLE_INTER) {
+        } else if (interstitiel_load_admob == 1 || cpt_boucleLoadingInter >= MAX_BOUCLE_INTER) {
             poster(new MenuActionRunnableA(this, 9), 0);
         } else {
             poster(new MenuActionRunnableA(this, 8), 100);
@@ -3274,7 +3276,7 @@ public class Menu extends Activity {
         // the next one. Also ends when nothing loads.
         if (interstitielPret() && ad_menu) {
             poster(new MenuActionRunnableB(this, 29), 0);
-        } else if (interstitielPret() || interstitiel_load == 1 || cpt_boucleLoadingInter >= MAX_BOUCLE_INTER) {
+        } else if (interstitielPret() || interstitiel_load_admob == 1 || cpt_boucleLoadingInter >= MAX_BOUCLE_INTER) {
             poster(new MenuTaskRunnableOne(this, 8), 0);
         } else {
             poster(new MenuTaskRunnableOne(this, 7), 100);
@@ -3288,7 +3290,7 @@ public class Menu extends Activity {
             pubQuitAffichee = true;
             montrerInterstitiel();
             poster(new MenuRunnable(this, 17), 100);
-        } else if (!pubQuitAffichee && (interstitiel_load == 1 || cpt_boucleLoadingInter >= MAX_BOUCLE_INTER)) {
+        } else if (!pubQuitAffichee && (interstitiel_load_admob == 1 || cpt_boucleLoadingInter >= MAX_BOUCLE_INTER)) {
             if (chartboostPret()) {
                 pubQuitAffichee = true;
                 poster(new MenuActionRunnerTwo(this, 0), 0);
@@ -4321,9 +4323,14 @@ public class Menu extends Activity {
 
     // ===== Rate the app =====
     // The "Rate the app" dialog: Rate opens the game's store page, Later closes it.
+    AlertDialog boiteNoter;
     public void RateTheApp() {
+        // A second tap while the dialog is open opens no second one.
+        if (boiteNoter != null && boiteNoter.isShowing()) {
+            return;
+        }
         Son_Click_Bouton();
-        new AlertDialog.Builder(this)
+        boiteNoter = new AlertDialog.Builder(this)
                 .setTitle(R.string.noter_titre)
                 .setMessage(R.string.noter_message)
                 .setPositiveButton(R.string.noter, new MenuDialogClickDispatcher(this, 3))
@@ -4331,9 +4338,10 @@ public class Menu extends Activity {
                 .show();
     }
     public static void invokeBoutonLikePlacement(Menu menu, View view) { menu.poster(new MenuFlowActions(menu, 25), 0); }
-    // Offers the dialog as long as the player has not rated (Rateapp at 0).
+    // Offers the dialog as long as the player has not rated (Rateapp at 0), once the age question
+    // and the consent form are answered.
     public static void invokeRateTheApp(Menu menu) {
-        if (menu.lireParametre("parametre", "Rateapp") == 0) {
+        if (menu.consentement_fini && menu.lireParametre("parametre", "Rateapp") == 0) {
             menu.poster(new MenuTaskRunnableSeven(menu, 29), 0);
         }
     }
@@ -4343,7 +4351,14 @@ public class Menu extends Activity {
         try {
             menu.startActivity(fiche);
         } catch (ActivityNotFoundException pasDeStore) {
-            menu.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + menu.getPackageName())));
+            Intent page = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + menu.getPackageName()));
+            if (page.resolveActivity(menu.getPackageManager()) != null) {
+                menu.startActivity(page);
+            } else {
+                // Neither a store nor a browser: the player is told, as the privacy link does.
+                new AlertDialog.Builder(menu).setMessage(R.string.noter_sans_navigateur)
+                        .setPositiveButton(R.string.pub_ok, new MenuDialogClickDispatcher(menu, 2)).show();
+            }
         }
     }
     public static void rateTheAppBis(Menu menu) { menu.RateTheApp(); }
@@ -4476,12 +4491,15 @@ public class Menu extends Activity {
     public static void invokeRetourLancement(Menu menu) {}
     public static void retourLancement(Menu menu) {}
     public static void retourQuit(Menu menu) { menu.poster(new MenuSettingsActions(menu, 16), 200); }
-    // Back key: closes the open frame, opens it from the menu, brings the settings back to the menu,
-    // opens or closes the "quit the game" frame in a game.
+    // Back key: closes the open frame, an online frame as a touch outside it does, opens the Quit
+    // frame from the menu (not under the age question or the consent form), brings the settings
+    // back to the menu, opens or closes the "quit the game" frame in a game.
     public static void retourQuitAlt(Menu menu) {
         if (menu.cadreQuitOuvert) {
             menu.InverseurQuit();
-        } else if (menu.menuAffiche && menu.boutonJoueur1.isShown()) {
+        } else if (estPlace(menu.voileOnline)) {
+            menu.voileOnline.callOnClick();
+        } else if (menu.menuAffiche && menu.boutonJoueur1.isShown() && !estPlace(menu.fond_cadre_form)) {
             afficheCadreQuitter(menu, null);
         } else if (menu.boutonMenu_reglages != null && menu.boutonMenu_reglages.isShown()) {
             boutonMenuPlacement(menu, null);
@@ -4503,7 +4521,6 @@ public class Menu extends Activity {
 
     // ===== Loading, intro and launch loops (Boucle_*, loading*, Init_*) =====
     // Loading a game: placed on top (in Z) of the board being built below.
-    ImageView fondLoadingJeu;
     TextView titreLoadingJeu;
 
     void auDessus(View... vues) {
@@ -4537,8 +4554,8 @@ public class Menu extends Activity {
         poster(new MenuTaskRunnableTwo(this, 3), 100);
     }
     public void Affiche_Loading_Jeu_0() {
-        fondLoadingJeu = creerImage(R.drawable.black_screen, 0, 0, largeurEcran, hauteurEcran);
-        auDessus(fondLoadingJeu);
+        backgroundGame = creerImage(R.drawable.black_screen, 0, 0, largeurEcran, hauteurEcran);
+        auDessus(backgroundGame);
     }
     // The launched mode, as a title above the frame.
     public void Affiche_Loading_Jeu_titre() {
@@ -4600,7 +4617,7 @@ public class Menu extends Activity {
     }
     public void Boucle_openGame_02() {
         boucle_texte_stop = true;
-        for (View vue : new View[] {fondLoadingJeu, titreLoadingJeu, cadreLoading, progressGame, textLoading}) {
+        for (View vue : new View[] {backgroundGame, titreLoadingJeu, cadreLoading, progressGame, textLoading}) {
             vue.setLayerType(View.LAYER_TYPE_HARDWARE, null);
             vue.animate().alpha(0).setDuration(250);
         }
@@ -4609,8 +4626,8 @@ public class Menu extends Activity {
     public void Boucle_openGame_03() {
         Remove_ProgressGame();
         Remove_CadreLoading();
-        retirer(fondLoadingJeu, titreLoadingJeu);
-        fondLoadingJeu = null;
+        retirer(backgroundGame, titreLoadingJeu);
+        backgroundGame = null;
         titreLoadingJeu = null;
     }
     public void Fin_Boucle_Loading() {
@@ -4883,7 +4900,7 @@ public class Menu extends Activity {
         textePrivacyPolicy = creerTexte(getString(R.string.confidentialite), l(0.5), yb + l(0.15), l(0.46), l(0.1), Color.rgb(170, 200, 255));
         textePrivacyPolicy.setOnClickListener(new MenuClickListener(this, 11));
         poster(new MenuButtonActions(this, 3), 0);
-        apparaitre(boutonReglages, 0, new MenuTaskRunnableSeven(this, 29));
+        apparaitre(boutonReglages, 0, new MenuOverlayActions(this, 8));
         apparaitre(classement, 50, null);
         apparaitre(couronne, 100, null);
         poster(new MenuActionRunnerThree(this, 18), 100);
@@ -4962,6 +4979,10 @@ public class Menu extends Activity {
     // The menu is in place: touches are allowed, the start-up is over.
     public static void runPostedMenuAction(Menu menu) {
         menu.menuAffiche = true;
+        if (menu.demarrage) {
+            // The rate dialog is offered once a start, when the menu is in place.
+            menu.poster(new MenuActionRunnerTwo(menu, 15), 0);
+        }
         menu.demarrage = false;
         menu.flagTouch = 0;
     }

@@ -21,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -158,6 +159,34 @@ public class MenuPubTest {
         quitter.dismiss();
         attendre(1500);
         assertTrue(menu.isFinishing());
+    }
+
+    @Test
+    public void withAdMobFailedACachedChartboostAdShowsAtOnceAtGameStart() {
+        ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(cm).setActiveNetworkInfo(null);
+        Menu menu = demarrer(2, 0);
+        choisir(true);
+        assertEquals(1, menu.interstitiel_load_admob);
+        // A Chartboost ad is cached: its listener has set interstitiel_load to 2.
+        boolean[] montree = {false};
+        MenuChartboostAdListener ecouteur = new MenuChartboostAdListener(menu);
+        menu.interstitielChartboost = new f5.b_2(menu, "Default", ecouteur) {
+            @Override
+            public boolean c() {
+                return true;
+            }
+
+            @Override
+            public void b() {
+                montree[0] = true;
+            }
+        };
+        MenuChartboostAdListener.runChartboostAdLoaded(ecouteur);
+
+        menu.poster(new MenuGameActions(menu, 16), 0);
+        attendre(500);
+        assertTrue(montree[0]);
     }
 
     @Test

@@ -21,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 /** The start-up, the main menu, the sounds, the quit frame and the rate dialog, as Menu runs them. */
@@ -92,6 +93,15 @@ public class MenuTest {
     @Test
     public void backOpensTheQuitFrameNoClosesItYesFinishes() {
         menuAffiche();
+        // Under the age question the back key opens nothing.
+        menu.onBackPressed();
+        attendre(400);
+        assertFalse(menu.cadreQuitOuvert);
+        // 10 years: under 16, no form.
+        menu.flecheDizaineHaut.performClick();
+        menu.boutonOK.performClick();
+        attendre(1000);
+
         menu.onBackPressed();
         attendre(400);
         assertTrue(menu.cadreQuitOuvert);
@@ -104,11 +114,11 @@ public class MenuTest {
         menu.onBackPressed();
         attendre(400);
         menu.text_cadre_yes.performClick();
-        // Yes goes through the ads' quit point: with consent still unanswered no ad loads, and the
-        // app ends when the quit loop gives up waiting for one.
+        // Yes goes through the ads' quit point: the app ends when its ad closes.
         attendre(500);
         assertFalse(menu.isFinishing());
-        attendre(6000);
+        MenuPubTest.pubAffichee().dismiss();
+        attendre(1500);
         assertTrue(menu.isFinishing());
     }
 
@@ -122,7 +132,11 @@ public class MenuTest {
         assertFalse(dialogue.isShowing());
         assertEquals(0, menu.lireParametre("parametre", "Rateapp"));
 
-        menu.RateTheApp();
+        // Two quick taps on Rate open one dialog.
+        menu.textLike.performClick();
+        menu.textLike.performClick();
+        attendre(100);
+        assertEquals(2, ShadowDialog.getShownDialogs().size());
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         attendre(100);
         Intent fiche = shadowOf(menu).getNextStartedActivity();
@@ -132,16 +146,37 @@ public class MenuTest {
     }
 
     @Test
+    public void theRateDialogWaitsForTheConsentAndIsNoLongerOfferedOnceRated() {
+        // First start: the age question is up over the menu, so nothing else opens.
+        menuAffiche();
+        assertNull(ShadowAlertDialog.getLatestAlertDialog());
+
+        MenuPubTest.demarrer(3, 0);
+        MenuPubTest.choisir(true);
+        attendre(8000);
+        AlertDialog boite = ShadowAlertDialog.getLatestAlertDialog();
+        assertTrue(boite.isShowing());
+        assertEquals(menu.getString(R.string.noter_titre), shadowOf(boite).getTitle().toString());
+        boite.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        attendre(100);
+        assertEquals(1, menu.lireParametre("parametre", "Rateapp"));
+
+        Robolectric.buildActivity(Menu.class).setup();
+        attendre(10000);
+        assertTrue(ShadowAlertDialog.getLatestAlertDialog() == boite);
+    }
+
+    @Test
     public void aGameOpensBehindItsLoadingScreen() {
         menuAffiche();
         menu.boutonJoueur2.performClick();
         attendre(2000);
         menu.boutonJouer.performClick();
         attendre(300);
-        assertTrue(menu.fondLoadingJeu.isShown());
+        assertTrue(menu.backgroundGame.isShown());
         assertEquals(menu.getString(R.string.deux_joueurs), menu.titreLoadingJeu.getText().toString());
         attendre(3000);
-        assertNull(menu.fondLoadingJeu);
+        assertNull(menu.backgroundGame);
         assertNull(menu.cadreLoading);
         assertTrue(menu.colonnes[0].isShown());
     }
