@@ -269,6 +269,8 @@ public class Menu extends Activity {
 
     @Override
     protected void onDestroy() {
+        // A closed app leaves its online room: the other player is told, an open room closes.
+        quitterSalon();
         handler.removeCallbacksAndMessages(null);
         EffaceMenu_Son();
         EffaceJeu_Son();
@@ -1250,10 +1252,7 @@ public class Menu extends Activity {
     void finMatch() {
         etatOnline = 6;
         finPartieJeux(3, scoreJ1 > scoreJ2);
-        if (salon != null) {
-            salon.leave();
-            salon = null;
-        }
+        quitterSalon();
     }
 
     public void Init_Jeu_3Joueur_00() {
@@ -1386,6 +1385,9 @@ public class Menu extends Activity {
     int rebours;
     boolean profilRecu;
     boolean debutRecu;
+    // The match's rules, sent by the host with who starts.
+    int roundEnLigne = 1;
+    int timerEnLigne;
     // L'adversaire : nom, drapeau, rang, score (aussi écrits dans multi, colonnes 2).
     String[] profilAdversaire = {"", "0", "0", "0"};
 
@@ -1525,11 +1527,6 @@ public class Menu extends Activity {
 
     // Un message de l'adversaire, par le service en ligne.
     void messageEnLigne(String cle, String valeur) {
-        if (isDestroyed()) {
-            // Cette activité est fermée : l'autre joueur l'apprend.
-            quitterSalon();
-            return;
-        }
         switch (cle) {
             case fb.OnlineRooms.JOINED:
                 salon.send(PROFIL, lireTexte("multi", "Nom1") + "\n" + lireParametre("multi", "Flag1") + "\n"
@@ -1539,7 +1536,11 @@ public class Menu extends Activity {
                     boolean inviteCommence = new java.util.Random().nextBoolean();
                     jeCommence = !inviteCommence;
                     ecrireParametre("multi", "Debut", inviteCommence ? 0 : 1);
-                    salon.send(DEBUT, inviteCommence ? "1" : "0");
+                    // The host's rounds and timer are the match's rules.
+                    lireReglages();
+                    roundEnLigne = round;
+                    timerEnLigne = timer;
+                    salon.send(DEBUT, (inviteCommence ? "1" : "0") + "\n" + round + "\n" + timer);
                     debutRecu = true;
                 }
                 break;
@@ -1552,8 +1553,11 @@ public class Menu extends Activity {
                 }
                 break;
             case DEBUT:
-                jeCommence = "1".equals(valeur);
-                ecrireParametre("multi", "Debut", Integer.parseInt(valeur));
+                String[] debut = valeur.split("\n");
+                jeCommence = "1".equals(debut[0]);
+                ecrireParametre("multi", "Debut", Integer.parseInt(debut[0]));
+                roundEnLigne = Integer.parseInt(debut[1]);
+                timerEnLigne = Integer.parseInt(debut[2]);
                 debutRecu = true;
                 break;
             case COUP:
@@ -1784,7 +1788,9 @@ public class Menu extends Activity {
             menu.salon.leave();
             menu.salon = null;
         }
-        if (menu.etatOnline == 0) {
+        // The match is over here too: the other phone left after its end.
+        if (menu.etatOnline == 0 || menu.etatOnline == 6
+                || menu.etatOnline == 4 && Math.max(menu.scoreJ1, menu.scoreJ2) >= menu.manchesGagnantes) {
             return;
         }
         menu.etatOnline = 0;
@@ -1855,6 +1861,11 @@ public class Menu extends Activity {
         jetonJ2 = jeton == 2 ? R.drawable.jeton_jaune : R.drawable.jeton_rouge;
         dernierJetonMarque = dernier == 1;
         styleColonne = colonne == 1 ? R.drawable.colonne_fleche_fine : colonne == 2 ? R.drawable.colonne_fleche_gros : R.drawable.colonne_classique;
+        if (modeJeu == 3) {
+            // An online match plays by the host's rules; the saved settings stay.
+            timerActif = timerEnLigne == 1;
+            manchesGagnantes = Math.max(1, roundEnLigne);
+        }
     }
 
     static boolean estPlace(View v) {

@@ -16,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 /** The online match as Menu runs it: two Menu activities of one process meet through the relay. */
@@ -24,11 +25,13 @@ public class OnlineTest {
 
     Menu a;
     Menu b;
+    ActivityController<Menu> controleurA;
 
     @Before
     public void demarrer() {
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(200, 0));
-        a = Robolectric.buildActivity(Menu.class).setup().get();
+        controleurA = Robolectric.buildActivity(Menu.class).setup();
+        a = controleurA.get();
         b = Robolectric.buildActivity(Menu.class).setup().get();
         attendre(8000);
     }
@@ -122,6 +125,62 @@ public class OnlineTest {
         assertEquals(0, b.modeJeu);
         attendre(3000);
         assertTrue(Menu.estPlace(b.boutonJoueur1));
+    }
+
+    // Plays the given columns in turn, the first player first.
+    static void jouer(Menu premier, Menu second, int... colonnes) {
+        for (int coup = 0; coup < colonnes.length; coup++) {
+            Menu joueur = coup % 2 == 0 ? premier : second;
+            new View[] {joueur.colonne1, joueur.colonne2, joueur.colonne3, joueur.colonne4, joueur.colonne5}[colonnes[coup] - 1].performClick();
+            attendre(1500);
+        }
+    }
+
+    @Test
+    public void theMatchPlaysByTheHostsRoundsAndTimer() {
+        // Both activities share one database: the host reads two rounds without timer when B joins,
+        // then the saved settings become one round with timer, as on the guest's phone.
+        a.ecrireParametre("parametre", "Round", 2);
+        a.ecrireParametre("parametre", "Timer", 0);
+        rencontre();
+        b.ecrireParametre("parametre", "Round", 1);
+        b.ecrireParametre("parametre", "Timer", 1);
+        attendre(8000);
+        for (Menu menu : new Menu[] {a, b}) {
+            assertEquals(2, menu.manchesGagnantes);
+            assertFalse(menu.timerActif);
+        }
+        assertEquals(1, b.lireParametre("parametre", "Round"));
+        Menu premier = a.jeCommence ? a : b;
+        Menu second = a.jeCommence ? b : a;
+        jouer(premier, second, 4, 5, 4, 5, 4, 5, 4);
+        attendre(6000);
+        for (Menu menu : new Menu[] {a, b}) {
+            assertFalse(Menu.estPlace(menu.fond_cadre_finish));
+            menu.boutonContinuer.performClick();
+        }
+        attendre(3000);
+        // The second round: the other one starts; the first player wins it and the match.
+        jouer(second, premier, 1, 4, 1, 4, 1, 4, 2, 4);
+        attendre(8000);
+        for (Menu menu : new Menu[] {a, b}) {
+            assertTrue(Menu.estPlace(menu.fond_cadre_finish));
+            assertFalse(Menu.estPlace(menu.textTitrePlus3));
+            assertEquals(0, menu.etatOnline);
+            assertNull(menu.salon);
+        }
+        assertEquals(2, premier.scoreJ1);
+        assertEquals(2, second.scoreJ2);
+    }
+
+    @Test
+    public void aClosedAppLeavesItsRoom() {
+        rencontre();
+        attendre(8000);
+        controleurA.pause().stop().destroy();
+        attendre(1000);
+        assertEquals(b.getString(R.string.online_parti), b.textTitrePlus3.getText().toString());
+        assertEquals(0, b.modeJeu);
     }
 
     @Test
