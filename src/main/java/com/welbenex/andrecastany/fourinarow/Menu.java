@@ -2049,7 +2049,8 @@ public class Menu extends Activity {
     // Le bouton de sortie : il ouvre le cadre « quitter la partie » (afficheQuitJeu).
     void placerQuitter() {
         int taille = l(0.14);
-        int y = hauteurEcran - taille - l(0.02);
+        // Above the bottom banner strip (l(0.16)).
+        int y = hauteurEcran - l(0.16) - taille - l(0.02);
         quitter = creerImage(R.drawable.quitter, l(0.02), y, l(0.22), taille);
         texteQuitter = creerTexte(getString(R.string.jeu_quitter), l(0.02), y, l(0.22), taille, BLANC);
         quitter.setOnClickListener(new MenuClickDispatcher(this, 4));
@@ -4861,7 +4862,7 @@ public class Menu extends Activity {
         poster(new MenuFlowActions(this, 21), 100);
     }
     public void Affiche_Menu_General_04() {
-        int y = l(0.98);
+        int y = l(0.92);
         int c = l(0.16);
         boutonReglages = boutonMenu(R.drawable.reglages, 0, l(0.06), y, c, c, new MenuClickListener(this, 29));
         classement = boutonMenu(R.drawable.classement, 0, l(0.3), y, c, c, new MenuClickDispatcher(this, 10));
@@ -4890,10 +4891,12 @@ public class Menu extends Activity {
     }
     public void Affiche_Menu_General_05() {
         int c = l(0.14);
-        quitter = boutonMenu(R.drawable.quitter, 0, largeurEcran - c - l(0.04), hauteurEcran - c - l(0.1), c, c, new MenuClickDispatcher(this, 13));
+        // Quit and its caption sit above the bottom banner strip (l(0.16)).
+        int y = hauteurEcran - l(0.16) - c - l(0.06);
+        quitter = boutonMenu(R.drawable.quitter, 0, largeurEcran - c - l(0.04), y, c, c, new MenuClickDispatcher(this, 13));
         // Une zone vide plus large autour de Quitter, plus facile à toucher.
         blankQuitter = new ImageView(this);
-        placer(blankQuitter, largeurEcran - 2 * c, hauteurEcran - 2 * c, 2 * c, 2 * c);
+        placer(blankQuitter, largeurEcran - 2 * c, y, 2 * c, c + l(0.06));
         blankQuitter.setOnClickListener(new MenuClickListener(this, 25));
         legende(quitter, R.string.quitter_titre);
         apparaitre(quitter, 0, new MenuGameActions(this, 3));
