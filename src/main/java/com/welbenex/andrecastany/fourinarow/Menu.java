@@ -588,6 +588,7 @@ public class Menu extends Activity {
         }
         grille[c - 1][y] = joueurCourant;
         nbCoups++;
+        afficherJetons();
         derniereColonne = c;
         derniereRangee = y + 1;
         ImageView jeton = cellules[c - 1][y];
@@ -642,6 +643,8 @@ public class Menu extends Activity {
         int longueur = (int) Math.hypot(x2 - x1, y2 - y1) + tailleCellule * 3 / 4;
         int epaisseur = Math.max(2, tailleCellule / 4);
         ImageView forme = creerImage(drawable, (x1 + x2 - longueur) / 2, (y1 + y2 - epaisseur) / 2, longueur, epaisseur);
+        // A negative right margin keeps the full length near the right edge.
+        ((RelativeLayout.LayoutParams) forme.getLayoutParams()).rightMargin = -longueur;
         forme.setRotation((float) Math.toDegrees(Math.atan2(y2 - y1, x2 - x1)));
         retirer(shapeLigne);
         shapeLigne = forme;
@@ -2206,6 +2209,12 @@ public class Menu extends Activity {
         if (modeJeu == 0) {
             return;
         }
+        afficherJetons();
+        poster(new MenuGameActions(this, 15), 0);
+    }
+
+    // The tokens the current player has left.
+    void afficherJetons() {
         if (textNbJeton != null) {
             int poses = 0;
             for (int[] colonne : grille) {
@@ -2215,7 +2224,6 @@ public class Menu extends Activity {
             }
             textNbJeton.setText(getString(R.string.jeu_jetons, 21 - poses));
         }
-        poster(new MenuGameActions(this, 15), 0);
     }
 
     // L'ordinateur joue après un temps ; un joueur de ce téléphone retrouve les touches et son chrono ;
