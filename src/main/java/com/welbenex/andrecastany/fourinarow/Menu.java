@@ -4094,6 +4094,7 @@ public class Menu extends Activity {
         menu.ecrireParametre("parametre", "Price", details.formattedPrice);
         if (menu.textAchat != null) {
             menu.textAchat.setText(menu.getString(R.string.achat_titre) + " · " + details.formattedPrice);
+            menu.textAchat.setTextSize(TypedValue.COMPLEX_UNIT_PX, menu.l(0.05));
         }
         new AlertDialog.Builder(menu)
                 .setTitle(R.string.achat_titre)
@@ -4175,6 +4176,7 @@ public class Menu extends Activity {
     public static void pendingTransactionDone(Menu menu) {
         if (menu.textAchat != null) {
             menu.textAchat.setText(R.string.achat_attente_titre);
+            menu.textAchat.setTextSize(TypedValue.COMPLEX_UNIT_PX, menu.l(0.05));
         }
     }
 
