@@ -592,6 +592,7 @@ public class Menu extends Activity {
         }
         grille[c - 1][y] = joueurCourant;
         nbCoups++;
+        afficherJetons();
         derniereColonne = c;
         derniereRangee = y + 1;
         ImageView jeton = cellules[c - 1][y];
@@ -646,6 +647,8 @@ public class Menu extends Activity {
         int longueur = (int) Math.hypot(x2 - x1, y2 - y1) + tailleCellule * 3 / 4;
         int epaisseur = Math.max(2, tailleCellule / 4);
         ImageView forme = creerImage(drawable, (x1 + x2 - longueur) / 2, (y1 + y2 - epaisseur) / 2, longueur, epaisseur);
+        // A negative right margin keeps the full length near the right edge.
+        ((RelativeLayout.LayoutParams) forme.getLayoutParams()).rightMargin = -longueur;
         forme.setRotation((float) Math.toDegrees(Math.atan2(y2 - y1, x2 - x1)));
         retirer(shapeLigne);
         shapeLigne = forme;
@@ -2062,7 +2065,8 @@ public class Menu extends Activity {
     // The exit button: it opens the "quit the game" frame (afficheQuitJeu).
     void placerQuitter() {
         int taille = l(0.14);
-        int y = hauteurEcran - taille - l(0.02);
+        // Above the bottom banner strip (l(0.16)).
+        int y = hauteurEcran - l(0.16) - taille - l(0.02);
         quitter = creerImage(R.drawable.quitter, l(0.02), y, l(0.22), taille);
         texteQuitter = creerTexte(getString(R.string.jeu_quitter), l(0.02), y, l(0.22), taille, BLANC);
         quitter.setOnClickListener(new MenuClickDispatcher(this, 4));
@@ -2218,6 +2222,12 @@ public class Menu extends Activity {
         if (modeJeu == 0) {
             return;
         }
+        afficherJetons();
+        poster(new MenuGameActions(this, 15), 0);
+    }
+
+    // The tokens the current player has left.
+    void afficherJetons() {
         if (textNbJeton != null) {
             int poses = 0;
             for (int[] colonne : grille) {
@@ -2227,7 +2237,6 @@ public class Menu extends Activity {
             }
             textNbJeton.setText(getString(R.string.jeu_jetons, 21 - poses));
         }
-        poster(new MenuGameActions(this, 15), 0);
     }
 
     // The computer plays after a delay; a player on this phone gets touches and the timer back;
@@ -4098,6 +4107,7 @@ public class Menu extends Activity {
         menu.ecrireParametre("parametre", "Price", details.formattedPrice);
         if (menu.textAchat != null) {
             menu.textAchat.setText(menu.getString(R.string.achat_titre) + " · " + details.formattedPrice);
+            menu.textAchat.setTextSize(TypedValue.COMPLEX_UNIT_PX, menu.l(0.05));
         }
         new AlertDialog.Builder(menu)
                 .setTitle(R.string.achat_titre)
@@ -4179,6 +4189,7 @@ public class Menu extends Activity {
     public static void pendingTransactionDone(Menu menu) {
         if (menu.textAchat != null) {
             menu.textAchat.setText(R.string.achat_attente_titre);
+            menu.textAchat.setTextSize(TypedValue.COMPLEX_UNIT_PX, menu.l(0.05));
         }
     }
 
@@ -4889,7 +4900,7 @@ public class Menu extends Activity {
         poster(new MenuFlowActions(this, 21), 100);
     }
     public void Affiche_Menu_General_04() {
-        int y = l(0.98);
+        int y = l(0.92);
         int c = l(0.16);
         boutonReglages = boutonMenu(R.drawable.reglages, 0, l(0.06), y, c, c, new MenuClickListener(this, 29));
         classement = boutonMenu(R.drawable.classement, 0, l(0.3), y, c, c, new MenuClickDispatcher(this, 10));
@@ -4918,10 +4929,12 @@ public class Menu extends Activity {
     }
     public void Affiche_Menu_General_05() {
         int c = l(0.14);
-        quitter = boutonMenu(R.drawable.quitter, 0, largeurEcran - c - l(0.04), hauteurEcran - c - l(0.1), c, c, new MenuClickDispatcher(this, 13));
+        // Quit and its caption sit above the bottom banner strip (l(0.16)).
+        int y = hauteurEcran - l(0.16) - c - l(0.06);
+        quitter = boutonMenu(R.drawable.quitter, 0, largeurEcran - c - l(0.04), y, c, c, new MenuClickDispatcher(this, 13));
         // A wider empty area around Quit, easier to touch.
         blankQuitter = new ImageView(this);
-        placer(blankQuitter, largeurEcran - 2 * c, hauteurEcran - 2 * c, 2 * c, 2 * c);
+        placer(blankQuitter, largeurEcran - 2 * c, y, 2 * c, c + l(0.06));
         blankQuitter.setOnClickListener(new MenuClickListener(this, 25));
         legende(quitter, R.string.quitter_titre);
         apparaitre(quitter, 0, new MenuGameActions(this, 3));
