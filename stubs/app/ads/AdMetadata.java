@@ -36,7 +36,7 @@ public class AdMetadata {
     // The state AdOverlayView reads (its ConfigHolder2's config): when loading started, in epoch
     // milliseconds, and its open-measurement session.
     public long startTimeMillis;
-    public OmSessionManager omSession;
+    public OmAdSessionController omSession;
     // What n0_2's page-load timeout (case 11) reads:
     public boolean loaded;
     public String html;

@@ -1,5 +1,5 @@
-// Stand-in for Chartboost's OM session tracker (renamed app.ads.OmidSessionTracker): only what
-// OmAdSessionController calls. Plain.
+// Stand-in for Chartboost's OM session tracker (renamed app.ads.OmidSessionTracker, the tracker
+// AdClickHandler and AdOverlayView read from OmAdSessionController): only what they call. Plain.
 package app.ads;
 
 public class OmidSessionTracker {
@@ -9,6 +9,8 @@ public class OmidSessionTracker {
     public boolean midpointSent;
     public boolean thirdQuartileSent;
     public boolean completed;
+    // The tracked OM session, as AdOverlayView reads it.
+    public Session session;
 
     public OmidSessionTracker(OMSessionHolder sessionHolder, boolean enabled) {
         this.sessionHolder = sessionHolder;
@@ -20,6 +22,15 @@ public class OmidSessionTracker {
         return null;
     }
 
+    /** AdClickHandler's name for getMediaEvents. Plain: no media events. */
+    public app.dispatch.Dispatcher dispatcherFor(String message) {
+        return null;
+    }
+
     public void close() {
+    }
+
+    public static class Session {
+        public zc.h_2 adSession;
     }
 }

@@ -20,14 +20,14 @@ public final class AdClickHandler implements PlaybackListener, ResultListener {
     public final ForwardingReporter logger;
     public final int adFormat;
     public final AdView impressionAdView;
-    public final OmidAdSessionController omSessionHolder;
+    public final OmAdSessionController omSessionHolder;
     public final AdView clickAdView;
     public final AppSettings appSettings;
     public boolean shouldDismiss;
     public boolean clickHandled;
     public Boolean retargetReinstall;
 
-    public AdClickHandler(AdUnit adConfig, ClickRouter clickRouter, UrlValidator urlValidator, callbacks.Callback requestContext, ForwardingReporter logger, int adFormat, AdView adView, OmidAdSessionController omSessionHolder, AdView adView2) {
+    public AdClickHandler(AdUnit adConfig, ClickRouter clickRouter, UrlValidator urlValidator, callbacks.Callback requestContext, ForwardingReporter logger, int adFormat, AdView adView, OmAdSessionController omSessionHolder, AdView adView2) {
         // Settings are read once here and never again, so the dependency container must be ready
         // before construction.
         AppSettings appSettings = (AppSettings) DependencyContainer.instance.graph.configComponent().settingsProvider().get();
@@ -240,7 +240,7 @@ public final class AdClickHandler implements PlaybackListener, ResultListener {
     }
 
     public final void processClick(Boolean dismiss, String url) {
-        OmTracker omTracker = this.omSessionHolder.tracker;
+        OmidSessionTracker omTracker = this.omSessionHolder.tracker;
         kd.SuccessResultHolder tracked = null;
         if (omTracker != null) {
             // Errors from measurement signalling are logged and do not stop the click from being

@@ -81,8 +81,8 @@ public final class AdOverlayView extends AdWebView {
         job.r(new DispatchFunction(0, this));
         this.iconJob = job;
         relativeLayout.addView(imageView, layoutParams);
-        OmSessionManager session = this.adSession.config.omSession;
-        OmTracker tracker = session.tracker;
+        OmAdSessionController session = this.adSession.config.omSession;
+        OmidSessionTracker tracker = session.tracker;
         if (tracker != null) {
             zc.h_2 bridge = tracker.session.adSession;
             if (bridge != null) {

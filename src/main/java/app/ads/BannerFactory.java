@@ -25,7 +25,7 @@ public final class BannerFactory extends IndexedFunction implements Function2 {
         ForwardingReporter forwardingReporter = adState.clickTracking;
         int mediaType = adState.mediaType;
         AdView adView = adState.impressionClickCallback;
-        OmidAdSessionController omidAdSessionController = adState.openMeasurementImpressionCallback;
+        OmAdSessionController omidAdSessionController = adState.openMeasurementImpressionCallback;
         // The renderer impression callback is shared by the click handler, the impression delegate
         // and the impression tracker. All three report through the same AdView.
         AdView adView2 = adState.adUnitRendererImpressionCallback;
@@ -36,7 +36,7 @@ public final class BannerFactory extends IndexedFunction implements Function2 {
         AdView adView3 = adState.impressionCallback;
         AppRequest appRequest = adState.appRequest;
         Downloader downloader = adState.downloader;
-        OmidAdSessionController omidAdSessionController2 = adState.openMeasurementImpressionCallback;
+        OmAdSessionController omidAdSessionController2 = adState.openMeasurementImpressionCallback;
         RequestInterceptor requestInterceptor = adState.eventTracker;
         ImpressionDelegate impressionDelegate = new ImpressionDelegate(adUnit2, str, adView2, adView3, appRequest, downloader, omidAdSessionController2, requestInterceptor);
         AdUnit adUnit3 = adState.adUnit;

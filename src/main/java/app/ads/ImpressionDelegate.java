@@ -13,10 +13,10 @@ public final class ImpressionDelegate implements RequestInterceptor {
     public final AdView secondaryImpression;
     public final AppRequest sessionBuilder;
     public final AdViewContainer adView;
-    public final OmidAdSessionController callbacks;
+    public final OmAdSessionController callbacks;
     public final RequestInterceptor delegate;
 
-    public ImpressionDelegate(AdUnit unit, String adId, AdView primary, AdView secondary, AppRequest builder, AdViewContainer container, OmidAdSessionController callbacks, RequestInterceptor delegate) {
+    public ImpressionDelegate(AdUnit unit, String adId, AdView primary, AdView secondary, AppRequest builder, AdViewContainer container, OmAdSessionController callbacks, RequestInterceptor delegate) {
         AdSettings defaultSettings = AdSettings.DEFAULT;
         this.config = unit;
         this.adId = adId;

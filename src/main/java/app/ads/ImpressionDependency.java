@@ -16,7 +16,7 @@ public final class ImpressionDependency {
     public final ForwardingReporter clickTracking;
     public final Callback completeRequest;
     public final int mediaType;
-    public final OmidAdSessionController openMeasurementImpressionCallback;
+    public final OmAdSessionController openMeasurementImpressionCallback;
     public final AppRequest appRequest;
     public final Downloader downloader;
     public final AdMetadata viewProtocol;
@@ -29,7 +29,7 @@ public final class ImpressionDependency {
     public final RequestInterceptor eventTracker;
     public ImpressionData impressionData;
 
-    public ImpressionDependency(ClickRouter urlResolver, UrlValidator intentResolver, Callback clickRequest, ForwardingReporter clickTracking, Callback completeRequest, int mediaType, OmidAdSessionController openMeasurementImpressionCallback, AppRequest appRequest, Downloader downloader, AdMetadata viewProtocol, ImpressionCounter impressionCounter, AdUnit adUnit, String location, AdView impressionCallback, AdView impressionClickCallback, AdView adUnitRendererImpressionCallback, RequestInterceptor eventTracker) {
+    public ImpressionDependency(ClickRouter urlResolver, UrlValidator intentResolver, Callback clickRequest, ForwardingReporter clickTracking, Callback completeRequest, int mediaType, OmAdSessionController openMeasurementImpressionCallback, AppRequest appRequest, Downloader downloader, AdMetadata viewProtocol, ImpressionCounter impressionCounter, AdUnit adUnit, String location, AdView impressionCallback, AdView impressionClickCallback, AdView adUnitRendererImpressionCallback, RequestInterceptor eventTracker) {
         InterstitialFormat adTypeTraits = InterstitialFormat.INTERSTITIAL;
         // A mediaType of 0 is rejected with a NullPointerException. toString names only the codes
         // 1 through 5.
