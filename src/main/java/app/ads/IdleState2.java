@@ -1,6 +1,6 @@
 package app.ads;
 
-import states.ReadyBase;
+import app.player.ReadyBase;
 
 public final class IdleState2 extends ReadyBase {
 

@@ -6,7 +6,7 @@ import java.net.URL;
 
 import runtime.NullSafeEquals;
 import media.ExoPlayerHolder;
-import playback.ReadyBase;
+import app.player.ReadyBase;
 
 /**
  * Playback state holding the source URL together with its player.

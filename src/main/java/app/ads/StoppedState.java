@@ -3,7 +3,7 @@ package app.ads;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import runtime.NullSafeEquals;
-import app.playback.ReadyBase;
+import app.player.ReadyBase;
 import app.player.ExoPlayerHolder;
 
 import java.net.URL;
