@@ -2,14 +2,11 @@
 // what this project's code calls.
 package strings;
 
-import java.util.Objects;
-
 public final class StringHashes {
     private StringHashes() {
     }
 
-    // (hash so far + the string's hash) * factor.
     public static int mix(String value, int hash, int factor) {
-        return (hash + Objects.hashCode(value)) * factor;
+        return text.Strings.hashCombine(value, hash, factor);
     }
 }

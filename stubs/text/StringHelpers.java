@@ -3,5 +3,5 @@
 package text;
 
 public class StringHelpers {
-    public static int hashStep(java.lang.String a0, int a1, int a2) { return 0; }
+    public static int hashStep(java.lang.String a0, int a1, int a2) { return Strings.hashCombine(a0, a1, a2); }
 }

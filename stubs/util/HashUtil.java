@@ -3,5 +3,5 @@
 package util;
 
 public class HashUtil {
-    public static int mixHash(java.lang.String a0, int a1, int a2) { return 0; }
+    public static int mixHash(java.lang.String a0, int a1, int a2) { return text.Strings.hashCombine(a0, a1, a2); }
 }

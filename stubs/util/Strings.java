@@ -12,5 +12,5 @@ public final class Strings {
     }
     // Members the app/ads code calls:
     public static java.lang.Object appendIntPair(int a0, int a1, java.lang.String a2, java.lang.String a3, java.lang.StringBuilder a4) { return null; }
-    public static int combineHash(java.lang.String a0, int a1, int a2) { return 0; }
+    public static int combineHash(java.lang.String a0, int a1, int a2) { return text.Strings.hashCombine(a0, a1, a2); }
 }

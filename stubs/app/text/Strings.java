@@ -3,7 +3,7 @@
 package app.text;
 
 public class Strings {
-    public static int addHash(java.lang.String a0, int a1, int a2) { return 0; }
+    public static int addHash(java.lang.String a0, int a1, int a2) { return text.Strings.hashCombine(a0, a1, a2); }
     public static java.lang.StringBuilder buildWithInts(java.lang.String a0, int a1, java.lang.String a2, int a3, java.lang.String a4) { return null; }
     public static java.lang.StringBuilder buildWithStrings(java.lang.String a0, java.lang.String a1, java.lang.String a2, java.lang.String a3, java.lang.String a4) { return null; }
     public static java.lang.StringBuilder builderOf(java.lang.String a0, java.lang.String a1, java.lang.String a2, java.lang.String a3, java.lang.String a4) { return null; }

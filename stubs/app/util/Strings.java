@@ -4,8 +4,8 @@ package app.util;
 
 public class Strings {
     public static java.lang.StringBuilder builderOf(java.lang.String a0, java.lang.String a1, java.lang.String a2, java.lang.String a3, java.lang.String a4) { return null; }
-    public static int combine(java.lang.String a0, int a1, int a2) { return 0; }
+    public static int combine(java.lang.String a0, int a1, int a2) { return text.Strings.hashCombine(a0, a1, a2); }
     public static java.lang.String concat(java.lang.String a0, java.lang.String a1, java.lang.String a2, java.lang.String a3, java.lang.String a4) { return null; }
-    public static int hashCombine(java.lang.String a0, int a1, int a2) { return 0; }
-    public static int hashWith(java.lang.String a0, int a1, int a2) { return 0; }
+    public static int hashCombine(java.lang.String a0, int a1, int a2) { return text.Strings.hashCombine(a0, a1, a2); }
+    public static int hashWith(java.lang.String a0, int a1, int a2) { return text.Strings.hashCombine(a0, a1, a2); }
 }
