@@ -5,7 +5,7 @@ import android.content.Context;
 /**
  * Builds a PipelineStage from two arguments. The arity of 2 passed to super matches create.
  */
-public final class ClickPipelineFactory extends yd.IndexedFunction implements xd.PairFunction {
+public final class ClickPipelineFactory extends runtime.IndexedFunction implements xd.PairFunction {
 
     public final AdView adView;
     public final Context context;

@@ -5,7 +5,7 @@ import app.errors.AdEventHelper;
 import app.errors.b1_2;
 import kd.SuccessResultHolder;
 import functions.Supplier2;
-import yd.IndexedFunction;
+import runtime.IndexedFunction;
 
 /**
  * Runs one interstitial callback. Kind 0 reports a recorded impression, and any other kind reports

@@ -3,7 +3,7 @@ package app.ads;
 import android.graphics.Paint;
 
 import functions.Supplier2;
-import lang.IndexedFunction;
+import runtime.IndexedFunction;
 
 /**
  * Each get() builds a new round-capped, anti-aliased stroke Paint, 2 units wide after
