@@ -4,7 +4,4 @@ package o9;
 
 public class d_2 {
     public androidx.media3.exoplayer.ExoPlayer b() { return null; }
-    public boolean equals(java.lang.Object a0) { return false; }
-    public int hashCode() { return 0; }
-    public java.lang.String toString() { return null; }
 }

@@ -3,7 +3,4 @@
 package app.ads;
 
 public class AdItem {
-    public boolean equals(java.lang.Object a0) { return false; }
-    public int hashCode() { return 0; }
-    public java.lang.String toString() { return null; }
 }

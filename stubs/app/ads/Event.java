@@ -3,9 +3,6 @@
 package app.ads;
 
 public class Event {
-    public boolean equals(java.lang.Object a0) { return false; }
-    public int hashCode() { return 0; }
     public static qe.a_2 nullable(java.lang.Object a0) { return null; }
     public static lib.serializers.ValueSerializer nullable(lib.serializers.ValueSerializer a0) { return null; }
-    public java.lang.String toString() { return null; }
 }

@@ -4,8 +4,5 @@
 package app.player;
 
 public class ReadyBase {
-    public boolean equals(java.lang.Object a0) { return false; }
     public androidx.media3.exoplayer.ExoPlayer getPlayer() { return null; }
-    public int hashCode() { return 0; }
-    public java.lang.String toString() { return null; }
 }
