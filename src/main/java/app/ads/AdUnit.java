@@ -1,7 +1,7 @@
 package app.ads;
 
 import com.google.android.gms.internal.ads.cp;
-import enums.EnumOrdinals;
+import app.enums.EnumOrdinals;
 import app.errors.ErrorCodes;
 import runtime.NullSafeEquals;
 import strings.Strings;

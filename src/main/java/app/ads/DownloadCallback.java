@@ -1,7 +1,7 @@
 package app.ads;
 
 import androidx.fragment.app.UnexpectedBranchException;
-import enums.EnumOrdinals;
+import app.enums.EnumOrdinals;
 import failures.ErrorKind;
 import mappings.StateMaps;
 

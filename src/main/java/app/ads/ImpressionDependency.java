@@ -1,7 +1,7 @@
 package app.ads;
 
 import callbacks.Callback;
-import enums.EnumOrdinals;
+import app.enums.EnumOrdinals;
 import runtime.NullSafeEquals;
 import strings.Strings;
 

@@ -16,7 +16,7 @@ import data.Database;
 
 import data.DataReference;
 
-import enums.EnumOrdinals;
+import app.enums.EnumOrdinals;
 
 import lifecycle.LifecycleHelper;
 

@@ -1,7 +1,7 @@
 package app.errors;
 
 import app.cachetask.ReportParams;
-import enums.EnumOrdinals;
+import app.enums.EnumOrdinals;
 import yd.h_2;
 
 public final class ExpirationEvent {

@@ -44,7 +44,7 @@ import app.ads.VastConfig;
 
 import concurrent.PendingResult;
 
-import enums.EnumOrdinals;
+import app.enums.EnumOrdinals;
 
 import errors.ErrorUtils;
 

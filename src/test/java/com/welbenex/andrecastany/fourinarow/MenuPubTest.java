@@ -111,6 +111,13 @@ public class MenuPubTest {
         assertNull(suivant.texteAgeQuestion);
         assertTrue(suivant.consentement_fini);
         assertTrue(suivant.mInterstitialAd.fullScreenContentCallback instanceof MenuInterstitialContentCallbackA);
+        // Its Chartboost start gets the same failure report.
+        attendre(11000);
+        for (int i = 0; i < 100 && init.queueDraining; i++) {
+            Thread.sleep(50);
+        }
+        assertTrue(init.pendingCallbacks.isEmpty());
+        assertFalse(init.queueDraining);
     }
 
     @Test
