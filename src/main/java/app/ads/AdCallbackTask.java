@@ -13,7 +13,6 @@ import app.errors.AdEventHelper;
 import app.errors.ShowErrorInfo;
 import functions.Supplier2;
 import functions.TriFunction;
-import app.callbacks.AdCallback;
 import app.cachetask.ReportParams;
 import runtime.IndexedFunction;
 
@@ -36,7 +35,7 @@ public final class AdCallbackTask
      * ReportParams becomes source, the listener becomes listener, o becomes adData and the
      * StateHolder becomes loader. i1 picks the case.
      */
-    public AdCallbackTask(ReportParams c_, AdCallback a_, String tag, Object o, StateHolder d3_, int i1) {
+    public AdCallbackTask(ReportParams c_, f5.a_2 a_, String tag, Object o, StateHolder d3_, int i1) {
         super(0);
         this.caseIndex = i1;
         this.source = c_;
@@ -66,7 +65,7 @@ public final class AdCallbackTask
             case 0: {
                 ReportParams ad = (ReportParams) this.source;
                 if (ad != null) {
-                    AdCallback callback = (AdCallback) this.listener;
+                    f5.a_2 callback = (f5.a_2) this.listener;
                     ErrorInfo info = (ErrorInfo) this.adData;
                     StateHolder holder = (StateHolder) this.loader;
                     if (callback != null) {
@@ -84,7 +83,7 @@ public final class AdCallbackTask
             case 1: {
                 ReportParams ad = (ReportParams) this.source;
                 if (ad != null) {
-                    AdCallback callback = (AdCallback) this.listener;
+                    f5.a_2 callback = (f5.a_2) this.listener;
                     x0_2 info = (x0_2) this.adData;
                     StateHolder holder = (StateHolder) this.loader;
                     if (callback != null) {
@@ -102,7 +101,7 @@ public final class AdCallbackTask
             case 2: {
                 ReportParams ad = (ReportParams) this.source;
                 if (ad != null) {
-                    AdCallback callback = (AdCallback) this.listener;
+                    f5.a_2 callback = (f5.a_2) this.listener;
                     ShowErrorInfo info = (ShowErrorInfo) this.adData;
                     StateHolder holder = (StateHolder) this.loader;
                     if (callback != null) {

@@ -1,7 +1,6 @@
 package app.ads;
 
 import app.cachetask.ReportParams;
-import app.callbacks.AdCallback;
 import app.errors.AdEventHelper;
 import app.errors.AdLoadHelper;
 import app.errors.DismissEvent;
@@ -16,11 +15,11 @@ import base.SuccessResultHolder;
  * cases differ only in the info code.
  */
 public final class AdCallbackTask2 extends IndexedFunction implements Supplier2 {
-	public final AdCallback callback;
+	public final f5.a_2 callback;
 	public final ReportParams ad;
 	public final int mode;
 
-	public AdCallbackTask2(final AdCallback callback, final ReportParams ad, final int mode) {
+	public AdCallbackTask2(final f5.a_2 callback, final ReportParams ad, final int mode) {
 		super(0);
 		this.mode = mode;
 		this.callback = callback;
@@ -30,7 +29,7 @@ public final class AdCallbackTask2 extends IndexedFunction implements Supplier2 
 	/**
 	 * The string argument is ignored; this constructor always builds a dismiss task.
 	 */
-	public AdCallbackTask2(final ReportParams ad, final AdCallback callback, final String s) {
+	public AdCallbackTask2(final ReportParams ad, final f5.a_2 callback, final String s) {
 		super(0);
 		this.mode = 0;
 		this.callback = callback;
@@ -44,7 +43,7 @@ public final class AdCallbackTask2 extends IndexedFunction implements Supplier2 
 			// holder.
 			case 0: {
 				final SuccessResultHolder instance = SuccessResultHolder.INSTANCE;
-				final AdCallback callback = this.callback;
+				final f5.a_2 callback = this.callback;
 				SuccessResultHolder callbackHandled;
 				if (callback != null) {
 					SuccessResultHolder adHandled = null;

@@ -1,7 +1,6 @@
 package app.ads;
 
 import app.cachetask.ReportParams;
-import app.callbacks.AdCallback;
 import app.errors.ErrorInfo;
 import app.failures.FailureReason;
 import app.failures.FailureType;
@@ -18,7 +17,7 @@ import java.util.concurrent.atomic.AtomicReference;
  */
 public final class InterstitialController implements RequestInterceptor {
 	public ReportParams currentAd;
-	public AdCallback currentCallback;
+	public f5.a_2 currentCallback;
 	public final AdWaterfallManager config;
 	public final AdView eventReporter;
 	public final AtomicReference<AppSettings> cachedSettings;
@@ -103,7 +102,7 @@ public final class InterstitialController implements RequestInterceptor {
 		return this.delegate.forwardImpression(config);
 	}
 
-	public final void loadAd(final ReportParams ad, final AdCallback callback, final String bidResponse) {
+	public final void loadAd(final ReportParams ad, final f5.a_2 callback, final String bidResponse) {
 		ad.getClass();
 		callback.getClass();
 		final String location = ad.location;
