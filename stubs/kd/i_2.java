@@ -4,6 +4,4 @@ package kd;
 
 public class i_2 extends runtime.LazyValue {
     public i_2(Object initializer) { super(initializer); }
-    /** Plain: nothing is computed here. */
-    public Object getValue() { return null; }
 }
