@@ -5,7 +5,7 @@ package app.ads;
 public class AdShowController {
     public final Object[] args;
 
-    public AdShowController(Object a0, MenuFinalAnimEndAction a1, RequestInterceptor a2, NetworkClient a3) {
+    public AdShowController(Object a0, BidRequestFactory a1, RequestInterceptor a2, NetworkClient a3) {
         this.args = new Object[] {a0, a1, a2, a3};
     }
 }

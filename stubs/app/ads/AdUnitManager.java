@@ -13,7 +13,7 @@ public class AdUnitManager {
 
     // ServiceFactory2's index 4.
     public AdUnitManager(AnalyticsTracker a0, UiThreadRunner a1, ClickRouter a2, UrlValidator a3, Object a4,
-            MenuFinalAnimEndAction a5, AdDestination a6, ImpressionRecorder a7, OmSessionHolder a8, OpenMeasurementManager a9,
+            BidRequestFactory a5, AdDestination a6, ImpressionRecorder a7, OmSessionHolder a8, OpenMeasurementManager a9,
             RequestInterceptor a10, NetworkConfig a11, NetworkClient a12) {
         this.args = new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12};
     }

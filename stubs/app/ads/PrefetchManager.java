@@ -14,8 +14,8 @@ public class PrefetchManager {
     public AtomicInteger pendingDownloads;
     public PrefetchRequest pendingRequest;
     public Endpoints endpointRepository;
-    public MenuFinalAnimEndAction requestBodyBuilder;
-    public MenuFinalAnimEndAction requestIdentity;
+    public BidRequestFactory requestBodyBuilder;
+    public BidRequestFactory requestIdentity;
     public RequestInterceptor eventTracker;
     public AssetStore assetStore;
     public RequestQueue networkService;

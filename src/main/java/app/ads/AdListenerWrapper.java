@@ -10,7 +10,7 @@ import org.json.JSONObject;
 public final class AdListenerWrapper implements AdEventHandler, RequestInterceptor {
 
     public final RequestQueue tracker;
-    public final MenuFinalAnimEndAction fetcher;
+    public final BidRequestFactory fetcher;
     public final RequestInterceptor delegate;
     public final UrlBuilder urlBuilder;
 
@@ -18,7 +18,7 @@ public final class AdListenerWrapper implements AdEventHandler, RequestIntercept
      * All four collaborators are mandatory. The first null one throws before any later field is
      * assigned.
      */
-    public AdListenerWrapper(RequestQueue tracker, MenuFinalAnimEndAction fetcher, RequestInterceptor delegate, UrlBuilder urlBuilder) {
+    public AdListenerWrapper(RequestQueue tracker, BidRequestFactory fetcher, RequestInterceptor delegate, UrlBuilder urlBuilder) {
         if (tracker == null) throw new NullPointerException();
         this.tracker = tracker;
         if (fetcher == null) throw new NullPointerException();

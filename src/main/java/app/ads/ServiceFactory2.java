@@ -71,9 +71,9 @@ public final class ServiceFactory2 extends yd.i_2 implements xd.a_2 {
                 UrlValidator urlValidator = (UrlValidator) services.service21.getValue();
                 SharedDispatcher dispatcher = SharedDispatcher.INSTANCE;
                 AdRequestDispatcher2 requestQueue = services.getRequestQueue();
-                // getAdRepository is typed as MenuFinalAnimEndAction. It comes from the service
+                // getAdRepository is typed as BidRequestFactory. It comes from the service
                 // locator, not from bidRequestFactoryLazy or case 9.
-                MenuFinalAnimEndAction adRepository = services.getAdRepository();
+                BidRequestFactory adRepository = services.getAdRepository();
                 AdDestination destination = this.container.destinationModule.destination();
                 ImpressionRecorder impressionRecorder = (ImpressionRecorder) this.container.impressionRecorderLazy.getValue();
                 OmSessionHolder sessionHolder = (OmSessionHolder) this.container.sessionHolderLazy.getValue();

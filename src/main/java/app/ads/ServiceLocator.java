@@ -110,8 +110,8 @@ public final class ServiceLocator {
      * Each getter casts getValue() to its type. A mismatch with what the initializer builds shows
      * up as ClassCastException on the first call, not in the constructor.
      */
-    public final MenuFinalAnimEndAction getAdRepository() {
-        return (MenuFinalAnimEndAction)this.adRepository.getValue();
+    public final BidRequestFactory getAdRepository() {
+        return (BidRequestFactory)this.adRepository.getValue();
     }
 
     public final AtomicReference getAtomicReference() {

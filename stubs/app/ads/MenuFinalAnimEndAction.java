@@ -1,7 +1,0 @@
-// Stand-in for app.ads.MenuFinalAnimEndAction, a renamed type of the bundled library code that the first commit does
-// not hold: only the members its callers use.
-package app.ads;
-
-public class MenuFinalAnimEndAction {
-    public java.lang.Object build() { return null; }
-}
