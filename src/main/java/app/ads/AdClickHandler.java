@@ -161,7 +161,7 @@ public final class AdClickHandler implements PlaybackListener, ResultListener {
             // one.
             if (!this.clickHandled) {
                 this.clickHandled = true;
-                jc1 impressionCallback = this.impressionAdView.impressionCallback;
+                jc1 impressionCallback = this.impressionAdView != null ? this.impressionAdView.impressionCallback : null;
                 processClick(this.shouldDismiss, location);
                 return true;
             }
@@ -217,7 +217,7 @@ public final class AdClickHandler implements PlaybackListener, ResultListener {
         }
         if (this.shouldDismiss) {
             AdView impressionView = this.impressionAdView;
-            jc1 impressionCallback = impressionView.impressionCallback;
+            jc1 impressionCallback = impressionView != null ? impressionView.impressionCallback : null;
             // Dismisses only if a dismiss was requested, the callback state is 3, and the view is
             // not already dismissed. A missing callback counts as state 0.
             if ((impressionCallback != null ? impressionCallback.A : 0) == 3 && !runtime.NullSafeEquals.areEqual(impressionView.displayState, DisplayState.DISMISSED)) {
