@@ -23,10 +23,10 @@ public final class Impression {
         if (this != obj) {
             if (obj instanceof Impression) {
                 Impression other = (Impression) obj;
-                // Banner, video and version may be null. Instl and tagId are dereferenced, so they
+                // Banner, video, version and instl may be null. TagId is dereferenced, so it
                 // must be non-null or equals throws.
                 if (yd.h_2.a(this.banner, other.banner) && yd.h_2.a(this.video, other.video)
-                        && yd.h_2.a(this.displayManagerVer, other.displayManagerVer) && this.instl.equals(other.instl)
+                        && yd.h_2.a(this.displayManagerVer, other.displayManagerVer) && yd.h_2.a(this.instl, other.instl)
                         && this.tagId.equals(other.tagId) && secure.equals(secure)) {
                     return true;
                 }
@@ -54,8 +54,8 @@ public final class Impression {
         int withVideo = ((code + (video == null ? 0 : video.hashCode())) * 31 - 464754572) * 31;
         String displayManagerVer = this.displayManagerVer;
         int withVersion = (withVideo + (displayManagerVer != null ? displayManagerVer.hashCode() : 0)) * 31;
-        // Instl must be non-null here as well.
-        int withInstl = (this.instl.hashCode() + withVersion) * 31;
+        // Instl may be null and then contributes 0.
+        int withInstl = ((this.instl == null ? 0 : this.instl.hashCode()) + withVersion) * 31;
         int withTagId = HashUtil.mixHash(this.tagId, withInstl, 31);
         // Integer.valueOf(1).hashCode() is 1, so the result is withTagId + 1.
         return Integer.valueOf(1).hashCode() + withTagId;
