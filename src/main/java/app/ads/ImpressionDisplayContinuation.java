@@ -178,14 +178,15 @@ public final class ImpressionDisplayContinuation extends qd.i_2 implements xd.p_
                                     Context context = launcher.environment.context;
                                     Intent intent = new Intent(context, CBImpressionActivity.class)
                                             .putExtra("isChartboost", true).addFlags(268435456);
-                                    // A failing startActivity is only logged here. The outer
-                                    // catch, which reports ACTIVITY_MISSING_IN_MANIFEST, only sees
+                                    // A failing startActivity is logged and reported here as
+                                    // ACTIVITY_MISSING_IN_MANIFEST. The outer catch only sees
                                     // failures from reading the context or building the intent.
                                     try {
                                         context.startActivity(intent);
                                     } catch (Exception e) {
                                         ConcurrentHashMap registry = AdLog.tagCache;
                                         AdLog.log(2, "Cannot start the activity", e);
+                                        ((ImpressionTracker) pending.F).reportError(ImpressionError.ACTIVITY_MISSING_IN_MANIFEST);
                                     }
                                 } catch (Exception e) {
                                     AdLog.log(2, "Please add CBImpressionActivity in AndroidManifest.xml following README.md instructions", e);
