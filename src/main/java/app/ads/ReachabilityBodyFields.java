@@ -35,7 +35,7 @@ public final class ReachabilityBodyFields {
     public final boolean equals(Object obj) {
         if (this != obj) {
             // Compares all four fields, the OpenRTB code by value and the rest with equals.
-            return (obj instanceof ReachabilityBodyFields) && this.cellularConnectionType.equals(((ReachabilityBodyFields) obj).cellularConnectionType) && this.connectionTypeFromActiveNetwork.equals(((ReachabilityBodyFields) obj).connectionTypeFromActiveNetwork) && this.detailedConnectionType.equals(((ReachabilityBodyFields) obj).detailedConnectionType) && this.openRtbConnectionType == ((ReachabilityBodyFields) obj).openRtbConnectionType;
+            return (obj instanceof ReachabilityBodyFields) && (this.cellularConnectionType == null ? ((ReachabilityBodyFields) obj).cellularConnectionType == null : this.cellularConnectionType.equals(((ReachabilityBodyFields) obj).cellularConnectionType)) && (this.connectionTypeFromActiveNetwork == null ? ((ReachabilityBodyFields) obj).connectionTypeFromActiveNetwork == null : this.connectionTypeFromActiveNetwork.equals(((ReachabilityBodyFields) obj).connectionTypeFromActiveNetwork)) && this.detailedConnectionType.equals(((ReachabilityBodyFields) obj).detailedConnectionType) && this.openRtbConnectionType == ((ReachabilityBodyFields) obj).openRtbConnectionType;
         }
         return true;
     }
@@ -43,7 +43,7 @@ public final class ReachabilityBodyFields {
     @Override
     public final int hashCode() {
         // Built from the same four fields that equals compares, so equal objects hash alike.
-        return Strings.hashCombine(this.detailedConnectionType, (this.cellularConnectionType.hashCode() * 31 + this.connectionTypeFromActiveNetwork.hashCode()) * 31, 31) + EnumOrdinals.ordinal(this.openRtbConnectionType);
+        return Strings.hashCombine(this.detailedConnectionType, ((this.cellularConnectionType == null ? 0 : this.cellularConnectionType.hashCode()) * 31 + (this.connectionTypeFromActiveNetwork == null ? 0 : this.connectionTypeFromActiveNetwork.hashCode())) * 31, 31) + EnumOrdinals.ordinal(this.openRtbConnectionType);
     }
 
     @Override
