@@ -32,10 +32,10 @@ public final class Regulations {
 
         Regulations that = (Regulations) o;
 
-        // coppa, usPrivacy, gpp and gppSid may be null here. gdpr and ext are called directly, so
-        // equals expects both to be non-null.
+        // coppa, gdpr, usPrivacy, gpp and gppSid may be null here. ext is called directly, so
+        // equals expects it to be non-null.
         if (!yd.h_2.a(coppa, that.coppa)) return false;
-        if (!gdpr.equals(that.gdpr)) return false;
+        if (!yd.h_2.a(gdpr, that.gdpr)) return false;
         if (!yd.h_2.a(usPrivacy, that.usPrivacy)) return false;
         if (!yd.h_2.a(gpp, that.gpp)) return false;
         if (!yd.h_2.a(gppSid, that.gppSid)) return false;
@@ -47,7 +47,7 @@ public final class Regulations {
         // A null field adds 0 to the hash. Fields are combined in the same order that equals
         // checks them.
         int result = coppa != null ? coppa.hashCode() : 0;
-        result = 31 * result + gdpr.hashCode();
+        result = 31 * result + (gdpr != null ? gdpr.hashCode() : 0);
         result = 31 * result + (usPrivacy != null ? usPrivacy.hashCode() : 0);
         result = 31 * result + (gpp != null ? gpp.hashCode() : 0);
         result = 31 * result + (gppSid != null ? gppSid.hashCode() : 0);
