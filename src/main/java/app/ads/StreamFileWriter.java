@@ -55,8 +55,8 @@ public final class StreamFileWriter extends qd.i_2 implements xd.p_2 {
                 FileOutputStream fileOutputStream = new FileOutputStream(file, true);
                 try {
                     byte[] buffer = new byte[8192];
-                    // Example: startOffset 1099 and endOffset 100 give a limit of 1000 bytes.
-                    long limit = this.$startOffset - this.$endOffset + 1;
+                    // Example: startOffset 100 and endOffset 1099 give a limit of 1000 bytes.
+                    long limit = this.$endOffset - this.$startOffset + 1;
                     while (true) {
                         int read = input.read(buffer);
                         if (read == -1) {
