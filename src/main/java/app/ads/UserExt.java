@@ -1,8 +1,10 @@
 package app.ads;
 
+import java.util.Objects;
+
 /**
- * Value type whose equals and hashCode dereference all three fields, so a null field throws
- * instead of comparing.
+ * Value type whose equals and hashCode cover all three fields, treating null fields as values
+ * that compare and hash safely.
  */
 public final class UserExt {
     public final Integer consentFlag;
@@ -20,8 +22,8 @@ public final class UserExt {
         if (this != o) {
             if (o instanceof UserExt) {
                 UserExt other = (UserExt) o;
-                if (consentFlag.equals(other.consentFlag) && impDepth.equals(other.impDepth)
-                        && sessionDuration.equals(other.sessionDuration)) {
+                if (Objects.equals(consentFlag, other.consentFlag) && Objects.equals(impDepth, other.impDepth)
+                        && Objects.equals(sessionDuration, other.sessionDuration)) {
                     return true;
                 }
             }
@@ -32,9 +34,9 @@ public final class UserExt {
 
     @Override
     public final int hashCode() {
-        int result = consentFlag.hashCode() * 31;
-        result = (impDepth.hashCode() + result) * 31;
-        return sessionDuration.hashCode() + result;
+        int result = Objects.hashCode(consentFlag) * 31;
+        result = (Objects.hashCode(impDepth) + result) * 31;
+        return Objects.hashCode(sessionDuration) + result;
     }
 
     @Override
