@@ -973,8 +973,11 @@ public final class ComponentHolder implements AdConfig, EventListener2, SignalHa
    public byte[] buildHandshake() {
       HashMap extraHeaders = (HashMap) tertiary;
       URI uri = (URI) primary;
-      String path = uri.getPath();
-      String query = uri.getQuery();
+      String path = uri.getRawPath();
+      if (path == null || path.isEmpty()) {
+         path = "/";
+      }
+      String query = uri.getRawQuery();
       String target = new StringBuilder().append(path).append(query == null ? "" : "?".concat(query)).toString();
       String host = uri.getHost();
       String hostHeader = uri.getPort() != -1 ? host + ":" + uri.getPort() : host;
