@@ -221,15 +221,14 @@ public final class MediaCodecFactory implements Status2, ViewEndActionRunnable, 
             case 16:
                 // Mode 16 expects an EditTextPreference; any other type throws ClassCastException.
                 EditTextPreference editTextPreference = (EditTextPreference) preference;
-                // TextUtils.isEmpty(null) is always true, so both branches always return the "not
-                // set" string.
-                return TextUtils.isEmpty(null)
-                        ? editTextPreference.A.getString(R.string.not_set) : null;
+                // An empty stored text gives the "not set" string; otherwise the text is shown.
+                return TextUtils.isEmpty(editTextPreference.getText())
+                        ? editTextPreference.A.getString(R.string.not_set) : editTextPreference.getText();
             default:
                 // Every other mode expects a ListPreference.
                 ListPreference listPreference = (ListPreference) preference;
-                return TextUtils.isEmpty(null)
-                        ? listPreference.A.getString(R.string.not_set) : null;
+                return TextUtils.isEmpty(listPreference.getEntry())
+                        ? listPreference.A.getString(R.string.not_set) : listPreference.getEntry();
         }
     }
 
