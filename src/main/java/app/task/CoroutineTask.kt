@@ -143,11 +143,11 @@ class CoroutineTask(
                             parent = parent.parent
                         }
                         if (!hidden && view.getGlobalVisibleRect(rect)) {
-                            val width = (rect.width() * view.context.resources.displayMetrics.density).roundToInt()
-                            val height = (rect.height() * view.context.resources.displayMetrics.density).roundToInt()
-                            // Both sides of the rectangle are scaled by display density and
-                            // rounded before the area test; a 100 x 50 rectangle at density 2.0
-                            // gives 200 x 100 = 20000, which is compared against minVisibleArea.
+                            val width = (rect.width() / view.context.resources.displayMetrics.density).roundToInt()
+                            val height = (rect.height() / view.context.resources.displayMetrics.density).roundToInt()
+                            // Both sides of the rectangle are converted from pixels to dp and
+                            // rounded before the area test; a 200 x 100 rectangle at density 2.0
+                            // gives 100 x 50 = 5000, which is compared against minVisibleArea.
                             if (height * width >= tracker.minVisibleArea) {
                                 // visibleSince keeps the start of the current visible stretch
                                 // across passes, so the impression fires only after
