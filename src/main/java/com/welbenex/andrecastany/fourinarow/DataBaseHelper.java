@@ -1319,7 +1319,7 @@ public class DataBaseHelper extends SQLiteOpenHelper {
 
         // "id" is the language code compared with the locale language. "ID" below is a country
         // code.
-        if ((langage.equals("id")& flagLangage==0)){
+        if (((langage.equals("id") | langage.equals("in")) & flagLangage==0)){
 
 
             if (country.equals("ID")) { // Indonesian
@@ -1660,7 +1660,7 @@ public class DataBaseHelper extends SQLiteOpenHelper {
 
         }
 
-        if ((langage.equals("he") & flagLangage==0)){
+        if (((langage.equals("he") | langage.equals("iw")) & flagLangage==0)){
 
 
             // he-IL and any other locale with language "he" get Langage 34.
@@ -1785,10 +1785,16 @@ public class DataBaseHelper extends SQLiteOpenHelper {
                 // "if exists" makes this drop do nothing when texte is already absent, so the
                 // upgrade cannot fail on it.
                 database.execSQL("drop table if exists texte");
+                DATABASE_CREATE_PARAMETRE2_VOID();
+                database.execSQL(DATABASE_CREATE_PARAMETRE2);
+                database.execSQL(DATABASE_PARAMETRE2_INSERT);
             } else if (oldVersion == 4) {
                 database.execSQL("update parametre set RGPD = 0 "
                         + "where ID = 0;");
                 database.execSQL("drop table if exists texte");
+                DATABASE_CREATE_PARAMETRE2_VOID();
+                database.execSQL(DATABASE_CREATE_PARAMETRE2);
+                database.execSQL(DATABASE_PARAMETRE2_INSERT);
             } else {
                 // Destruction table DIMENSIONS
                 database.execSQL("drop table if exists dimension");

@@ -120,4 +120,15 @@ public class ReglagesTest {
         assertEquals(1, menu.round);
         assertEquals(0, menu.colonne);
     }
+
+    @Test
+    public void aVersion5DatabaseGainsTheMarkerAndColumnSettingsWhenTheGameStarts() {
+        Menu menu = Robolectric.buildActivity(Menu.class).setup().get();
+        menu.db.execSQL("drop table parametre2");
+        menu.db.setVersion(5);
+        menu = Robolectric.buildActivity(Menu.class).setup().get();
+        menu.ecrireParametre("parametre2", "Colonne", 2);
+        assertEquals(2, menu.lireParametre("parametre2", "Colonne"));
+        assertEquals(0, menu.dernier);
+    }
 }
