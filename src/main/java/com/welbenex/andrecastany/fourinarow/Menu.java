@@ -1474,7 +1474,8 @@ public class Menu extends Activity {
 
     void chargerScore(int suite) {
         p9.PlayGames.getLeaderboardsClient(this).loadCurrentPlayerLeaderboardScore(getString(R.string.leaderboard))
-                .addOnSuccessListener(new MenuCallbackListener(this, suite));
+                .addOnSuccessListener(new MenuCallbackListener(this, suite))
+                .addOnFailureListener(e -> flagTouch = 0);
     }
 
     // The player's rank and score on the leaderboard (null: not ranked yet).
