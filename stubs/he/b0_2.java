@@ -6,7 +6,7 @@ public class b0_2 {
     // CompletableDeferred(). Plain: nothing completes it.
     public static Deferred a() { return new Deferred(); }
     // coroutineScope(block). Plain: the block is not run.
-    public static java.lang.Object g(java.lang.Object block, java.lang.Object continuation) { return kd.t_2.a; }
+    public static java.lang.Object g(java.lang.Object block, java.lang.Object continuation) { return kotlin.Unit.INSTANCE; }
     // newCoroutineContext(scope, context). Plain: answers the context it is given.
     public static java.lang.Object r(java.lang.Object scope, java.lang.Object context) { return context; }
     // withContext(context, block). Plain: the block is not run.

@@ -23,7 +23,7 @@ public class r_2 {
 
     // collect. Plain: nothing is emitted.
     public Object r(Object collector, Object continuation) {
-        return kd.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public static r_2 y(zc.c_2 creativeType, zc.f_2 owner) {

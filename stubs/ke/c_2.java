@@ -4,5 +4,5 @@ package ke;
 
 public interface c_2 {
     // emit. Plain: the value is dropped.
-    default Object f(Object value, Object continuation) { return kd.t_2.a; }
+    default Object f(Object value, Object continuation) { return kotlin.Unit.INSTANCE; }
 }

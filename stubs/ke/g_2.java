@@ -11,6 +11,6 @@ public class g_2 {
 
     // collect. Plain: nothing is emitted.
     public Object r(Object collector, Object continuation) {
-        return kd.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

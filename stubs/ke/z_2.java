@@ -4,10 +4,10 @@ package ke;
 
 public final class z_2 {
     public static Object e(Object flow, Object block, Object continuation) {
-        return kd.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public static Object d(Object collector, Object channel, boolean cancel, Object continuation) {
-        return kd.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

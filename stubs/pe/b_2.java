@@ -4,7 +4,7 @@ package pe;
 
 public class b_2 {
     // lock. Plain: always granted at once.
-    public java.lang.Object c(java.lang.Object continuation) { return kd.t_2.a; }
+    public java.lang.Object c(java.lang.Object continuation) { return kotlin.Unit.INSTANCE; }
     // unlock. Plain.
     public void e(java.lang.Object owner) { }
 }

@@ -9,5 +9,5 @@ abstract class i_2(@JvmField val arity: Int, completion: od.c_2?) : c_2(completi
     abstract fun k(receiver: Any?, completion: od.c_2?): od.c_2
 
     // Runs a fresh instance from its start, as the subclasses' g does.
-    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope): Any? = (k(p1, null) as c_2).n(kd.t_2.a)
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope): Any? = (k(p1, null) as c_2).n(kotlin.Unit)
 }

@@ -10,7 +10,7 @@ public class a_2 {
         }
         // registerSource. Plain: nothing is registered.
         public Object c(android.net.Uri uri, android.view.InputEvent event, Object continuation) {
-            return kd.t_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -4,7 +4,7 @@ import app.cachetask.ReportParams;
 import app.core.CacheManager;
 import app.errors.AdEventHelper;
 import app.errors.EventInfo;
-import kd.t_2;
+import kotlin.Unit;
 import xd.a_2;
 import yd.i_2;
 
@@ -41,7 +41,7 @@ public final class AdSetupTask extends i_2 implements a_2 {
             default:
                 ReportParams reportParams = this.owner.reportParams;
                 this.owner.tracker.onAdShown(new AdEventHelper(null, reportParams), new EventInfo(2, null));
-                return t_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

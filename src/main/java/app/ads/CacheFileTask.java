@@ -36,9 +36,9 @@ public final class CacheFileTask extends qd.i_2 implements xd.p_2 {
     public final Object g(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                return ((CacheFileTask) k((he.z_2) obj, (od.c_2) obj2)).n(kd.t_2.a);
+                return ((CacheFileTask) k((he.z_2) obj, (od.c_2) obj2)).n(kotlin.Unit.INSTANCE);
             default:
-                return ((CacheFileTask) k((he.z_2) obj, (od.c_2) obj2)).n(kd.t_2.a);
+                return ((CacheFileTask) k((he.z_2) obj, (od.c_2) obj2)).n(kotlin.Unit.INSTANCE);
         }
     }
 

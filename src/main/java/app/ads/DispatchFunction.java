@@ -38,7 +38,7 @@ public final class DispatchFunction extends yd.i_2 implements xd.l_2 {
                 Throwable overlayCause = (Throwable) obj;
                 AdOverlayView adOverlayView = (AdOverlayView) this.target;
                 adOverlayView.iconJob = null;
-                return kd.t_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 Throwable loadCause = (Throwable) obj;
                 AdLoader adLoader = (AdLoader) this.target;
@@ -47,12 +47,12 @@ public final class DispatchFunction extends yd.i_2 implements xd.l_2 {
                 // clears loadJob.
                 he.b0_2.q(adLoader.scope, he.l1_2.B, new LoadAction(0, adLoader, null), 2);
                 adLoader.loadJob = null;
-                return kd.t_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 Throwable iconCause = (Throwable) obj;
                 AppIconHolder appIconHolder = (AppIconHolder) this.target;
                 appIconHolder.setAppIconDownloadJob(null);
-                return kd.t_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 fe.f_2 matchResult = (fe.f_2) obj;
                 String group = matchResult.a.group();
@@ -77,7 +77,7 @@ public final class DispatchFunction extends yd.i_2 implements xd.l_2 {
             case 5:
                 Throwable streamCause = (Throwable) obj;
                 ((StreamHandle) this.target).close();
-                return kd.t_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 Snapshot snapshot = (Snapshot) obj;
                 ActionListener actionListener = (ActionListener) this.target;
@@ -86,13 +86,13 @@ public final class DispatchFunction extends yd.i_2 implements xd.l_2 {
                     ((AtomicReference) actionListener.urlHolder.getValue()).set(snapshot.url);
                     ((AtomicInteger) actionListener.progressHolder.getValue()).set(snapshot.progress);
                 }
-                return kd.t_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 Throwable interruptionCause = (Throwable) obj;
                 PlayerHolder playerHolder = (PlayerHolder) this.target;
                 he.z_2 playerScope = (he.z_2) playerHolder.scope;
                 he.b0_2.q(playerScope, he.l1_2.B, new com.chartboost.sdk.internal.interruption.d_2(playerHolder, null, 6), 2);
-                return kd.t_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 fe.f_2 macroMatch = (fe.f_2) obj;
                 String macroName = macroMatch.a.group();
@@ -151,7 +151,7 @@ public final class DispatchFunction extends yd.i_2 implements xd.l_2 {
                 if (dataStore.j.B != kd.q_2.a) {
                     ((y0.i0_2) dataStore.j.getValue()).close();
                 }
-                return kd.t_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -22,21 +22,21 @@ public final class FileCleanupTask extends qd.i_2 implements xd.p_2 {
         // Every id follows the same path: build a fresh instance through k, then run its n.
         switch (this.taskId) {
             case 0:
-                return ((FileCleanupTask) k((he.z_2) object, (od.c_2) object2)).n(kd.t_2.a);
+                return ((FileCleanupTask) k((he.z_2) object, (od.c_2) object2)).n(kotlin.Unit.INSTANCE);
             case 1:
-                return ((FileCleanupTask) k((he.z_2) object, (od.c_2) object2)).n(kd.t_2.a);
+                return ((FileCleanupTask) k((he.z_2) object, (od.c_2) object2)).n(kotlin.Unit.INSTANCE);
             case 2:
-                return ((FileCleanupTask) k((he.z_2) object, (od.c_2) object2)).n(kd.t_2.a);
+                return ((FileCleanupTask) k((he.z_2) object, (od.c_2) object2)).n(kotlin.Unit.INSTANCE);
             case 3:
-                return ((FileCleanupTask) k((he.z_2) object, (od.c_2) object2)).n(kd.t_2.a);
+                return ((FileCleanupTask) k((he.z_2) object, (od.c_2) object2)).n(kotlin.Unit.INSTANCE);
             case 4:
-                return ((FileCleanupTask) k((he.z_2) object, (od.c_2) object2)).n(kd.t_2.a);
+                return ((FileCleanupTask) k((he.z_2) object, (od.c_2) object2)).n(kotlin.Unit.INSTANCE);
             case 5:
-                return ((FileCleanupTask) k((he.z_2) object, (od.c_2) object2)).n(kd.t_2.a);
+                return ((FileCleanupTask) k((he.z_2) object, (od.c_2) object2)).n(kotlin.Unit.INSTANCE);
             case 6:
-                return ((FileCleanupTask) k((he.z_2) object, (od.c_2) object2)).n(kd.t_2.a);
+                return ((FileCleanupTask) k((he.z_2) object, (od.c_2) object2)).n(kotlin.Unit.INSTANCE);
             default:
-                return ((FileCleanupTask) k((he.z_2) object, (od.c_2) object2)).n(kd.t_2.a);
+                return ((FileCleanupTask) k((he.z_2) object, (od.c_2) object2)).n(kotlin.Unit.INSTANCE);
         }
     }
 
@@ -102,7 +102,7 @@ public final class FileCleanupTask extends qd.i_2 implements xd.p_2 {
             case 2:
                 gf.d_2.L(object);
                 File tempFile = this.file;
-                // Never throws, and always returns kd.t_2.a whether or not the delete succeeded.
+                // Never throws, and always returns kotlin.Unit.INSTANCE whether or not the delete succeeded.
                 try {
                     if (tempFile.exists()) {
                         boolean deleted = tempFile.delete();
@@ -115,7 +115,7 @@ public final class FileCleanupTask extends qd.i_2 implements xd.p_2 {
                 } catch (Exception e) {
                     Log2.log(2, "Error during temporary file cleanup for " + tempFile.getName(), e);
                 }
-                return kd.t_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 3:
                 gf.d_2.L(object);

@@ -51,18 +51,18 @@ public final class ImpressionDisplayContinuation extends qd.i_2 implements xd.p_
         switch (this.classId) {
             case 0: {
                 ImpressionDisplayContinuation continuation = (ImpressionDisplayContinuation) k((he.z_2) param0, (od.c_2) p1);
-                kd.t_2 unit = kd.t_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 continuation.n(unit);
                 return unit;
             }
             case 1: {
                 ImpressionDisplayContinuation continuation = (ImpressionDisplayContinuation) k((he.z_2) param0, (od.c_2) p1);
-                kd.t_2 unit = kd.t_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 continuation.n(unit);
                 return unit;
             }
             default:
-                return ((ImpressionDisplayContinuation) k((he.z_2) param0, (od.c_2) p1)).n(kd.t_2.a);
+                return ((ImpressionDisplayContinuation) k((he.z_2) param0, (od.c_2) p1)).n(kotlin.Unit.INSTANCE);
         }
     }
 
@@ -80,9 +80,9 @@ public final class ImpressionDisplayContinuation extends qd.i_2 implements xd.p_
 
     @Override
     public final Object n(Object response) {
-        kd.t_2 corp = kd.t_2.a;
+        kotlin.Unit corp = kotlin.Unit.INSTANCE;
         boolean corp2 = true;
-        kd.t_2 corp3 = null;
+        kotlin.Unit corp3 = null;
 
         switch (this.classId) {
             case 0:
@@ -120,7 +120,7 @@ public final class ImpressionDisplayContinuation extends qd.i_2 implements xd.p_
                     if (loadError == null) {
                         AdView adView = ((ImpressionTracker) tapParams.F).renderer;
                         jc1 pending = adView.pendingImpression;
-                        kd.t_2 displayed;
+                        kotlin.Unit displayed;
                         // With no pending impression nothing is shown and only a log line is
                         // written, and no error reaches the impression.
                         if (pending != null) {

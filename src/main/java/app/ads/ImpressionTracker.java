@@ -45,7 +45,7 @@ public final class ImpressionTracker {
     }
 
     public final void handleImpressionView(ViewGroup viewGroup, View view) {
-        kd.t_2 result = null;
+        kotlin.Unit result = null;
         Context context;
 
         jc1 adsHandle = renderer.adsHandle;
@@ -57,7 +57,7 @@ public final class ImpressionTracker {
             context = sourceView.getContext();
             if (context != null){
                 controller.attachContext(context);
-                result = kd.t_2.a;
+                result = kotlin.Unit.INSTANCE;
             }
         }
         // result stays null when contentView or its context is missing. The error is logged, but

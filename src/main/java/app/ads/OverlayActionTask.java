@@ -30,7 +30,7 @@ public final class OverlayActionTask extends yd.i_2 implements xd.a_2 {
                 if (adViewOverlayListener != null) {
                     ((OverlayAdapter) adViewOverlayListener).dismiss();
                 }
-                return kd.t_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 OverlayListener adViewOverlayListener2 = adView.getAdViewOverlayListener();
@@ -57,7 +57,7 @@ public final class OverlayActionTask extends yd.i_2 implements xd.a_2 {
                         overlayAdapter.dismiss();
                     }
                 }
-                return kd.t_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 OverlayListener adViewOverlayListener3 = adView.getAdViewOverlayListener();
@@ -104,11 +104,11 @@ public final class OverlayActionTask extends yd.i_2 implements xd.a_2 {
                         }
                     }
                 }
-                return kd.t_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3:
                 adView.changeState(3, true);
-                return kd.t_2.a;
+                return kotlin.Unit.INSTANCE;
             // Default branch: notifies the listener of engagement and sends the matching trackers.
             default: {
                 AdView thisRef2 = adView;
@@ -137,7 +137,7 @@ public final class OverlayActionTask extends yd.i_2 implements xd.a_2 {
                 }
                 // Send is called even when no tracker matched, with an empty list.
                 EventTrackerClient.send(trackerClient, consentTask, trackerConfigs, 4);
-                return kd.t_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -49,6 +49,6 @@ public final class OverlayCallback extends yd.i_2 implements xd.l_2 {
                 break;
             }
         }
-        return kd.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class StreamFileWriter extends qd.i_2 implements xd.p_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         StreamFileWriter writer = (StreamFileWriter) k((he.z_2) obj, (od.c_2) obj2);
-        kd.t_2 unit = kd.t_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         writer.n(unit);
         return unit;
     }
@@ -48,7 +48,7 @@ public final class StreamFileWriter extends qd.i_2 implements xd.p_2 {
             InputStream input = this.$source.d().Y();
             File file = this.$file;
             yd.o_2 progress = this.$progress;
-            kd.t_2 unit;
+            kotlin.Unit unit;
             try {
                 // Opens in append mode, so bytes already in the file are kept and new ones go
                 // after them.
@@ -83,7 +83,7 @@ public final class StreamFileWriter extends qd.i_2 implements xd.p_2 {
                         }
                     }
                     fileOutputStream.flush();
-                    unit = kd.t_2.a;
+                    unit = kotlin.Unit.INSTANCE;
                 } catch (Throwable th) {
                     q0.x1_2.q(fileOutputStream, th);
                     throw th;

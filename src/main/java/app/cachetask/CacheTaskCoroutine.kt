@@ -42,7 +42,6 @@ import http.status.HttpClient
 import k8.r_2
 import kd.e_2
 import kd.g_2
-import kd.t_2
 import app.support.c0_2
 import ke.y_2
 import le.f_2
@@ -134,8 +133,8 @@ class CacheTaskCoroutine : i_2, p_2 {
      */
     override fun g(o: Any?, o1: Any?): Any? {
         return when (switchId) {
-            13 -> (k(o as ke.c_2?, o1 as c_2?) as CacheTaskCoroutine).n(t_2.a)
-            else -> (k(o as z_2?, o1 as c_2?) as CacheTaskCoroutine).n(t_2.a)
+            13 -> (k(o as ke.c_2?, o1 as c_2?) as CacheTaskCoroutine).n(Unit)
+            else -> (k(o as z_2?, o1 as c_2?) as CacheTaskCoroutine).n(Unit)
         }
     }
 
@@ -227,7 +226,7 @@ class CacheTaskCoroutine : i_2, p_2 {
                         return loaded
                     }
                 }
-                return t_2.a
+                return Unit
             }
             1 -> {
                 val state = label
@@ -254,7 +253,7 @@ class CacheTaskCoroutine : i_2, p_2 {
                         return scoped
                     }
                 }
-                return t_2.a
+                return Unit
             }
             2 -> {
                 val state = label
@@ -306,7 +305,7 @@ class CacheTaskCoroutine : i_2, p_2 {
                         return scoped
                     }
                 }
-                return t_2.a
+                return Unit
             }
             4 -> {
                 val adLog = arg2 as AdLog
@@ -385,7 +384,7 @@ class CacheTaskCoroutine : i_2, p_2 {
                 // Reached after normal completion and after a handled exception, so the message is
                 // logged once per run.
                 SdkLog.debug("Cache observer collect loop finished for " + adLog.adUnit.name + ", URL: " + url, null)
-                return t_2.a
+                return Unit
             }
             6 -> {
                 val iconView = arg1 as AdIconView
@@ -411,7 +410,7 @@ class CacheTaskCoroutine : i_2, p_2 {
                     }
                 }
                 val bitmap = loaded as Bitmap?
-                val unit = t_2.a
+                val unit = Unit
                 if (bitmap != null) {
                     iconView.getIconView().setImageBitmap(bitmap)
                     iconView.getIconView().setVisibility(View.VISIBLE)
@@ -443,7 +442,7 @@ class CacheTaskCoroutine : i_2, p_2 {
                         return fetched
                     }
                 }
-                return t_2.a
+                return Unit
             }
             8 -> {
                 val state = label
@@ -489,7 +488,7 @@ class CacheTaskCoroutine : i_2, p_2 {
                         // the image is loaded again.
                         if (view != null && asset.bitmap != null) {
                             SdkLog.debug("Image already loaded for URL: " + url + ". Skipping.", null)
-                            loaded = t_2.a
+                            loaded = Unit
                             alreadyLoaded = true
                         } else {
                             // Saved again so the state-2 resume can find the asset and release the
@@ -607,7 +606,7 @@ class CacheTaskCoroutine : i_2, p_2 {
                     return awaited
                 }
                 SdkLog.log(5, "Subscription count monitor finished for " + key, null)
-                return t_2.a
+                return Unit
             }
             10 -> {
                 val state = label
@@ -634,7 +633,7 @@ class CacheTaskCoroutine : i_2, p_2 {
             }
             11 -> {
                 val state = label
-                var outcome: Any? = t_2.a
+                var outcome: Any? = Unit
                 if (state != 0) {
                     if (state == 1) {
                         d_2.L(o)
@@ -691,12 +690,12 @@ class CacheTaskCoroutine : i_2, p_2 {
                         return registered
                     }
                 }
-                return t_2.a
+                return Unit
             }
             13 -> {
                 val dataStore = firstArg as b0_2
                 val state = label
-                val unit = t_2.a
+                val unit = Unit
                 val suspended = a_2.COROUTINE_SUSPENDED
                 val current: u0_2
                 val collector: ke.c_2

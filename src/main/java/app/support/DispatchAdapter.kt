@@ -453,7 +453,7 @@ class DispatchAdapter : b_2, v_2, l8.c_2, o4.q_2, d9.i_2, j0_2, w1.d_2, u5.b_2, 
                     if (label != 1) {
                         if (label == 2) {
                             gf.d_2.L(result)
-                            return kd.t_2.a
+                            return kotlin.Unit
                         }
                         j4.m_2.p("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -504,13 +504,13 @@ class DispatchAdapter : b_2, v_2, l8.c_2, o4.q_2, d9.i_2, j0_2, w1.d_2, u5.b_2, 
                 if (downstream.r(downstreamCollector, frame) === suspended) {
                     return suspended
                 }
-                return kd.t_2.a
+                return kotlin.Unit
             }
             1 -> {
                 val flag = yd.m_2()
                 val outcome = (kindB as b_2).r(n_2(flag, c, kindA as xd.p_2), c2)
-                // Any result other than COROUTINE_SUSPENDED is reported as kd.t_2.a.
-                return if (outcome !== pd.a_2.COROUTINE_SUSPENDED) kd.t_2.a else outcome
+                // Any result other than COROUTINE_SUSPENDED is reported as kotlin.Unit.
+                return if (outcome !== pd.a_2.COROUTINE_SUSPENDED) kotlin.Unit else outcome
             }
             else -> {
                 val frame = if (c2 is g0_2 && (c2.F and Int.MIN_VALUE) != 0) {

@@ -11,7 +11,7 @@ import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import kd.t_2;
+import kotlin.Unit;
 
 import ld.o_2;
 
@@ -35,7 +35,7 @@ public final class AudioDuckingCoroutine extends i_2 implements p_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        return ((AudioDuckingCoroutine) k((z_2) obj, (od.c_2) obj2)).n(t_2.a);
+        return ((AudioDuckingCoroutine) k((z_2) obj, (od.c_2) obj2)).n(Unit.INSTANCE);
     }
 
     @Override
@@ -91,6 +91,6 @@ public final class AudioDuckingCoroutine extends i_2 implements p_2 {
             }
             AdLog.log(4, (z ? "Ducking" : "Restoring") + " ad audio volume", null);
         }
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

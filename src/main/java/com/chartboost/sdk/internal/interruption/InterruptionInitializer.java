@@ -6,7 +6,7 @@ import app.ads.AdLog;
 
 import he.z_2;
 
-import kd.t_2;
+import kotlin.Unit;
 
 import qd.i_2;
 
@@ -22,7 +22,7 @@ public final class InterruptionInitializer extends i_2 implements p_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        return ((InterruptionInitializer) k((z_2) obj, (od.c_2) obj2)).n(t_2.a);
+        return ((InterruptionInitializer) k((z_2) obj, (od.c_2) obj2)).n(Unit.INSTANCE);
     }
 
     @Override
@@ -38,6 +38,6 @@ public final class InterruptionInitializer extends i_2 implements p_2 {
         // Registers the shared INSTANCE observer, so repeated runs register the same object.
         f0_2.I.F.a(InterruptionController$AppProcessLifecycleObserver.INSTANCE);
         AdLog.log(4, "InterruptionController initialized with ProcessLifecycleOwner.", null);
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 
-import kd.t_2;
+import kotlin.Unit;
 
 import ld.o_2;
 
@@ -71,41 +71,41 @@ public final class InterruptionTaskCoroutine extends i_2 implements p_2 {
             case 0:
                 return ((InterruptionTaskCoroutine) k((z_2) obj,
                                                       (od.c_2) obj2)).n(
-                        t_2.a);
+                        Unit.INSTANCE);
             case 1:
                 return ((InterruptionTaskCoroutine) k((z_2) obj,
                                                       (od.c_2) obj2)).n(
-                        t_2.a);
+                        Unit.INSTANCE);
             case 2:
                 return ((InterruptionTaskCoroutine) k((z_2) obj,
                                                       (od.c_2) obj2)).n(
-                        t_2.a);
+                        Unit.INSTANCE);
             case 3:
                 return ((InterruptionTaskCoroutine) k((z_2) obj,
                                                       (od.c_2) obj2)).n(
-                        t_2.a);
+                        Unit.INSTANCE);
             case 4:
                 return ((InterruptionTaskCoroutine) k((ke.c_2) obj,
                                                       (od.c_2) obj2)).n(
-                        t_2.a);
+                        Unit.INSTANCE);
             // Cases 5 and 6 run n only for its side effects and return unit whatever n yields.
             case 5:
                 InterruptionTaskCoroutine interruptionTaskCoroutine = (InterruptionTaskCoroutine) k(
                         (z_2) obj, (od.c_2) obj2);
-                t_2 unit = t_2.a;
+                Unit unit = Unit.INSTANCE;
                 interruptionTaskCoroutine.n(unit);
                 return unit;
             case 6:
                 InterruptionTaskCoroutine interruptionTaskCoroutine2 = (InterruptionTaskCoroutine) k(
                         (z_2) obj, (od.c_2) obj2);
-                t_2 unit2 = t_2.a;
+                Unit unit2 = Unit.INSTANCE;
                 interruptionTaskCoroutine2.n(unit2);
                 return unit2;
             // Unlike the other tasks, this returns n's Boolean result.
             default:
                 return ((InterruptionTaskCoroutine) k((u0_2) obj,
                                                       (od.c_2) obj2)).n(
-                        t_2.a);
+                        Unit.INSTANCE);
         }
     }
 
@@ -157,7 +157,7 @@ public final class InterruptionTaskCoroutine extends i_2 implements p_2 {
                         }
                     }
                 }
-                return t_2.a;
+                return Unit.INSTANCE;
             case 1:
                 gf.d_2.L(obj);
                 // Initialization failures are logged and not rethrown, so the task still completes
@@ -172,7 +172,7 @@ public final class InterruptionTaskCoroutine extends i_2 implements p_2 {
                     AdLog.log(
                             2, "OMSDK initialization exception", exception);
                 }
-                return t_2.a;
+                return Unit.INSTANCE;
             case 2:
                 gf.d_2.L(obj);
                 try {
@@ -194,16 +194,16 @@ public final class InterruptionTaskCoroutine extends i_2 implements p_2 {
                     AdLog.log(
                             2, "Signaling ad loaded for viewability failed.", exception2);
                 }
-                return t_2.a;
+                return Unit.INSTANCE;
             case 3:
                 gf.d_2.L(obj);
                 ((xd.a_2) payload).b();
-                return t_2.a;
+                return Unit.INSTANCE;
             case 4:
                 gf.d_2.L(obj);
                 AdLog.log(5,
                         "Subscription count flow active for " + ((String) payload), null);
-                return t_2.a;
+                return Unit.INSTANCE;
             case 5:
                 gf.d_2.L(obj);
                 ActionListener actionListener = (ActionListener) payload;
@@ -234,12 +234,12 @@ public final class InterruptionTaskCoroutine extends i_2 implements p_2 {
                 ((AtomicReference) actionListener.identityRef.getValue()).set(
                         actionListener.readIdentity(context));
                 ((ActionListener) payload).pendingJob = null;
-                return t_2.a;
+                return Unit.INSTANCE;
             case 6:
                 gf.d_2.L(obj);
                 ((CacheManager) ((CacheController) payload).cacheManager).handleEvent(
                         Release.RELEASE);
-                return t_2.a;
+                return Unit.INSTANCE;
             default:
                 gf.d_2.L(obj);
                 // True unless the payload is an l0. A null payload also yields true, because
