@@ -1,16 +1,10 @@
-// Stand-in for the Kotlin runtime's null-safe equality check (renamed yd.h_2): only what this
-// project's code calls.
+// Stand-in for a renamed Kotlin runtime helper (yd.h_2): only what this project's code calls.
 package yd;
-
-import java.util.Objects;
 
 public final class h_2 {
     private h_2() {
     }
 
-    public static boolean a(Object first, Object second) {
-        return Objects.equals(first, second);
-    }
     // Members the app/ads code calls:
     public static int b(char a0, int a1) { return 0; }
     // Kotlin's collection toArray(array), as ObjectFactory2 calls it.

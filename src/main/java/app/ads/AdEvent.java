@@ -53,19 +53,19 @@ public final class AdEvent {
             return false;
         }
         AdEvent other = (AdEvent) aO;
-        if (!yd.h_2.a(this.event, other.event)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.event, other.event)) {
             return false;
         }
-        if (!yd.h_2.a(this.url, other.url)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.url, other.url)) {
             return false;
         }
         if (this.level != other.level) {
             return false;
         }
-        if (!yd.h_2.a(this.offset, other.offset)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.offset, other.offset)) {
             return false;
         }
-        if (!yd.h_2.a(this.extras, other.extras)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.extras, other.extras)) {
             return false;
         }
         return true;

@@ -37,7 +37,7 @@ public final class AdLoadAction implements kd.a_2, yd.f_2, Serializable {
         if (this != other) {
             if (other instanceof AdLoadAction) {
                 AdLoadAction action = (AdLoadAction) other;
-                if (arity == action.arity && yd.h_2.a(receiver, action.receiver) && yd.h_2.a(owner, action.owner)
+                if (arity == action.arity && kotlin.jvm.internal.Intrinsics.areEqual(receiver, action.receiver) && kotlin.jvm.internal.Intrinsics.areEqual(owner, action.owner)
                         && name.equals(action.name) && signature.equals(action.signature)) {
                     return true;
                 }

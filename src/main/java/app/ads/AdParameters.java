@@ -30,7 +30,7 @@ public final class AdParameters {
         if (this != o) {
             if (o instanceof AdParameters) {
                 AdParameters other = (AdParameters) o;
-                if (yd.h_2.a(adType, other.adType) && height.equals(other.height) && width.equals(other.width)
+                if (kotlin.jvm.internal.Intrinsics.areEqual(adType, other.adType) && height.equals(other.height) && width.equals(other.width)
                         && location.equals(other.location) && impDepth == other.impDepth) {
                     return true;
                 }

@@ -2,7 +2,7 @@ package app.ads;
 
 import java.util.ArrayList;
 
-import yd.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for one verification entry. Equality and hash cover all four fields, so equal
@@ -27,7 +27,7 @@ public final class AdVerification {
         if (this != obj) {
             if (obj instanceof AdVerification) {
                 AdVerification adVerification = (AdVerification) obj;
-                if (h_2.a(this.vendor, adVerification.vendor) && h_2.a(this.javaScriptResource, adVerification.javaScriptResource) && this.trackingEvents.equals(adVerification.trackingEvents) && h_2.a(this.verificationParameters, adVerification.verificationParameters)) {
+                if (Intrinsics.areEqual(this.vendor, adVerification.vendor) && Intrinsics.areEqual(this.javaScriptResource, adVerification.javaScriptResource) && this.trackingEvents.equals(adVerification.trackingEvents) && Intrinsics.areEqual(this.verificationParameters, adVerification.verificationParameters)) {
                     return true;
                 }
             }

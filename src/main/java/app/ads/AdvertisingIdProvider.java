@@ -116,7 +116,7 @@ public final class AdvertisingIdProvider {
                     String id = Settings.Secure.getString(contentResolver, "advertising_id");
                     // The ID is kept only when neither the setting nor isTrackingLimited limits
                     // tracking and it differs from the compared literal.
-                    if (!isLimitAdTrackingEnabled && !yd.h_2.a(id, "00000000-0000-0000-0000-000000000000")
+                    if (!isLimitAdTrackingEnabled && !kotlin.jvm.internal.Intrinsics.areEqual(id, "00000000-0000-0000-0000-000000000000")
                             && !deviceInfo.isTrackingLimited()) {
                         status = 2;
                         advertisingId = id;

@@ -33,7 +33,7 @@ public final class AppInstallButton {
         if (this != o) {
             if (o instanceof AppInstallButton) {
                 AppInstallButton other = (AppInstallButton) o;
-                if (yd.h_2.a(iconUrl, other.iconUrl) && title.equals(other.title)
+                if (kotlin.jvm.internal.Intrinsics.areEqual(iconUrl, other.iconUrl) && title.equals(other.title)
                         && buttonText.equals(other.buttonText)) {
                     return true;
                 }

@@ -1,6 +1,6 @@
 package app.ads;
 
-import yd.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CbUrl {
     public final Boolean shouldDismiss;
@@ -18,10 +18,10 @@ public final class CbUrl {
         if (this != obj) {
             if (obj instanceof CbUrl) {
                 CbUrl cbUrl = (CbUrl) obj;
-                if (!h_2.a(this.url, cbUrl.url)) {
+                if (!Intrinsics.areEqual(this.url, cbUrl.url)) {
                     return false;
                 }
-                return h_2.a(this.shouldDismiss, cbUrl.shouldDismiss);
+                return Intrinsics.areEqual(this.shouldDismiss, cbUrl.shouldDismiss);
             }
             return false;
         }

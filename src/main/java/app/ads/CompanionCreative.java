@@ -41,13 +41,13 @@ public final class CompanionCreative extends Creative {
             }
             CompanionCreative companionCreative = (CompanionCreative) obj;
 
-            if (!yd.h_2.a(this.id, companionCreative.id)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.id, companionCreative.id)) {
                 return false;
             }
-            if (!yd.h_2.a(this.adId, companionCreative.adId)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.adId, companionCreative.adId)) {
                 return false;
             }
-            if (!yd.h_2.a(this.sequence, companionCreative.sequence)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.sequence, companionCreative.sequence)) {
                 return false;
             }
             if (!this.universalAdIds.equals(companionCreative.universalAdIds)) {

@@ -33,7 +33,7 @@ public final class ConfigurationBodyFields {
         ConfigurationBodyFields configurationBodyFields = (ConfigurationBodyFields) obj;
         // All five fields take part in equality, so two instances differing only in endpoints are
         // not equal.
-        if (!yd.h_2.a(this.configVariant, configurationBodyFields.configVariant) || this.webViewEnabled != configurationBodyFields.webViewEnabled || !yd.h_2.a(this.webViewVersion, configurationBodyFields.webViewVersion) || this.nrpWaterfallEnabled != configurationBodyFields.nrpWaterfallEnabled || !yd.h_2.a(this.nrpWaterfallEndpoints, configurationBodyFields.nrpWaterfallEndpoints)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.configVariant, configurationBodyFields.configVariant) || this.webViewEnabled != configurationBodyFields.webViewEnabled || !kotlin.jvm.internal.Intrinsics.areEqual(this.webViewVersion, configurationBodyFields.webViewVersion) || this.nrpWaterfallEnabled != configurationBodyFields.nrpWaterfallEnabled || !kotlin.jvm.internal.Intrinsics.areEqual(this.nrpWaterfallEndpoints, configurationBodyFields.nrpWaterfallEndpoints)) {
             return false;
         }
         return true;

@@ -26,7 +26,7 @@ public final class CtaConfig {
         CtaConfig ctaConfig = (CtaConfig) obj;
         // clickTrackers must not be null here, because equals is called on it directly;
         // appInstallButton and buttonHtml may be null.
-        if (yd.h_2.a(this.appInstallButton, ctaConfig.appInstallButton) && yd.h_2.a(this.buttonHtml, ctaConfig.buttonHtml) && this.showOnEndcard == ctaConfig.showOnEndcard && this.clickTrackers.equals(ctaConfig.clickTrackers)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(this.appInstallButton, ctaConfig.appInstallButton) && kotlin.jvm.internal.Intrinsics.areEqual(this.buttonHtml, ctaConfig.buttonHtml) && this.showOnEndcard == ctaConfig.showOnEndcard && this.clickTrackers.equals(ctaConfig.clickTrackers)) {
             return true;
         }
         return false;

@@ -21,10 +21,10 @@ public final class DeviceExt {
             return false;
         }
         DeviceExt other = (DeviceExt) o;
-        if (!yd.h_2.a(appSetId, other.appSetId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(appSetId, other.appSetId)) {
             return false;
         }
-        if (!yd.h_2.a(appSetIdScope, other.appSetIdScope)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(appSetIdScope, other.appSetIdScope)) {
             return false;
         }
         return true;

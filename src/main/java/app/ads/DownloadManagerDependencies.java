@@ -58,17 +58,17 @@ public final class DownloadManagerDependencies {
         DownloadManagerDependencies
                 that = (DownloadManagerDependencies) o;
 
-        if (!yd.h_2.a(context, that.context)) return false;
-        if (!yd.h_2.a(videoCachePolicy, that.videoCachePolicy)) return false;
-        if (!yd.h_2.a(fileCachingFactory, that.fileCachingFactory)) return false;
-        if (!yd.h_2.a(cacheFactory, that.cacheFactory)) return false;
-        if (!yd.h_2.a(cacheDataSourceFactoryFactory, that.cacheDataSourceFactoryFactory)) return false;
-        if (!yd.h_2.a(httpDataSourceFactory, that.httpDataSourceFactory)) return false;
-        if (!yd.h_2.a(downloadManagerFactory, that.downloadManagerFactory)) return false;
-        if (!yd.h_2.a(databaseProviderFactory, that.databaseProviderFactory))
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(context, that.context)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(videoCachePolicy, that.videoCachePolicy)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(fileCachingFactory, that.fileCachingFactory)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(cacheFactory, that.cacheFactory)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(cacheDataSourceFactoryFactory, that.cacheDataSourceFactoryFactory)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(httpDataSourceFactory, that.httpDataSourceFactory)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(downloadManagerFactory, that.downloadManagerFactory)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(databaseProviderFactory, that.databaseProviderFactory))
             return false;
-        if (!yd.h_2.a(setCookieHandler, that.setCookieHandler)) return false;
-        return yd.h_2.a(fakePrecacheFilesManagerFactory, that.fakePrecacheFilesManagerFactory);
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(setCookieHandler, that.setCookieHandler)) return false;
+        return kotlin.jvm.internal.Intrinsics.areEqual(fakePrecacheFilesManagerFactory, that.fakePrecacheFilesManagerFactory);
     }
 
     @Override

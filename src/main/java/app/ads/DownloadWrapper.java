@@ -35,7 +35,7 @@ public final class DownloadWrapper {
         }
         DownloadWrapper other = (DownloadWrapper) obj;
         // Equality depends only on the wrapped download, which matches hashCode below.
-        if (!yd.h_2.a(this.download, other.download)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.download, other.download)) {
             return false;
         }
         return true;

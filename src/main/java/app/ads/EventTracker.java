@@ -44,8 +44,8 @@ public final class EventTracker {
         if (this != o) {
             if (o instanceof EventTracker) {
                 EventTracker other = (EventTracker) o;
-                if (type.equals(other.type) && httpMethod.equals(other.httpMethod) && yd.h_2.a(url, other.url)
-                        && yd.h_2.a(body, other.body) && yd.h_2.a(contentType, other.contentType)) {
+                if (type.equals(other.type) && httpMethod.equals(other.httpMethod) && kotlin.jvm.internal.Intrinsics.areEqual(url, other.url)
+                        && kotlin.jvm.internal.Intrinsics.areEqual(body, other.body) && kotlin.jvm.internal.Intrinsics.areEqual(contentType, other.contentType)) {
                     return true;
                 }
             }

@@ -19,7 +19,7 @@ public final class Evicted {
         if (this != object0) {
             if (object0 instanceof Evicted) {
                 Evicted other = (Evicted) object0;
-                if (this.reason == other.reason && yd.h_2.a(this.url, other.url)) {
+                if (this.reason == other.reason && kotlin.jvm.internal.Intrinsics.areEqual(this.url, other.url)) {
                     return true;
                 }
             }

@@ -27,7 +27,7 @@ public final class IconClickFallbackImage {
             return false;
         } else {
             final IconClickFallbackImage that = (IconClickFallbackImage) other;
-            return yd.h_2.a(this.width, that.width) && yd.h_2.a(this.height, that.height) && yd.h_2.a(this.altText, that.altText) && this.staticResource.equals(that.staticResource);
+            return kotlin.jvm.internal.Intrinsics.areEqual(this.width, that.width) && kotlin.jvm.internal.Intrinsics.areEqual(this.height, that.height) && kotlin.jvm.internal.Intrinsics.areEqual(this.altText, that.altText) && this.staticResource.equals(that.staticResource);
         }
     }
 

@@ -23,7 +23,7 @@ public final class IconClicks {
                 return false;
             }
             IconClicks iconClicks = (IconClicks) obj;
-            if (!yd.h_2.a(this.iconClickThrough, iconClicks.iconClickThrough)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.iconClickThrough, iconClicks.iconClickThrough)) {
                 return false;
             }
             if (!this.iconClickTracking.equals(iconClicks.iconClickTracking)) {

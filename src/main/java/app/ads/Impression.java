@@ -25,8 +25,8 @@ public final class Impression {
                 Impression other = (Impression) obj;
                 // Banner, video, version and instl may be null. TagId is dereferenced, so it
                 // must be non-null or equals throws.
-                if (yd.h_2.a(this.banner, other.banner) && yd.h_2.a(this.video, other.video)
-                        && yd.h_2.a(this.displayManagerVer, other.displayManagerVer) && yd.h_2.a(this.instl, other.instl)
+                if (kotlin.jvm.internal.Intrinsics.areEqual(this.banner, other.banner) && kotlin.jvm.internal.Intrinsics.areEqual(this.video, other.video)
+                        && kotlin.jvm.internal.Intrinsics.areEqual(this.displayManagerVer, other.displayManagerVer) && kotlin.jvm.internal.Intrinsics.areEqual(this.instl, other.instl)
                         && this.tagId.equals(other.tagId) && secure.equals(secure)) {
                     return true;
                 }

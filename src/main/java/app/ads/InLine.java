@@ -82,8 +82,8 @@ public final class InLine {
         if (this != o) {
             if (o instanceof InLine) {
                 InLine other = (InLine) o;
-                if (yd.h_2.a(adSystem, other.adSystem) && yd.h_2.a(adTitle, other.adTitle)
-                        && yd.h_2.a(description, other.description) && yd.h_2.a(error, other.error)
+                if (kotlin.jvm.internal.Intrinsics.areEqual(adSystem, other.adSystem) && kotlin.jvm.internal.Intrinsics.areEqual(adTitle, other.adTitle)
+                        && kotlin.jvm.internal.Intrinsics.areEqual(description, other.description) && kotlin.jvm.internal.Intrinsics.areEqual(error, other.error)
                         && impressions.equals(other.impressions) && creatives.equals(other.creatives)
                         && extensions.equals(other.extensions) && adVerifications.equals(other.adVerifications)
                         && viewableImpressions.equals(other.viewableImpressions)) {

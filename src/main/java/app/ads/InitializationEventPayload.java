@@ -47,13 +47,13 @@ public final class InitializationEventPayload extends AdAction {
             return false;
         }
 
-        if (!yd.h_2.a(errorString, ((InitializationEventPayload) other).errorString))
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(errorString, ((InitializationEventPayload) other).errorString))
             return false;
-        if (!yd.h_2.a(errorCode, ((InitializationEventPayload) other).errorCode))
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(errorCode, ((InitializationEventPayload) other).errorCode))
             return false;
-        if (!yd.h_2.a(errorConstant, ((InitializationEventPayload) other).errorConstant))
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(errorConstant, ((InitializationEventPayload) other).errorConstant))
             return false;
-        if (!yd.h_2.a(errorCauseDescription, ((InitializationEventPayload) other).errorCauseDescription))
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(errorCauseDescription, ((InitializationEventPayload) other).errorCauseDescription))
             return false;
         return true;
     }

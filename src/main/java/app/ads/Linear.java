@@ -30,13 +30,13 @@ public final class Linear {
             return false;
         }
         Linear other = (Linear) object;
-        if (!yd.h_2.a(this.duration, other.duration)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.duration, other.duration)) {
             return false;
         }
         if (!this.trackingEvents.equals(other.trackingEvents)) {
             return false;
         }
-        if (!yd.h_2.a(this.videoClicks, other.videoClicks)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.videoClicks, other.videoClicks)) {
             return false;
         }
         if (!this.mediaFiles.equals(other.mediaFiles)) {

@@ -29,7 +29,7 @@ public final class LoadRequested extends ErrorFactory {
                     LoadRequested request = (LoadRequested)other;
                     // context and completion are dereferenced, so they must be non-null;
                     // bidResponse and adLoadConfig may be null.
-                    if(yd.h_2.a(this.context, request.context) && yd.h_2.a(this.bidResponse, request.bidResponse) && this.completion.equals(request.completion) && yd.h_2.a(this.adLoadConfig, request.adLoadConfig)) {
+                    if(kotlin.jvm.internal.Intrinsics.areEqual(this.context, request.context) && kotlin.jvm.internal.Intrinsics.areEqual(this.bidResponse, request.bidResponse) && this.completion.equals(request.completion) && kotlin.jvm.internal.Intrinsics.areEqual(this.adLoadConfig, request.adLoadConfig)) {
                         break label35;
                     }
                 }

@@ -23,7 +23,7 @@ public final class Loading extends gf.l_2 {
             return false;
         } else {
             final Loading that = (Loading) other;
-            return yd.h_2.a(this.bidResponse, that.bidResponse) && this.completion.equals(that.completion);
+            return kotlin.jvm.internal.Intrinsics.areEqual(this.bidResponse, that.bidResponse) && this.completion.equals(that.completion);
         }
     }
 

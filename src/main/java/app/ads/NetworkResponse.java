@@ -46,13 +46,13 @@ public final class NetworkResponse {
         if (this.statusCode != networkResponse.statusCode) {
             return false;
         }
-        if (!yd.h_2.a(this.bytes, networkResponse.bytes)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.bytes, networkResponse.bytes)) {
             return false;
         }
-        if (!yd.h_2.a(this.error, networkResponse.error)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.error, networkResponse.error)) {
             return false;
         }
-        if (!yd.h_2.a(this.charset, networkResponse.charset)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.charset, networkResponse.charset)) {
             return false;
         }
         return true;

@@ -26,7 +26,7 @@ public final class OmSdkModel {
             if (obj instanceof OmSdkModel) {
                 OmSdkModel model = (OmSdkModel) obj;
                 // Two models are equal only when all seven fields match.
-                if (this.isEnabled != model.isEnabled || this.verificationEnabled != model.verificationEnabled || this.minVisibleDips != model.minVisibleDips || this.minVisibleDurationMs != model.minVisibleDurationMs || this.visibilityCheckIntervalMs != model.visibilityCheckIntervalMs || this.traversalLimit != model.traversalLimit || !yd.h_2.a(this.verificationList, model.verificationList)) {
+                if (this.isEnabled != model.isEnabled || this.verificationEnabled != model.verificationEnabled || this.minVisibleDips != model.minVisibleDips || this.minVisibleDurationMs != model.minVisibleDurationMs || this.visibilityCheckIntervalMs != model.visibilityCheckIntervalMs || this.traversalLimit != model.traversalLimit || !kotlin.jvm.internal.Intrinsics.areEqual(this.verificationList, model.verificationList)) {
                     return false;
                 }
                 return true;

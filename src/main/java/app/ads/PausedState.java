@@ -33,7 +33,7 @@ public final class PausedState extends o9.d_2 {
         final PausedState that = (PausedState) o;
         // States are equal only when both the url and the player match. equals and hashCode call
         // player directly, so it must be non-null.
-        if (!yd.h_2.a(url, that.url))
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(url, that.url))
             return false;
         else return this.player.equals(that.player);
     }

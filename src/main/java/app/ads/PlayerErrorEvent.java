@@ -16,7 +16,7 @@ public final class PlayerErrorEvent extends ConsentForm {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof PlayerErrorEvent) && yd.h_2.a(error, ((PlayerErrorEvent) obj).error);
+        return (obj instanceof PlayerErrorEvent) && kotlin.jvm.internal.Intrinsics.areEqual(error, ((PlayerErrorEvent) obj).error);
     }
 
     @Override

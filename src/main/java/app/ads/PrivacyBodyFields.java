@@ -52,28 +52,28 @@ public final class PrivacyBodyFields {
         if (!this.openRtbConsent.equals(obj.openRtbConsent)) {
             return false;
         }
-        if (!yd.h_2.a(this.whitelistedStandards, obj.whitelistedStandards)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.whitelistedStandards, obj.whitelistedStandards)) {
             return false;
         }
         if (!this.openRtbGdpr.equals(obj.openRtbGdpr)) {
             return false;
         }
-        if (!yd.h_2.a(this.openRtbCoppa, obj.openRtbCoppa)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.openRtbCoppa, obj.openRtbCoppa)) {
             return false;
         }
-        if (!yd.h_2.a(this.privacyListAsJson, obj.privacyListAsJson)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.privacyListAsJson, obj.privacyListAsJson)) {
             return false;
         }
-        if (!yd.h_2.a(this.piDataUseConsent, obj.piDataUseConsent)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.piDataUseConsent, obj.piDataUseConsent)) {
             return false;
         }
-        if (!yd.h_2.a(this.tcfString, obj.tcfString)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.tcfString, obj.tcfString)) {
             return false;
         }
-        if (!yd.h_2.a(this.gppString, obj.gppString)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.gppString, obj.gppString)) {
             return false;
         }
-        if (!yd.h_2.a(this.gppSid, obj.gppSid)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.gppSid, obj.gppSid)) {
             return false;
         }
         return true;

@@ -34,11 +34,11 @@ public final class Regulations {
 
         // coppa, gdpr, usPrivacy, gpp and gppSid may be null here. ext is called directly, so
         // equals expects it to be non-null.
-        if (!yd.h_2.a(coppa, that.coppa)) return false;
-        if (!yd.h_2.a(gdpr, that.gdpr)) return false;
-        if (!yd.h_2.a(usPrivacy, that.usPrivacy)) return false;
-        if (!yd.h_2.a(gpp, that.gpp)) return false;
-        if (!yd.h_2.a(gppSid, that.gppSid)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(coppa, that.coppa)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(gdpr, that.gdpr)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(usPrivacy, that.usPrivacy)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(gpp, that.gpp)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(gppSid, that.gppSid)) return false;
         return ext.equals(that.ext);
     }
 

@@ -42,7 +42,7 @@ public final class ShowEventPayload extends AdAction implements TrackingPayload 
         if (this != object) {
             if (object instanceof ShowEventPayload) {
                 ShowEventPayload other = (ShowEventPayload) object;
-                if (yd.h_2.a(this.auctionId, other.auctionId) && yd.h_2.a(this.impressionIds, other.impressionIds) && yd.h_2.a(this.errorString, other.errorString) && yd.h_2.a(this.errorCode, other.errorCode) && yd.h_2.a(this.errorCauseDescription, other.errorCauseDescription) && yd.h_2.a(this.errorConstant, other.errorConstant)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(this.auctionId, other.auctionId) && kotlin.jvm.internal.Intrinsics.areEqual(this.impressionIds, other.impressionIds) && kotlin.jvm.internal.Intrinsics.areEqual(this.errorString, other.errorString) && kotlin.jvm.internal.Intrinsics.areEqual(this.errorCode, other.errorCode) && kotlin.jvm.internal.Intrinsics.areEqual(this.errorCauseDescription, other.errorCauseDescription) && kotlin.jvm.internal.Intrinsics.areEqual(this.errorConstant, other.errorConstant)) {
                     return true;
                 }
             }

@@ -50,7 +50,7 @@ public final class StartEventPayload extends AdAction implements EventPayload {
         if (this != obj) {
             if (obj instanceof StartEventPayload) {
                 StartEventPayload startEventPayload = (StartEventPayload) obj;
-                if (yd.h_2.a(this.errorString, startEventPayload.errorString) && yd.h_2.a(this.errorCode, startEventPayload.errorCode) && yd.h_2.a(this.errorConstant, startEventPayload.errorConstant) && yd.h_2.a(this.errorCauseDescription, startEventPayload.errorCauseDescription)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(this.errorString, startEventPayload.errorString) && kotlin.jvm.internal.Intrinsics.areEqual(this.errorCode, startEventPayload.errorCode) && kotlin.jvm.internal.Intrinsics.areEqual(this.errorConstant, startEventPayload.errorConstant) && kotlin.jvm.internal.Intrinsics.areEqual(this.errorCauseDescription, startEventPayload.errorCauseDescription)) {
                     return true;
                 }
             }

@@ -29,16 +29,16 @@ public final class TrackerConfig {
             return false;
         }
         TrackerConfig other = (TrackerConfig) o;
-        if (!yd.h_2.a(url, other.url)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(url, other.url)) {
             return false;
         }
-        if (!yd.h_2.a(method, other.method)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(method, other.method)) {
             return false;
         }
-        if (!yd.h_2.a(bodyTemplate, other.bodyTemplate)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(bodyTemplate, other.bodyTemplate)) {
             return false;
         }
-        if (!yd.h_2.a(contentType, other.contentType)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(contentType, other.contentType)) {
             return false;
         }
         return true;

@@ -27,7 +27,7 @@ public final class UrlArgs {
             return false;
         }
         UrlArgs urlArgs = (UrlArgs) obj;
-        if (yd.h_2.a(this.url, urlArgs.url) && this.clickPreference == urlArgs.clickPreference && this.userGesture == urlArgs.userGesture) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(this.url, urlArgs.url) && this.clickPreference == urlArgs.clickPreference && this.userGesture == urlArgs.userGesture) {
             return true;
         }
         return false;

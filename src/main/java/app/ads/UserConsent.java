@@ -28,7 +28,7 @@ public final class UserConsent {
         if (this != o) {
             if (o instanceof UserConsent) {
                 UserConsent other = (UserConsent) o;
-                if (yd.h_2.a(consent, other.consent) && ext.equals(other.ext)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(consent, other.consent) && ext.equals(other.ext)) {
                     return true;
                 }
             }

@@ -17,7 +17,7 @@ public final class VideoClicks {
                 VideoClicks clicks = (VideoClicks) obj;
                 // A null clickThrough is compared null-safely. clickTrackings must be non-null
                 // because equals and hashCode call it directly.
-                return yd.h_2.a(this.clickThrough, clicks.clickThrough) && this.clickTrackings.equals(clicks.clickTrackings);
+                return kotlin.jvm.internal.Intrinsics.areEqual(this.clickThrough, clicks.clickThrough) && this.clickTrackings.equals(clicks.clickTrackings);
             }
             return false;
         }

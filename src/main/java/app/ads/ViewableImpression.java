@@ -28,7 +28,7 @@ public final class ViewableImpression {
         ViewableImpression
                 that = (ViewableImpression) o;
 
-        if (!yd.h_2.a(impressionId, that.impressionId)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(impressionId, that.impressionId)) return false;
         // All three lists are called directly and must be non-null. The id may be null.
         if (!viewableUrls.equals(that.viewableUrls)) return false;
         if (!notViewableUrls.equals(that.notViewableUrls)) return false;

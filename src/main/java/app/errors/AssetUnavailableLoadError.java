@@ -1,7 +1,7 @@
 package app.errors;
 
 import text.Strings;
-import yd.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AssetUnavailableLoadError extends LoadError {
    public final String url;
@@ -24,12 +24,12 @@ public final class AssetUnavailableLoadError extends LoadError {
          return false;
       } else {
          AssetUnavailableLoadError that = (AssetUnavailableLoadError)other;
-         if (!h_2.a(this.url, that.url)) {
+         if (!Intrinsics.areEqual(this.url, that.url)) {
             return false;
-         } else if (!h_2.a(this.details, that.details)) {
+         } else if (!Intrinsics.areEqual(this.details, that.details)) {
             return false;
          } else {
-            return h_2.a(this.cause, that.cause);
+            return Intrinsics.areEqual(this.cause, that.cause);
          }
       }
    }

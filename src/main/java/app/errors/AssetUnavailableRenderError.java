@@ -1,7 +1,7 @@
 package app.errors;
 
 import text.Strings;
-import yd.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AssetUnavailableRenderError extends RenderError {
    public final String url;
@@ -25,12 +25,12 @@ public final class AssetUnavailableRenderError extends RenderError {
          return false;
       } else {
          AssetUnavailableRenderError that = (AssetUnavailableRenderError)other;
-         if (!h_2.a(this.url, that.url)) {
+         if (!Intrinsics.areEqual(this.url, that.url)) {
             return false;
-         } else if (!h_2.a(this.details, that.details)) {
+         } else if (!Intrinsics.areEqual(this.details, that.details)) {
             return false;
          } else {
-            return h_2.a(this.cause, that.cause);
+            return Intrinsics.areEqual(this.cause, that.cause);
          }
       }
    }

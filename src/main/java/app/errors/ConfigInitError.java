@@ -1,6 +1,6 @@
 package app.errors;
 
-import yd.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ConfigInitError extends InitializationError {
    public final String detail;
@@ -16,7 +16,7 @@ public final class ConfigInitError extends InitializationError {
       if (this != other) {
          if (other instanceof ConfigInitError) {
             ConfigInitError that = (ConfigInitError)other;
-            if (h_2.a(this.detail, that.detail)) {
+            if (Intrinsics.areEqual(this.detail, that.detail)) {
                return true;
             }
          }

@@ -2,7 +2,7 @@ package app.errors;
 
 import app.cachetask.ReportParams;
 import app.enums.EnumOrdinals;
-import yd.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ExpirationEvent {
    public final ReportParams ad;
@@ -25,7 +25,7 @@ public final class ExpirationEvent {
       if (this != other) {
          if (other instanceof ExpirationEvent) {
             ExpirationEvent that = (ExpirationEvent)other;
-            if (h_2.a(this.ad, that.ad) && this.reason == that.reason) {
+            if (Intrinsics.areEqual(this.ad, that.ad) && this.reason == that.reason) {
                return true;
             }
          }

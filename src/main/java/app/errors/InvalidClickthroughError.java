@@ -1,7 +1,7 @@
 package app.errors;
 
 import text.Strings;
-import yd.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.net.MalformedURLException;
 
@@ -26,7 +26,7 @@ public final class InvalidClickthroughError extends RenderError {
       if (this != other) {
          if (other instanceof InvalidClickthroughError) {
             InvalidClickthroughError that = (InvalidClickthroughError)other;
-            if (h_2.a(this.url, that.url) && h_2.a(this.details, that.details) && h_2.a(this.cause, that.cause)) {
+            if (Intrinsics.areEqual(this.url, that.url) && Intrinsics.areEqual(this.details, that.details) && Intrinsics.areEqual(this.cause, that.cause)) {
                return true;
             }
          }

@@ -1,7 +1,7 @@
 package app.errors;
 
 import java.util.concurrent.TimeoutException;
-import yd.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TimeoutLoadError extends LoadError {
    public final String detail;
@@ -19,7 +19,7 @@ public final class TimeoutLoadError extends LoadError {
       if (this != other) {
          if (other instanceof TimeoutLoadError) {
             TimeoutLoadError that = (TimeoutLoadError)other;
-            if (h_2.a(this.detail, that.detail) && h_2.a(this.cause, that.cause)) {
+            if (Intrinsics.areEqual(this.detail, that.detail) && Intrinsics.areEqual(this.cause, that.cause)) {
                return true;
             }
          }

@@ -1,6 +1,6 @@
 package app.errors;
 
-import yd.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UnknownLoadError extends LoadError {
    public final String detail;
@@ -21,10 +21,10 @@ public final class UnknownLoadError extends LoadError {
          return false;
       } else {
          UnknownLoadError that = (UnknownLoadError)other;
-         if (!h_2.a(this.detail, that.detail)) {
+         if (!Intrinsics.areEqual(this.detail, that.detail)) {
             return false;
          } else {
-            return h_2.a(this.cause, that.cause);
+            return Intrinsics.areEqual(this.cause, that.cause);
          }
       }
    }

@@ -1,6 +1,6 @@
 package app.errors;
 
-import yd.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UnknownRenderError extends RenderError {
    public final String detail;
@@ -21,10 +21,10 @@ public final class UnknownRenderError extends RenderError {
          return false;
       } else {
          UnknownRenderError that = (UnknownRenderError)other;
-         if (!h_2.a(this.detail, that.detail)) {
+         if (!Intrinsics.areEqual(this.detail, that.detail)) {
             return false;
          } else {
-            return h_2.a(this.cause, that.cause);
+            return Intrinsics.areEqual(this.cause, that.cause);
          }
       }
    }

@@ -1,6 +1,6 @@
 package app.errors;
 
-import yd.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VastLoadError extends LoadError {
    public final String detail;
@@ -18,7 +18,7 @@ public final class VastLoadError extends LoadError {
       if (this != other) {
          if (other instanceof VastLoadError) {
             VastLoadError that = (VastLoadError)other;
-            if (h_2.a(this.detail, that.detail) && h_2.a(this.cause, that.cause)) {
+            if (Intrinsics.areEqual(this.detail, that.detail) && Intrinsics.areEqual(this.cause, that.cause)) {
                return true;
             }
          }

@@ -1,6 +1,6 @@
 package app.errors;
 
-import yd.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VideoPlaybackRenderError extends RenderError {
    public final String detail;
@@ -21,10 +21,10 @@ public final class VideoPlaybackRenderError extends RenderError {
          return false;
       } else {
          VideoPlaybackRenderError that = (VideoPlaybackRenderError)other;
-         if (!h_2.a(this.detail, that.detail)) {
+         if (!Intrinsics.areEqual(this.detail, that.detail)) {
             return false;
          } else {
-            return h_2.a(this.cause, that.cause);
+            return Intrinsics.areEqual(this.cause, that.cause);
          }
       }
    }
