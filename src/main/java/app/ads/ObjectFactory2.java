@@ -93,14 +93,14 @@ public final class ObjectFactory2 extends Lambda implements Function0 {
             case 9: {
                 // all entries of the event name enums, in one list
                 final Object[][] groups = {
-                        yd.h_2.g(LoadEventName.ENTRIES, new LoadEventName[0]),
-                        yd.h_2.g(ShowEventName.ENTRIES, new ShowEventName[0]),
-                        yd.h_2.g(ClickEventName.ENTRIES, new ClickEventName[0]),
-                        yd.h_2.g(ErrorEventName.ENTRIES, new ErrorEventName[0]),
-                        yd.h_2.g(VideoEventName.ENTRIES, new VideoEventName[0]),
-                        yd.h_2.g(TemplateEventName.ENTRIES, new TemplateEventName[0]),
-                        yd.h_2.g(NetworkEventName.ENTRIES, new NetworkEventName[0]),
-                        yd.h_2.g(MiscEventName.ENTRIES, new MiscEventName[0])
+                        kotlin.jvm.internal.CollectionToArray.toArray(LoadEventName.ENTRIES, new LoadEventName[0]),
+                        kotlin.jvm.internal.CollectionToArray.toArray(ShowEventName.ENTRIES, new ShowEventName[0]),
+                        kotlin.jvm.internal.CollectionToArray.toArray(ClickEventName.ENTRIES, new ClickEventName[0]),
+                        kotlin.jvm.internal.CollectionToArray.toArray(ErrorEventName.ENTRIES, new ErrorEventName[0]),
+                        kotlin.jvm.internal.CollectionToArray.toArray(VideoEventName.ENTRIES, new VideoEventName[0]),
+                        kotlin.jvm.internal.CollectionToArray.toArray(TemplateEventName.ENTRIES, new TemplateEventName[0]),
+                        kotlin.jvm.internal.CollectionToArray.toArray(NetworkEventName.ENTRIES, new NetworkEventName[0]),
+                        kotlin.jvm.internal.CollectionToArray.toArray(MiscEventName.ENTRIES, new MiscEventName[0])
                 };
                 int total = 0;
                 // The first pass sums the lengths so the list is sized once. The bound 8 must
