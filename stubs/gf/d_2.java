@@ -6,6 +6,7 @@ public final class d_2 {
     private d_2() {
     }
 
+    // DispatchAdapter.kt's calls: Kotlin code cannot name kotlin-stdlib's internal throwOnFailure.
     public static void L(Object result) {
     }
 

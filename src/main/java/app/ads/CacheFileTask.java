@@ -47,7 +47,7 @@ public final class CacheFileTask extends qd.i_2 implements xd.p_2 {
         switch (this.variant) {
             case 0:
                 // Deletes the temporary file and the data file; true only if the data file was removed
-                gf.d_2.L(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 try {
                     File file = this.$tempFile;
                     // Whether the temp file was deleted is ignored; only the data file decides the
@@ -71,7 +71,7 @@ public final class CacheFileTask extends qd.i_2 implements xd.p_2 {
                 return Boolean.FALSE;
             default:
                 // Moves the temporary file into place as the data file
-                gf.d_2.L(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 try {
                     // A failed rename usually returns false rather than throwing; either way the
                     // result is false.

@@ -67,7 +67,7 @@ public final class FileCleanupTask extends qd.i_2 implements xd.p_2 {
     public final Object n(Object object) {
         switch (this.taskId) {
             case 0:
-                gf.d_2.L(object);
+                kotlin.ResultKt.throwOnFailure(object);
                 File metaFile = this.file;
                 CacheMetadata parsedMeta = null;
 
@@ -85,7 +85,7 @@ public final class FileCleanupTask extends qd.i_2 implements xd.p_2 {
                 return parsedMeta;
 
             case 1:
-                gf.d_2.L(object);
+                kotlin.ResultKt.throwOnFailure(object);
                 File file = this.file;
                 boolean updated = false;
                 // Returns false if the file is absent or the update throws.
@@ -100,7 +100,7 @@ public final class FileCleanupTask extends qd.i_2 implements xd.p_2 {
                 return updated;
 
             case 2:
-                gf.d_2.L(object);
+                kotlin.ResultKt.throwOnFailure(object);
                 File tempFile = this.file;
                 // Never throws, and always returns kotlin.Unit.INSTANCE whether or not the delete succeeded.
                 try {
@@ -118,24 +118,24 @@ public final class FileCleanupTask extends qd.i_2 implements xd.p_2 {
                 return kotlin.Unit.INSTANCE;
 
             case 3:
-                gf.d_2.L(object);
+                kotlin.ResultKt.throwOnFailure(object);
                 // Returns false if the file did not exist or could not be deleted.
                 return this.file.delete();
 
             case 4:
-                gf.d_2.L(object);
+                kotlin.ResultKt.throwOnFailure(object);
                 return this.file.delete();
 
             case 5:
-                gf.d_2.L(object);
+                kotlin.ResultKt.throwOnFailure(object);
                 return this.file.delete();
 
             case 6:
-                gf.d_2.L(object);
+                kotlin.ResultKt.throwOnFailure(object);
                 return this.file.delete();
 
             default:
-                gf.d_2.L(object);
+                kotlin.ResultKt.throwOnFailure(object);
                 return this.file.delete();
         }
     }

@@ -86,12 +86,12 @@ public final class ImpressionDisplayContinuation extends qd.i_2 implements xd.p_
 
         switch (this.classId) {
             case 0:
-                gf.d_2.L(response);
+                kotlin.ResultKt.throwOnFailure(response);
                 WebViewHost.attachView((WebViewHost) this.param2, (FrameLayout) this.param0, (View) this.param1);
                 return corp;
 
             case 1: {
-                gf.d_2.L(response);
+                kotlin.ResultKt.throwOnFailure(response);
                 jc1 tapParams = (jc1) this.param0;
                 // A null jc1 skips all display work and leaves corp3 null, so
                 // PENDING_IMPRESSION_ERROR is reported on param1 below.
@@ -236,7 +236,7 @@ public final class ImpressionDisplayContinuation extends qd.i_2 implements xd.p_
             }
 
             default:
-                gf.d_2.L(response);
+                kotlin.ResultKt.throwOnFailure(response);
                 CacheManager cacheManager = (CacheManager) this.param0;
 
                 URL fileUrl = (URL) this.param1;

@@ -43,7 +43,7 @@ public final class StreamFileWriter extends qd.i_2 implements xd.p_2 {
     @Override
     public final Object n(Object obj) {
         try {
-            gf.d_2.L(obj);
+            kotlin.ResultKt.throwOnFailure(obj);
             he.z_2 scope = (he.z_2) this.result;
             InputStream input = this.$source.d().Y();
             File file = this.$file;

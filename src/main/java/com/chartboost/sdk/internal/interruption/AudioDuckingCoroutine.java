@@ -46,7 +46,7 @@ public final class AudioDuckingCoroutine extends i_2 implements p_2 {
 
     @Override
     public final Object n(Object obj) {
-        gf.d_2.L(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         Object obj2 = InterruptionRegistry.lock;
         final boolean z = this.ducking;
         // Pruning and iteration share InterruptionRegistry.lock, so other holders of that lock

@@ -34,7 +34,7 @@ public final class InterruptionInitializer extends i_2 implements p_2 {
 
     @Override
     public final Object n(Object obj) {
-        gf.d_2.L(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // Registers the shared INSTANCE observer, so repeated runs register the same object.
         f0_2.I.F.a(InterruptionController$AppProcessLifecycleObserver.INSTANCE);
         AdLog.log(4, "InterruptionController initialized with ProcessLifecycleOwner.", null);

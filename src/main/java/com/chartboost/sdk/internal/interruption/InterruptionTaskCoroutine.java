@@ -139,7 +139,7 @@ public final class InterruptionTaskCoroutine extends i_2 implements p_2 {
         int i = taskType;
         switch (i) {
             case 0:
-                gf.d_2.L(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 Object obj_2 = InterruptionRegistry.lock;
                 final Set set = (Set) payload;
                 // handleInterruptions runs while the registry lock is held, so listeners are
@@ -159,7 +159,7 @@ public final class InterruptionTaskCoroutine extends i_2 implements p_2 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                gf.d_2.L(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 // Initialization failures are logged and not rethrown, so the task still completes
                 // with unit.
                 try {
@@ -174,7 +174,7 @@ public final class InterruptionTaskCoroutine extends i_2 implements p_2 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                gf.d_2.L(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 try {
                     h_2 viewableManager = (h_2) ((ViewabilityTracker) payload).sessionHolder.value;
                     AppContextHolder.check(viewableManager);
@@ -196,16 +196,16 @@ public final class InterruptionTaskCoroutine extends i_2 implements p_2 {
                 }
                 return Unit.INSTANCE;
             case 3:
-                gf.d_2.L(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 ((xd.a_2) payload).b();
                 return Unit.INSTANCE;
             case 4:
-                gf.d_2.L(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 AdLog.log(5,
                         "Subscription count flow active for " + ((String) payload), null);
                 return Unit.INSTANCE;
             case 5:
-                gf.d_2.L(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 ActionListener actionListener = (ActionListener) payload;
                 Context context = actionListener.context;
                 // Both failure paths are caught here, so the identity is always stored and
@@ -236,12 +236,12 @@ public final class InterruptionTaskCoroutine extends i_2 implements p_2 {
                 ((ActionListener) payload).pendingJob = null;
                 return Unit.INSTANCE;
             case 6:
-                gf.d_2.L(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 ((CacheManager) ((CacheController) payload).cacheManager).handleEvent(
                         Release.RELEASE);
                 return Unit.INSTANCE;
             default:
-                gf.d_2.L(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 // True unless the payload is an l0. A null payload also yields true, because
                 // instanceof is false for null.
                 return Boolean.valueOf(!(((u0_2) payload) instanceof l0));
