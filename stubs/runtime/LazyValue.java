@@ -16,9 +16,6 @@ public class LazyValue {
 
     // Kotlin's no-argument function, under each name the code gives it.
     static Object invoke(Object function) {
-        if (function instanceof xd.a_2) {
-            return ((xd.a_2) function).b();
-        }
         if (function instanceof functions.Supplier2) {
             return ((functions.Supplier2) function).invoke();
         }

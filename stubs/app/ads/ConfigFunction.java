@@ -3,7 +3,7 @@
 // and builds nothing.
 package app.ads;
 
-public final class ConfigFunction implements xd.a_2 {
+public final class ConfigFunction implements kotlin.jvm.functions.Function0 {
     public final ConfigStore configStore;
     public final int index;
 
@@ -13,7 +13,7 @@ public final class ConfigFunction implements xd.a_2 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         return null;
     }
 }

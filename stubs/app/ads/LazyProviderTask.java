@@ -2,7 +2,7 @@
 // ComponentRegistry calls. Plain: it keeps its captures and index and builds nothing.
 package app.ads;
 
-public final class LazyProviderTask implements xd.a_2 {
+public final class LazyProviderTask implements kotlin.jvm.functions.Function0 {
     public final Object serviceLocator;
     public final LazyProviders lazyProviders;
     public final int index;
@@ -14,7 +14,7 @@ public final class LazyProviderTask implements xd.a_2 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         return null;
     }
 }

@@ -5,7 +5,7 @@ package app.io;
 import app.ads.ConfigStore;
 import app.ads.LazyProviders;
 
-public final class CacheInitializer implements xd.a_2 {
+public final class CacheInitializer implements kotlin.jvm.functions.Function0 {
     public final ConfigStore configStore;
     public final LazyProviders lazyProviders;
     public final Object owner;
@@ -19,7 +19,7 @@ public final class CacheInitializer implements xd.a_2 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         return null;
     }
 }

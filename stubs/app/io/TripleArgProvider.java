@@ -2,7 +2,7 @@
 // this project's code calls. Plain: it keeps its three captures and index and builds nothing.
 package app.io;
 
-public final class TripleArgProvider implements xd.a_2 {
+public final class TripleArgProvider implements kotlin.jvm.functions.Function0 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -16,7 +16,7 @@ public final class TripleArgProvider implements xd.a_2 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         return null;
     }
 }

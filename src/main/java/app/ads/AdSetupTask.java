@@ -5,14 +5,14 @@ import app.core.CacheManager;
 import app.errors.AdEventHelper;
 import app.errors.EventInfo;
 import kotlin.Unit;
-import xd.a_2;
+import kotlin.jvm.functions.Function0;
 import yd.i_2;
 
 /**
- * kind selects what b() does. 0 builds an ImageSource from the owner's components, and any other
+ * kind selects what invoke() does. 0 builds an ImageSource from the owner's components, and any other
  * value reports the ad as shown.
  */
-public final class AdSetupTask extends i_2 implements a_2 {
+public final class AdSetupTask extends i_2 implements Function0 {
     public final int kind;
     public final CacheEntry owner;
 
@@ -23,7 +23,7 @@ public final class AdSetupTask extends i_2 implements a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 Object imageSource = ImageSource.Companion;
@@ -34,7 +34,7 @@ public final class AdSetupTask extends i_2 implements a_2 {
                 CacheManager cacheManager = this.owner.cacheManager;
                 ServiceHolder serviceHolder = this.owner.components.getRenderer();
                 LazyProviders lazyProviders = this.owner.components.getAdLoader();
-                // The tracker and delayed task are fetched through getValue() each time b() runs.
+                // The tracker and delayed task are fetched through getValue() each time invoke() runs.
                 EventTracker eventTracker = (EventTracker) this.owner.components.getBridge().eventTracker.getValue();
                 DelayedTask delayedTask = (DelayedTask) this.owner.components.getBridge().delayedTask.getValue();
                 return new ImageSource(cacheEntry, cacheManager, serviceHolder, lazyProviders, eventTracker, delayedTask);

@@ -16,10 +16,10 @@ public final class ClickListener implements View.OnClickListener {
         // Both paths call performAction, so the value of type does not change what a click does.
         switch (this.type) {
             case 0:
-                this.callback.b();
+                this.callback.invoke();
                 return;
             default:
-                this.callback.b();
+                this.callback.invoke();
                 return;
         }
     }

@@ -7,7 +7,7 @@ import android.content.Context;
  * Builds or fetches one component, chosen by switchId, from AppCredentials. Ids 0–9 are mapped;
  * any other id yields a ServiceHolder.
  */
-public final class ComponentFactory3 extends yd.i_2 implements xd.a_2 {
+public final class ComponentFactory3 extends yd.i_2 implements kotlin.jvm.functions.Function0 {
     public final int switchId;
     public final AppCredentials container;
 
@@ -18,7 +18,7 @@ public final class ComponentFactory3 extends yd.i_2 implements xd.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         int id = this.switchId;
         AppCredentials appCredentials = this.container;
         switch (id) {

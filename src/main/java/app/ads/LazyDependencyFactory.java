@@ -3,10 +3,10 @@ package app.ads;
 import java.util.concurrent.ExecutorService;
 
 /**
- * kind picks what b() builds: 0 an AdUnitManager, 1 an AdPresenter, anything else an
+ * kind picks what invoke() builds: 0 an AdUnitManager, 1 an AdPresenter, anything else an
  * AssetDownloader.
  */
-public final class LazyDependencyFactory extends yd.i_2 implements xd.a_2 {
+public final class LazyDependencyFactory extends yd.i_2 implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final ServiceLocator container;
     public final ExecutorHolder provider;
@@ -30,7 +30,7 @@ public final class LazyDependencyFactory extends yd.i_2 implements xd.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // Each call builds a new instance and resolves the lazy dependencies at that moment.
         switch (this.kind) {
             case 0: {

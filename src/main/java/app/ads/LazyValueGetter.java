@@ -1,6 +1,6 @@
 package app.ads;
 
-public final class LazyValueGetter extends yd.i_2 implements xd.a_2 {
+public final class LazyValueGetter extends yd.i_2 implements kotlin.jvm.functions.Function0 {
     public final kd.i_2 $lazyStore;
     public final int variant;
 
@@ -11,7 +11,7 @@ public final class LazyValueGetter extends yd.i_2 implements xd.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // Variant 0 builds a new AdCacheState from the tracking limits on each call, 1 returns the
         // repository, and any other value returns the tracking config.
         switch (this.variant) {

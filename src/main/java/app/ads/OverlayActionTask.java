@@ -12,7 +12,7 @@ import base.ImageFetcherBase;
  * The action code picks the behaviour. Codes 0 to 3 have their own branch, and any other value
  * falls to the engagement branch.
  */
-public final class OverlayActionTask extends yd.i_2 implements xd.a_2 {
+public final class OverlayActionTask extends yd.i_2 implements kotlin.jvm.functions.Function0 {
     public final int action;
     public final AdView adView;
 
@@ -23,7 +23,7 @@ public final class OverlayActionTask extends yd.i_2 implements xd.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (action) {
             case 0: {
                 OverlayListener adViewOverlayListener = adView.getAdViewOverlayListener();

@@ -8,10 +8,10 @@ import android.content.pm.PackageManager;
 import java.util.concurrent.atomic.AtomicReference;
 
 /**
- * Builds or fetches one dependency, chosen by switchId, from the shared ServiceLocator. b() runs
+ * Builds or fetches one dependency, chosen by switchId, from the shared ServiceLocator. invoke() runs
  * its case on every call. Ids 0–23 are mapped; any other id yields a NetworkTypeProvider.
  */
-public final class ServiceFactory extends yd.i_2 implements xd.a_2 {
+public final class ServiceFactory extends yd.i_2 implements kotlin.jvm.functions.Function0 {
     public final int switchId;
     public final ServiceLocator container;
 
@@ -22,7 +22,7 @@ public final class ServiceFactory extends yd.i_2 implements xd.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         int id = this.switchId;
         ServiceLocator serviceLocator = this.container;
         // Callers bind to these numbers: case 12 builds factories with ids 9 and 10. Renumbering a
@@ -89,7 +89,7 @@ public final class ServiceFactory extends yd.i_2 implements xd.a_2 {
                 HttpRequester requester = new HttpRequester(httpClient, ioDispatcher);
                 y9.h_2 scopeHolder = new y9.h_2(scope);
                 y9.e_2 downloadQueue = new y9.e_2(storage, scopeHolder, ioDispatcher);
-                // Passes factories for ids 9 and 10, not the values. Each b() call on them reads
+                // Passes factories for ids 9 and 10, not the values. Each invoke() call on them reads
                 // the download setting from the settings current at that moment.
                 ServiceFactory primarySetting = new ServiceFactory(serviceLocator, 9);
                 ServiceFactory secondarySetting = new ServiceFactory(serviceLocator, 10);

@@ -8,10 +8,10 @@ import com.google.android.gms.internal.ads.jc1;
 import java.util.concurrent.atomic.AtomicReference;
 
 /**
- * Each call to b() builds a new service chosen by index. Case 6 is the exception: it returns
+ * Each call to invoke() builds a new service chosen by index. Case 6 is the exception: it returns
  * whatever omSessionLazy holds.
  */
-public final class ServiceFactory2 extends yd.i_2 implements xd.a_2 {
+public final class ServiceFactory2 extends yd.i_2 implements kotlin.jvm.functions.Function0 {
     public final int index;
     public final ServiceContainer container;
 
@@ -22,7 +22,7 @@ public final class ServiceFactory2 extends yd.i_2 implements xd.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // Indexes 0 to 11 each select one service. Any other value, including a negative one,
         // reaches the default branch and builds a PrefetchController.
         switch (this.index) {

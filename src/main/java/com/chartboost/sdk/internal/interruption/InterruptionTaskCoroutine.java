@@ -119,7 +119,7 @@ public final class InterruptionTaskCoroutine extends i_2 implements p_2 {
             case 2:
                 return new InterruptionTaskCoroutine((ViewabilityTracker) payload, c2, 2);
             case 3:
-                return new InterruptionTaskCoroutine((xd.a_2) payload, c2, 3);
+                return new InterruptionTaskCoroutine((kotlin.jvm.functions.Function0) payload, c2, 3);
             case 4:
                 return new InterruptionTaskCoroutine((String) payload, c2, 4);
             case 5:
@@ -197,7 +197,7 @@ public final class InterruptionTaskCoroutine extends i_2 implements p_2 {
                 return Unit.INSTANCE;
             case 3:
                 kotlin.ResultKt.throwOnFailure(obj);
-                ((xd.a_2) payload).b();
+                ((kotlin.jvm.functions.Function0) payload).invoke();
                 return Unit.INSTANCE;
             case 4:
                 kotlin.ResultKt.throwOnFailure(obj);
