@@ -16,7 +16,7 @@ public final class o_2 {
     }
 
     // removeAll(list, predicate): drops the elements the predicate answers true for.
-    public static boolean d0(List list, xd.l_2 predicate) {
-        return list.removeIf(element -> Boolean.TRUE.equals(predicate.a(element)));
+    public static boolean d0(List list, kotlin.jvm.functions.Function1 predicate) {
+        return list.removeIf(element -> Boolean.TRUE.equals(predicate.invoke(element)));
     }
 }

@@ -2,11 +2,11 @@
 // app.ads.BridgeProvider; the bridge is a WebViewBridge): plain, it makes no chrome client.
 package app.ads;
 
-public class BridgeProvider implements xd.l_2 {
+public class BridgeProvider implements kotlin.jvm.functions.Function1 {
     public BridgeProvider(int kind, Object bridge, app.util.IndexedCallback callback) {
     }
 
-    public Object a(Object container) {
+    public Object invoke(Object container) {
         return null;
     }
 }

@@ -2,11 +2,11 @@
 // app.ads.DatabaseProviderFactory): only what DownloadManagerDependencies uses. Plain.
 package app.ads;
 
-public final class DatabaseProviderFactory implements xd.l_2 {
+public final class DatabaseProviderFactory implements kotlin.jvm.functions.Function1 {
     public static final DatabaseProviderFactory INSTANCE = new DatabaseProviderFactory();
 
     @Override
-    public Object a(Object arg) {
+    public Object invoke(Object arg) {
         return null;
     }
 }

@@ -16,7 +16,7 @@ public final class AdOverlayView extends AdWebView {
     public final cf.n_2 layoutState;
     public final he.w_2 viewability;
 
-    public AdOverlayView(Context context, String adConfig, String adContent, InfoIconConfig iconConfig, RequestEvents errorCallback, ConfigHolder2 adScope, AdSession adSession, he.w_2 viewability, xd.l_2 configTracker) {
+    public AdOverlayView(Context context, String adConfig, String adContent, InfoIconConfig iconConfig, RequestEvents errorCallback, ConfigHolder2 adScope, AdSession adSession, he.w_2 viewability, kotlin.jvm.functions.Function1 configTracker) {
         super(context, adContent, adScope, adSession, adConfig, errorCallback, configTracker, null, new ClickPipelineFactory(adSession, context), 128);
         this.iconConfig = iconConfig;
         this.adSession = adScope;

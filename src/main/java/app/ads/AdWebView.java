@@ -6,7 +6,7 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.RelativeLayout;
 
-import xd.l_2;
+import kotlin.jvm.functions.Function1;
 import xd.p_2;
 
 /**
@@ -21,8 +21,8 @@ public abstract class AdWebView extends BaseWebView {
             AdView session,
             String baseUrl,
             EventListener eventListener,
-            l_2 sdkCfgFlow,
-            l_2 backgroundRunnable,
+            Function1 sdkCfgFlow,
+            Function1 backgroundRunnable,
             p_2 backgroundRunnablePromise,
             int defaultsMask
     ) {
@@ -31,7 +31,7 @@ public abstract class AdWebView extends BaseWebView {
         super(context);
 
         // Bits in defaultsMask select the default factories instead of the passed ones
-        l_2 chromeClientFactory = (defaultsMask & 0x80) != 0 ? ObjectFactory.FACTORY_8 : backgroundRunnable;
+        Function1 chromeClientFactory = (defaultsMask & 0x80) != 0 ? ObjectFactory.FACTORY_8 : backgroundRunnable;
 
         // Bit 0x100 selects a SessionClientFactory bound to session in place of the passed client
         // factory.
@@ -47,7 +47,7 @@ public abstract class AdWebView extends BaseWebView {
         this.requestFocus();
         this.setFocusable(false);
         this.setWebViewContainer(new RelativeLayout(context));
-        this.setWebView((AppContextHelper) sdkCfgFlow.a(context));
+        this.setWebView((AppContextHelper) sdkCfgFlow.invoke(context));
         WebViewSupport.INSTANCE.init(context);
         try {
             // A RuntimeException from this call is logged, and construction continues.
@@ -71,7 +71,7 @@ public abstract class AdWebView extends BaseWebView {
             // HTML is loaded either way.
             if (webViewContainer != null) {
                 webViewContainer.setLayoutParams(layoutParams);
-                webView.setWebChromeClient((WebChromeClient) chromeClientFactory.a(webViewContainer));
+                webView.setWebChromeClient((WebChromeClient) chromeClientFactory.invoke(webViewContainer));
                 webViewContainer.addView(webView);
             }
             webView.loadDataWithBaseURL(baseUrl, html, "text/html", "utf-8", (String) null);

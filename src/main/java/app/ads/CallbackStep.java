@@ -133,7 +133,7 @@ public final class CallbackStep extends LambdaBase implements Function1 {
             // cause, then fails every update still queued.
             default: {
                 Throwable cause = (Throwable) value;
-                ((DispatchFunction) this.holder).a(cause);
+                ((DispatchFunction) this.holder).invoke(cause);
                 BufferedChannel channel = (BufferedChannel) ((SimpleActor) this.holder2).messageQueue;
                 channel.close(cause, false);
                 UnitValue drained;

@@ -19,7 +19,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * The behaviour is chosen by kind, and the type of target depends on kind. A kind paired with the
  * wrong target or argument type fails with ClassCastException.
  */
-public final class DispatchFunction extends yd.i_2 implements xd.l_2 {
+public final class DispatchFunction extends yd.i_2 implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object target;
 
@@ -30,7 +30,7 @@ public final class DispatchFunction extends yd.i_2 implements xd.l_2 {
     }
 
     @Override
-    public final Object a(Object obj) {
+    public final Object invoke(Object obj) {
         String encoded = null;
         int intValue;
         switch (this.kind) {
@@ -103,9 +103,9 @@ public final class DispatchFunction extends yd.i_2 implements xd.l_2 {
                 MacroKey macroKey = (MacroKey) MacroKey.byName.get(macroName);
                 if (macroKey != null) {
                     MacroContext macroContext = (MacroContext) this.target;
-                    xd.l_2 valueProvider = (xd.l_2) ((Map) Defaults.macros).get(macroKey);
+                    kotlin.jvm.functions.Function1 valueProvider = (kotlin.jvm.functions.Function1) ((Map) Defaults.macros).get(macroKey);
                     if (valueProvider != null) {
-                        String macroValue = (String) valueProvider.a(macroContext);
+                        String macroValue = (String) valueProvider.invoke(macroContext);
                         if (macroValue != null) {
                             try {
                                 // Values are URL-encoded, so "a b&c" becomes "a+b%26c". If

@@ -5,14 +5,14 @@ import android.content.Context;
 public final class DownloadManagerDependencies {
     public final Context context;
     public final VideoCachePolicy videoCachePolicy;
-    public final xd.l_2 fileCachingFactory;
+    public final kotlin.jvm.functions.Function1 fileCachingFactory;
     public final ProviderFactory cacheFactory;
     public final xd.p_2 cacheDataSourceFactoryFactory;
     public final v7.s_2 httpDataSourceFactory;
     public final xd.r_2 downloadManagerFactory;
-    public final xd.l_2 databaseProviderFactory;
+    public final kotlin.jvm.functions.Function1 databaseProviderFactory;
     public final kotlin.jvm.functions.Function0 setCookieHandler;
-    public final xd.l_2 fakePrecacheFilesManagerFactory;
+    public final kotlin.jvm.functions.Function1 fakePrecacheFilesManagerFactory;
 
     /**
      * Everything is taken from the shared container at construction time. The cache policy is the

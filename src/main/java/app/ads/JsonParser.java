@@ -5,7 +5,7 @@ import org.json.JSONObject;
 /**
  * Function reference to the {@code JSONObject(String)} constructor.
  */
-public final class JsonParser extends yd.g_2 implements xd.l_2 {
+public final class JsonParser extends yd.g_2 implements kotlin.jvm.functions.Function1 {
     /**
      * Arity 1 matches the single String parameter named in the signature.
      */
@@ -20,7 +20,7 @@ public final class JsonParser extends yd.g_2 implements xd.l_2 {
      * JSONException unwrapped.
      */
     @Override
-    public final Object a(Object input) {
+    public final Object invoke(Object input) {
         try {
             String json = (String)input;
             return new JSONObject(json);

@@ -15,7 +15,7 @@ import org.json.JSONObject;
 
 import app.dates.DateFormats;
 import fe.j;
-import xd.l_2;
+import kotlin.jvm.functions.Function1;
 import yd.i_2;
 
 /**
@@ -23,7 +23,7 @@ import yd.i_2;
  * is a shared instance with arity 1 and index n. Indexes 0 to 20 have their own case, and any
  * other index falls to the default branch.
  */
-public final class ObjectFactory extends i_2 implements l_2 {
+public final class ObjectFactory extends i_2 implements Function1 {
     public static final ObjectFactory FACTORY_0 = new ObjectFactory(1, 0);
     public static final ObjectFactory FACTORY_1 = new ObjectFactory(1, 1);
     public static final ObjectFactory FACTORY_2 = new ObjectFactory(1, 2);
@@ -54,7 +54,7 @@ public final class ObjectFactory extends i_2 implements l_2 {
     }
 
     @Override
-    public final Object a(Object value) {
+    public final Object invoke(Object value) {
         Object output;
         String temp;
         try {

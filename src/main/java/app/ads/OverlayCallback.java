@@ -1,6 +1,6 @@
 package app.ads;
 
-public final class OverlayCallback extends yd.i_2 implements xd.l_2 {
+public final class OverlayCallback extends yd.i_2 implements kotlin.jvm.functions.Function1 {
     public final int mode;
     public final AdView owner;
 
@@ -11,7 +11,7 @@ public final class OverlayCallback extends yd.i_2 implements xd.l_2 {
     }
 
     @Override
-    public final Object a(Object object) {
+    public final Object invoke(Object object) {
         // Mode 0 takes an error code string. Any other mode takes a Boolean mute flag.
         switch (this.mode) {
             case 0: {

@@ -14,6 +14,6 @@ public final class ResultCastFunction implements Function {
     public final Object apply(Object v) {
         // The cast throws ClassCastException if the delegate returns another type; null passes
         // through.
-        return (SupportEvent) this.delegate.a(v);
+        return (SupportEvent) this.delegate.invoke(v);
     }
 }

@@ -13,7 +13,7 @@ public final class VideoAdView extends AbstractAdLoader {
 
     public final FrameLayout container;
 
-    public VideoAdView(Context context, String placement, ConfigHolder2 adScope, AdView adSession, WebViewBridge bridge, String extra, SurfaceView surfaceView, EventListener eventListener, xd.l_2 mapper) {
+    public VideoAdView(Context context, String placement, ConfigHolder2 adScope, AdView adSession, WebViewBridge bridge, String extra, SurfaceView surfaceView, EventListener eventListener, kotlin.jvm.functions.Function1 mapper) {
         // super() receives the arguments before the null checks below run.
         super(context, placement, adScope, adSession, extra, bridge, eventListener, mapper);
         FrameLayout frameLayout = new FrameLayout(context);

@@ -75,7 +75,7 @@ public final class VolumeToggleView extends RoundedCardView {
             this.setContentDescription(this.muted ? this.offDescription : this.onDescription);
             OverlayCallback callback = this.listener;
             if (callback != null) {
-                callback.a(muted);
+                callback.invoke(muted);
             }
         }
 

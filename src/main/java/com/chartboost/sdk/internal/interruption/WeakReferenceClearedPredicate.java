@@ -2,14 +2,14 @@ package com.chartboost.sdk.internal.interruption;
 
 import java.lang.ref.WeakReference;
 
-import xd.l_2;
+import kotlin.jvm.functions.Function1;
 
 import yd.i_2;
 
 /**
  * Matches weak references whose referent has been cleared.
  */
-public final class WeakReferenceClearedPredicate extends i_2 implements l_2 {
+public final class WeakReferenceClearedPredicate extends i_2 implements Function1 {
     /**
      * Both filters give the same result: true once the referent is cleared, false while it is
      * alive.
@@ -34,7 +34,7 @@ public final class WeakReferenceClearedPredicate extends i_2 implements l_2 {
     }
 
     @Override
-    public final Object a(Object obj) {
+    public final Object invoke(Object obj) {
         // Both branches match the same way, so kind does not change the result. A
         // non-WeakReference argument throws ClassCastException.
         switch (kind) {

@@ -4,14 +4,14 @@ import ads.OverlayAdapter;
 
 import java.lang.ref.WeakReference;
 
-import xd.l_2;
+import kotlin.jvm.functions.Function1;
 
 import yd.i_2;
 
 /**
  * Matches weak references that are cleared or point to the owner.
  */
-public final class WeakReferenceOwnerPredicate extends i_2 implements l_2 {
+public final class WeakReferenceOwnerPredicate extends i_2 implements Function1 {
     public final int kind;
     public final OverlayAdapter owner;
 
@@ -25,7 +25,7 @@ public final class WeakReferenceOwnerPredicate extends i_2 implements l_2 {
     }
 
     @Override
-    public final Object a(Object obj) {
+    public final Object invoke(Object obj) {
         switch (kind) {
             case 0:
                 {
