@@ -112,7 +112,7 @@ public final class ObjectFactory2 extends Lambda implements Function0 {
                 // Groups are appended in declaration order, so load events come first and misc
                 // events last.
                 for (int index = 0; index < 8; index++) {
-                    ld.o_2.c0(list, groups[index]);
+                    kotlin.collections.CollectionsKt.addAll(list, groups[index]);
                 }
                 return list;
             }

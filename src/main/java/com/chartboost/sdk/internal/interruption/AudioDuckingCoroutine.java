@@ -13,7 +13,7 @@ import java.util.Iterator;
 
 import kotlin.Unit;
 
-import ld.o_2;
+import kotlin.collections.CollectionsKt;
 
 import media.ImageFetcherBase;
 
@@ -55,7 +55,7 @@ public final class AudioDuckingCoroutine extends i_2 implements p_2 {
             ArrayList arrayList = InterruptionRegistry.audioListeners;
             // Drops cleared references first. The null check below still skips referents cleared
             // after pruning.
-            o_2.d0(arrayList, WeakReferenceClearedPredicate.CLEARED_FILTER);
+            CollectionsKt.removeAll(arrayList, WeakReferenceClearedPredicate.CLEARED_FILTER);
             Iterator it = arrayList.iterator();
             while (it.hasNext()) {
                 OverlayAdapter baseAdRenderer = (OverlayAdapter) ((WeakReference) it.next()).get();

@@ -25,7 +25,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.Unit;
 
-import ld.o_2;
+import kotlin.collections.CollectionsKt;
 
 import qd.i_2;
 
@@ -148,7 +148,7 @@ public final class InterruptionTaskCoroutine extends i_2 implements p_2 {
                     ArrayList arrayList = InterruptionRegistry.interruptionListeners;
                     // Removes cleared references before notifying. A referent cleared afterwards
                     // is still skipped by the null check.
-                    o_2.d0(arrayList, WeakReferenceClearedPredicate.CLEARED_FILTER_ALT);
+                    CollectionsKt.removeAll(arrayList, WeakReferenceClearedPredicate.CLEARED_FILTER_ALT);
                     Iterator it = arrayList.iterator();
                     while (it.hasNext()) {
                         OverlayAdapter overlayAdapter = (OverlayAdapter) ((WeakReference) it.next()).get();
