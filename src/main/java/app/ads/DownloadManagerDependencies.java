@@ -5,14 +5,14 @@ import android.content.Context;
 public final class DownloadManagerDependencies {
     public final Context context;
     public final VideoCachePolicy videoCachePolicy;
-    public final xd.l_2 fileCachingFactory;
+    public final kotlin.jvm.functions.Function1 fileCachingFactory;
     public final ProviderFactory cacheFactory;
     public final xd.p_2 cacheDataSourceFactoryFactory;
     public final v7.s_2 httpDataSourceFactory;
     public final xd.r_2 downloadManagerFactory;
-    public final xd.l_2 databaseProviderFactory;
+    public final kotlin.jvm.functions.Function1 databaseProviderFactory;
     public final kotlin.jvm.functions.Function0 setCookieHandler;
-    public final xd.l_2 fakePrecacheFilesManagerFactory;
+    public final kotlin.jvm.functions.Function1 fakePrecacheFilesManagerFactory;
 
     /**
      * Everything is taken from the shared container at construction time. The cache policy is the
@@ -58,17 +58,17 @@ public final class DownloadManagerDependencies {
         DownloadManagerDependencies
                 that = (DownloadManagerDependencies) o;
 
-        if (!yd.h_2.a(context, that.context)) return false;
-        if (!yd.h_2.a(videoCachePolicy, that.videoCachePolicy)) return false;
-        if (!yd.h_2.a(fileCachingFactory, that.fileCachingFactory)) return false;
-        if (!yd.h_2.a(cacheFactory, that.cacheFactory)) return false;
-        if (!yd.h_2.a(cacheDataSourceFactoryFactory, that.cacheDataSourceFactoryFactory)) return false;
-        if (!yd.h_2.a(httpDataSourceFactory, that.httpDataSourceFactory)) return false;
-        if (!yd.h_2.a(downloadManagerFactory, that.downloadManagerFactory)) return false;
-        if (!yd.h_2.a(databaseProviderFactory, that.databaseProviderFactory))
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(context, that.context)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(videoCachePolicy, that.videoCachePolicy)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(fileCachingFactory, that.fileCachingFactory)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(cacheFactory, that.cacheFactory)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(cacheDataSourceFactoryFactory, that.cacheDataSourceFactoryFactory)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(httpDataSourceFactory, that.httpDataSourceFactory)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(downloadManagerFactory, that.downloadManagerFactory)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(databaseProviderFactory, that.databaseProviderFactory))
             return false;
-        if (!yd.h_2.a(setCookieHandler, that.setCookieHandler)) return false;
-        return yd.h_2.a(fakePrecacheFilesManagerFactory, that.fakePrecacheFilesManagerFactory);
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(setCookieHandler, that.setCookieHandler)) return false;
+        return kotlin.jvm.internal.Intrinsics.areEqual(fakePrecacheFilesManagerFactory, that.fakePrecacheFilesManagerFactory);
     }
 
     @Override

@@ -22,21 +22,21 @@ public final class FileCleanupTask extends qd.i_2 implements xd.p_2 {
         // Every id follows the same path: build a fresh instance through k, then run its n.
         switch (this.taskId) {
             case 0:
-                return ((FileCleanupTask) k((he.z_2) object, (od.c_2) object2)).n(kd.t_2.a);
+                return ((FileCleanupTask) k((he.z_2) object, (od.c_2) object2)).n(kotlin.Unit.INSTANCE);
             case 1:
-                return ((FileCleanupTask) k((he.z_2) object, (od.c_2) object2)).n(kd.t_2.a);
+                return ((FileCleanupTask) k((he.z_2) object, (od.c_2) object2)).n(kotlin.Unit.INSTANCE);
             case 2:
-                return ((FileCleanupTask) k((he.z_2) object, (od.c_2) object2)).n(kd.t_2.a);
+                return ((FileCleanupTask) k((he.z_2) object, (od.c_2) object2)).n(kotlin.Unit.INSTANCE);
             case 3:
-                return ((FileCleanupTask) k((he.z_2) object, (od.c_2) object2)).n(kd.t_2.a);
+                return ((FileCleanupTask) k((he.z_2) object, (od.c_2) object2)).n(kotlin.Unit.INSTANCE);
             case 4:
-                return ((FileCleanupTask) k((he.z_2) object, (od.c_2) object2)).n(kd.t_2.a);
+                return ((FileCleanupTask) k((he.z_2) object, (od.c_2) object2)).n(kotlin.Unit.INSTANCE);
             case 5:
-                return ((FileCleanupTask) k((he.z_2) object, (od.c_2) object2)).n(kd.t_2.a);
+                return ((FileCleanupTask) k((he.z_2) object, (od.c_2) object2)).n(kotlin.Unit.INSTANCE);
             case 6:
-                return ((FileCleanupTask) k((he.z_2) object, (od.c_2) object2)).n(kd.t_2.a);
+                return ((FileCleanupTask) k((he.z_2) object, (od.c_2) object2)).n(kotlin.Unit.INSTANCE);
             default:
-                return ((FileCleanupTask) k((he.z_2) object, (od.c_2) object2)).n(kd.t_2.a);
+                return ((FileCleanupTask) k((he.z_2) object, (od.c_2) object2)).n(kotlin.Unit.INSTANCE);
         }
     }
 
@@ -67,7 +67,7 @@ public final class FileCleanupTask extends qd.i_2 implements xd.p_2 {
     public final Object n(Object object) {
         switch (this.taskId) {
             case 0:
-                gf.d_2.L(object);
+                kotlin.ResultKt.throwOnFailure(object);
                 File metaFile = this.file;
                 CacheMetadata parsedMeta = null;
 
@@ -85,7 +85,7 @@ public final class FileCleanupTask extends qd.i_2 implements xd.p_2 {
                 return parsedMeta;
 
             case 1:
-                gf.d_2.L(object);
+                kotlin.ResultKt.throwOnFailure(object);
                 File file = this.file;
                 boolean updated = false;
                 // Returns false if the file is absent or the update throws.
@@ -100,9 +100,9 @@ public final class FileCleanupTask extends qd.i_2 implements xd.p_2 {
                 return updated;
 
             case 2:
-                gf.d_2.L(object);
+                kotlin.ResultKt.throwOnFailure(object);
                 File tempFile = this.file;
-                // Never throws, and always returns kd.t_2.a whether or not the delete succeeded.
+                // Never throws, and always returns kotlin.Unit.INSTANCE whether or not the delete succeeded.
                 try {
                     if (tempFile.exists()) {
                         boolean deleted = tempFile.delete();
@@ -115,27 +115,27 @@ public final class FileCleanupTask extends qd.i_2 implements xd.p_2 {
                 } catch (Exception e) {
                     Log2.log(2, "Error during temporary file cleanup for " + tempFile.getName(), e);
                 }
-                return kd.t_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 3:
-                gf.d_2.L(object);
+                kotlin.ResultKt.throwOnFailure(object);
                 // Returns false if the file did not exist or could not be deleted.
                 return this.file.delete();
 
             case 4:
-                gf.d_2.L(object);
+                kotlin.ResultKt.throwOnFailure(object);
                 return this.file.delete();
 
             case 5:
-                gf.d_2.L(object);
+                kotlin.ResultKt.throwOnFailure(object);
                 return this.file.delete();
 
             case 6:
-                gf.d_2.L(object);
+                kotlin.ResultKt.throwOnFailure(object);
                 return this.file.delete();
 
             default:
-                gf.d_2.L(object);
+                kotlin.ResultKt.throwOnFailure(object);
                 return this.file.delete();
         }
     }

@@ -12,7 +12,7 @@ import base.ImageFetcherBase;
  * The action code picks the behaviour. Codes 0 to 3 have their own branch, and any other value
  * falls to the engagement branch.
  */
-public final class OverlayActionTask extends yd.i_2 implements xd.a_2 {
+public final class OverlayActionTask extends yd.i_2 implements kotlin.jvm.functions.Function0 {
     public final int action;
     public final AdView adView;
 
@@ -23,14 +23,14 @@ public final class OverlayActionTask extends yd.i_2 implements xd.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (action) {
             case 0: {
                 OverlayListener adViewOverlayListener = adView.getAdViewOverlayListener();
                 if (adViewOverlayListener != null) {
                     ((OverlayAdapter) adViewOverlayListener).dismiss();
                 }
-                return kd.t_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 OverlayListener adViewOverlayListener2 = adView.getAdViewOverlayListener();
@@ -57,7 +57,7 @@ public final class OverlayActionTask extends yd.i_2 implements xd.a_2 {
                         overlayAdapter.dismiss();
                     }
                 }
-                return kd.t_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 OverlayListener adViewOverlayListener3 = adView.getAdViewOverlayListener();
@@ -104,11 +104,11 @@ public final class OverlayActionTask extends yd.i_2 implements xd.a_2 {
                         }
                     }
                 }
-                return kd.t_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3:
                 adView.changeState(3, true);
-                return kd.t_2.a;
+                return kotlin.Unit.INSTANCE;
             // Default branch: notifies the listener of engagement and sends the matching trackers.
             default: {
                 AdView thisRef2 = adView;
@@ -137,7 +137,7 @@ public final class OverlayActionTask extends yd.i_2 implements xd.a_2 {
                 }
                 // Send is called even when no tracker matched, with an empty list.
                 EventTrackerClient.send(trackerClient, consentTask, trackerConfigs, 4);
-                return kd.t_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

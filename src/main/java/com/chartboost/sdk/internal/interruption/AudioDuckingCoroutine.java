@@ -11,9 +11,9 @@ import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import kd.t_2;
+import kotlin.Unit;
 
-import ld.o_2;
+import kotlin.collections.CollectionsKt;
 
 import media.ImageFetcherBase;
 
@@ -35,7 +35,7 @@ public final class AudioDuckingCoroutine extends i_2 implements p_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        return ((AudioDuckingCoroutine) k((z_2) obj, (od.c_2) obj2)).n(t_2.a);
+        return ((AudioDuckingCoroutine) k((z_2) obj, (od.c_2) obj2)).n(Unit.INSTANCE);
     }
 
     @Override
@@ -46,7 +46,7 @@ public final class AudioDuckingCoroutine extends i_2 implements p_2 {
 
     @Override
     public final Object n(Object obj) {
-        gf.d_2.L(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         Object obj2 = InterruptionRegistry.lock;
         final boolean z = this.ducking;
         // Pruning and iteration share InterruptionRegistry.lock, so other holders of that lock
@@ -55,7 +55,7 @@ public final class AudioDuckingCoroutine extends i_2 implements p_2 {
             ArrayList arrayList = InterruptionRegistry.audioListeners;
             // Drops cleared references first. The null check below still skips referents cleared
             // after pruning.
-            o_2.d0(arrayList, WeakReferenceClearedPredicate.CLEARED_FILTER);
+            CollectionsKt.removeAll(arrayList, WeakReferenceClearedPredicate.CLEARED_FILTER);
             Iterator it = arrayList.iterator();
             while (it.hasNext()) {
                 OverlayAdapter baseAdRenderer = (OverlayAdapter) ((WeakReference) it.next()).get();
@@ -91,6 +91,6 @@ public final class AudioDuckingCoroutine extends i_2 implements p_2 {
             }
             AdLog.log(4, (z ? "Ducking" : "Restoring") + " ad audio volume", null);
         }
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -23,9 +23,9 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 
-import kd.t_2;
+import kotlin.Unit;
 
-import ld.o_2;
+import kotlin.collections.CollectionsKt;
 
 import qd.i_2;
 
@@ -71,41 +71,41 @@ public final class InterruptionTaskCoroutine extends i_2 implements p_2 {
             case 0:
                 return ((InterruptionTaskCoroutine) k((z_2) obj,
                                                       (od.c_2) obj2)).n(
-                        t_2.a);
+                        Unit.INSTANCE);
             case 1:
                 return ((InterruptionTaskCoroutine) k((z_2) obj,
                                                       (od.c_2) obj2)).n(
-                        t_2.a);
+                        Unit.INSTANCE);
             case 2:
                 return ((InterruptionTaskCoroutine) k((z_2) obj,
                                                       (od.c_2) obj2)).n(
-                        t_2.a);
+                        Unit.INSTANCE);
             case 3:
                 return ((InterruptionTaskCoroutine) k((z_2) obj,
                                                       (od.c_2) obj2)).n(
-                        t_2.a);
+                        Unit.INSTANCE);
             case 4:
                 return ((InterruptionTaskCoroutine) k((ke.c_2) obj,
                                                       (od.c_2) obj2)).n(
-                        t_2.a);
+                        Unit.INSTANCE);
             // Cases 5 and 6 run n only for its side effects and return unit whatever n yields.
             case 5:
                 InterruptionTaskCoroutine interruptionTaskCoroutine = (InterruptionTaskCoroutine) k(
                         (z_2) obj, (od.c_2) obj2);
-                t_2 unit = t_2.a;
+                Unit unit = Unit.INSTANCE;
                 interruptionTaskCoroutine.n(unit);
                 return unit;
             case 6:
                 InterruptionTaskCoroutine interruptionTaskCoroutine2 = (InterruptionTaskCoroutine) k(
                         (z_2) obj, (od.c_2) obj2);
-                t_2 unit2 = t_2.a;
+                Unit unit2 = Unit.INSTANCE;
                 interruptionTaskCoroutine2.n(unit2);
                 return unit2;
             // Unlike the other tasks, this returns n's Boolean result.
             default:
                 return ((InterruptionTaskCoroutine) k((u0_2) obj,
                                                       (od.c_2) obj2)).n(
-                        t_2.a);
+                        Unit.INSTANCE);
         }
     }
 
@@ -119,7 +119,7 @@ public final class InterruptionTaskCoroutine extends i_2 implements p_2 {
             case 2:
                 return new InterruptionTaskCoroutine((ViewabilityTracker) payload, c2, 2);
             case 3:
-                return new InterruptionTaskCoroutine((xd.a_2) payload, c2, 3);
+                return new InterruptionTaskCoroutine((kotlin.jvm.functions.Function0) payload, c2, 3);
             case 4:
                 return new InterruptionTaskCoroutine((String) payload, c2, 4);
             case 5:
@@ -139,7 +139,7 @@ public final class InterruptionTaskCoroutine extends i_2 implements p_2 {
         int i = taskType;
         switch (i) {
             case 0:
-                gf.d_2.L(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 Object obj_2 = InterruptionRegistry.lock;
                 final Set set = (Set) payload;
                 // handleInterruptions runs while the registry lock is held, so listeners are
@@ -148,7 +148,7 @@ public final class InterruptionTaskCoroutine extends i_2 implements p_2 {
                     ArrayList arrayList = InterruptionRegistry.interruptionListeners;
                     // Removes cleared references before notifying. A referent cleared afterwards
                     // is still skipped by the null check.
-                    o_2.d0(arrayList, WeakReferenceClearedPredicate.CLEARED_FILTER_ALT);
+                    CollectionsKt.removeAll(arrayList, WeakReferenceClearedPredicate.CLEARED_FILTER_ALT);
                     Iterator it = arrayList.iterator();
                     while (it.hasNext()) {
                         OverlayAdapter overlayAdapter = (OverlayAdapter) ((WeakReference) it.next()).get();
@@ -157,9 +157,9 @@ public final class InterruptionTaskCoroutine extends i_2 implements p_2 {
                         }
                     }
                 }
-                return t_2.a;
+                return Unit.INSTANCE;
             case 1:
-                gf.d_2.L(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 // Initialization failures are logged and not rethrown, so the task still completes
                 // with unit.
                 try {
@@ -172,9 +172,9 @@ public final class InterruptionTaskCoroutine extends i_2 implements p_2 {
                     AdLog.log(
                             2, "OMSDK initialization exception", exception);
                 }
-                return t_2.a;
+                return Unit.INSTANCE;
             case 2:
-                gf.d_2.L(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 try {
                     h_2 viewableManager = (h_2) ((ViewabilityTracker) payload).sessionHolder.value;
                     AppContextHolder.check(viewableManager);
@@ -194,18 +194,18 @@ public final class InterruptionTaskCoroutine extends i_2 implements p_2 {
                     AdLog.log(
                             2, "Signaling ad loaded for viewability failed.", exception2);
                 }
-                return t_2.a;
+                return Unit.INSTANCE;
             case 3:
-                gf.d_2.L(obj);
-                ((xd.a_2) payload).b();
-                return t_2.a;
+                kotlin.ResultKt.throwOnFailure(obj);
+                ((kotlin.jvm.functions.Function0) payload).invoke();
+                return Unit.INSTANCE;
             case 4:
-                gf.d_2.L(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 AdLog.log(5,
                         "Subscription count flow active for " + ((String) payload), null);
-                return t_2.a;
+                return Unit.INSTANCE;
             case 5:
-                gf.d_2.L(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 ActionListener actionListener = (ActionListener) payload;
                 Context context = actionListener.context;
                 // Both failure paths are caught here, so the identity is always stored and
@@ -234,14 +234,14 @@ public final class InterruptionTaskCoroutine extends i_2 implements p_2 {
                 ((AtomicReference) actionListener.identityRef.getValue()).set(
                         actionListener.readIdentity(context));
                 ((ActionListener) payload).pendingJob = null;
-                return t_2.a;
+                return Unit.INSTANCE;
             case 6:
-                gf.d_2.L(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 ((CacheManager) ((CacheController) payload).cacheManager).handleEvent(
                         Release.RELEASE);
-                return t_2.a;
+                return Unit.INSTANCE;
             default:
-                gf.d_2.L(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 // True unless the payload is an l0. A null payload also yields true, because
                 // instanceof is false for null.
                 return Boolean.valueOf(!(((u0_2) payload) instanceof l0));
