@@ -37,9 +37,7 @@ import app.errors.AdLoadHelper;
 import app.cachetask.ReportParams;
 import app.core.CacheManager;
 import prefs.FileSupplier;
-import provider.ProviderConfig;
 import security.provider.ProviderInstallTask;
-import availability.ErrorReporter;
 import holders.ProductDetailsParamsBuilder;
 import checks.ThreadUtils;
 import app.text.StringSearch;
@@ -149,7 +147,6 @@ public final class n0_2 extends IndexedFunction implements Supplier2 {
                 try {
                     SdkComponents sdk = (SdkComponents) this.C;
                     Context ctx = sdk.context;
-                    ErrorReporter reporter = ProviderConfig.errorReporter;
                     // This throws when called off the main thread. The catch below only logs it,
                     // so a failed provider install never escapes invoke() and the success value is
                     // still returned.

@@ -161,7 +161,6 @@ public final class AdClickHandler implements PlaybackListener, ResultListener {
             // one.
             if (!this.clickHandled) {
                 this.clickHandled = true;
-                jc1 impressionCallback = this.impressionAdView != null ? this.impressionAdView.impressionCallback : null;
                 processClick(this.shouldDismiss, location);
                 return true;
             }

@@ -32,7 +32,6 @@ public final class BannerFactory extends IndexedFunction implements Function2 {
         AdClickHandler adClickHandler = new AdClickHandler(adUnit, clickRouter, urlValidator, callback, forwardingReporter, mediaType, adView, omidAdSessionController, adView2);
         AdUnit adUnit2 = adState.adUnit;
         String str = adState.location;
-        InterstitialFormat interstitialFormat = InterstitialFormat.INTERSTITIAL;
         AdView adView3 = adState.impressionCallback;
         AppRequest appRequest = adState.appRequest;
         Downloader downloader = adState.downloader;
@@ -41,7 +40,6 @@ public final class BannerFactory extends IndexedFunction implements Function2 {
         ImpressionDelegate impressionDelegate = new ImpressionDelegate(adUnit2, str, adView2, adView3, appRequest, downloader, omidAdSessionController2, requestInterceptor);
         AdUnit adUnit3 = adState.adUnit;
         Callback callback2 = adState.completeRequest;
-        InterstitialFormat interstitialFormat2 = InterstitialFormat.INTERSTITIAL;
         adUnit3.getClass();
         // Builder created with 0. It then carries the ad unit and the completion callback, the
         // only pieces of state it receives.

@@ -17,7 +17,6 @@ import lib.channels.FailedResult;
 import lib.coroutines.CompletableJob;
 import lib.coroutines.CompletedExceptionally;
 import lib.coroutines.CoroutineBuilders;
-import lib.coroutines.DispatcherPool;
 import lib.coroutines.Job;
 import lib.coroutines.JobHandle;
 import lib.coroutines.Waiter;
@@ -30,7 +29,6 @@ import lib.futures.SafeFuture;
 import lib.log.Logger;
 import app.net.HttpResponse;
 import lib.refs.LambdaBase;
-import lib.scheduling.DefaultScheduler;
 import lib.symbols.Symbol;
 
 /**
@@ -82,7 +80,6 @@ public final class CallbackStep extends LambdaBase implements Function1 {
                     callNode2.callback = null;
                 }
                 host.renderSession = null;
-                DefaultScheduler mainImmediate = DispatcherPool.DEFAULT;
                 // The WebView is destroyed in a coroutine on the main dispatcher, because Android
                 // requires WebView calls on the main thread. pendingRender is cleared right away
                 // and does not wait for that destroy.

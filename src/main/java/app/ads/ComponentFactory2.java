@@ -83,7 +83,6 @@ public final class ComponentFactory2 extends Lambda implements Function0 {
                 return new CountdownTick3Step();
             default:
                 // Every kind above 11 lands here, not just 12.
-                CacheSpanComparator position = CacheSpanComparator.BY_POSITION;
                 return new TreeSet(new ComparatorByKind(13));
         }
 

@@ -5,7 +5,6 @@ public final class ConfigHolder {
     public final AdUnitListener listener;
 
     public ConfigHolder(AdUnitManager config, CacheManager cacheManager, AdUnitListener listener) {
-        InterstitialFormat format = InterstitialFormat.INTERSTITIAL;
         
         // Each null argument throws NullPointerException here. cacheManager is checked but not
         // stored.

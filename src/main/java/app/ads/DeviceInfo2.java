@@ -26,7 +26,6 @@ public final class DeviceInfo2 {
     public DeviceInfo2(Integer lmt, String userAgent, Integer deviceType, String make, String model,
                        Integer height, Integer width, String language, String carrier,
                        Integer connectionType, String ifa, DeviceExt ext) {
-        String osVersion = Build.VERSION.RELEASE;
         this.lmt = lmt;
         this.userAgent = userAgent;
         this.deviceType = deviceType;

@@ -125,7 +125,6 @@ public final class DispatchFunction extends yd.i_2 implements xd.l_2 {
             case 9:
                 String url = (String) obj;
                 url.getClass();
-                int browserConstant = EmbeddedBrowserActivity.E;
                 Intent putExtra = new Intent((Context) this.target, EmbeddedBrowserActivity.class).putExtra("KEY_INTENT_URL", url);
                 putExtra.getClass();
                 return putExtra;

@@ -17,7 +17,6 @@ public final class ImpressionDelegate implements RequestInterceptor {
     public final RequestInterceptor delegate;
 
     public ImpressionDelegate(AdUnit unit, String adId, AdView primary, AdView secondary, AppRequest builder, AdViewContainer container, OmAdSessionController callbacks, RequestInterceptor delegate) {
-        AdSettings defaultSettings = AdSettings.DEFAULT;
         this.config = unit;
         this.adId = adId;
         this.primaryImpression = primary;

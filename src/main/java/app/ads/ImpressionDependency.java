@@ -30,7 +30,6 @@ public final class ImpressionDependency {
     public ImpressionData impressionData;
 
     public ImpressionDependency(ClickRouter urlResolver, UrlValidator intentResolver, Callback clickRequest, ForwardingReporter clickTracking, Callback completeRequest, int mediaType, OmAdSessionController openMeasurementImpressionCallback, AppRequest appRequest, Downloader downloader, AdMetadata viewProtocol, ImpressionCounter impressionCounter, AdUnit adUnit, String location, AdView impressionCallback, AdView impressionClickCallback, AdView adUnitRendererImpressionCallback, RequestInterceptor eventTracker) {
-        InterstitialFormat adTypeTraits = InterstitialFormat.INTERSTITIAL;
         // A mediaType of 0 is rejected with a NullPointerException. toString names only the codes
         // 1 through 5.
         if (mediaType == 0) {

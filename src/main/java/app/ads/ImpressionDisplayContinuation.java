@@ -18,7 +18,6 @@ import java.io.IOException;
 import java.lang.ref.Reference;
 import java.lang.ref.WeakReference;
 import java.net.URL;
-import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * One class runs three blocks, chosen by classId. Case 0 attaches a view through WebViewHost, case
@@ -184,7 +183,6 @@ public final class ImpressionDisplayContinuation extends qd.i_2 implements xd.p_
                                     try {
                                         context.startActivity(intent);
                                     } catch (Exception e) {
-                                        ConcurrentHashMap registry = AdLog.tagCache;
                                         AdLog.log(2, "Cannot start the activity", e);
                                         ((ImpressionTracker) pending.F).reportError(ImpressionError.ACTIVITY_MISSING_IN_MANIFEST);
                                     }

@@ -112,7 +112,6 @@ public final class InterstitialController implements RequestInterceptor {
 			final AdCallbackTask2 task = new AdCallbackTask2(callback, ad, 1);
 			this.taskQueue.getClass();
 			this.taskQueue.enqueue(task);
-			final InterstitialFormat interstitialFormat = InterstitialFormat.INTERSTITIAL;
 			this.reportInvalidConfig(FinishStatus.FINISH_FAILURE, location);
 			return;
 		}
@@ -141,7 +140,6 @@ public final class InterstitialController implements RequestInterceptor {
 	}
 
 	public final void reportInvalidConfig(final EventStatus status, final String pubId) {
-		final InterstitialFormat interstitialFormat = InterstitialFormat.INTERSTITIAL;
 		this.eventReporter.getClass();
 		this.delegate.forward(new Event2(status, "Invalid configuration. Check logs for more details.", "Interstitial", pubId, 32, 2));
 	}
@@ -181,7 +179,6 @@ public final class InterstitialController implements RequestInterceptor {
 		final ReportParams ad = this.currentAd;
 		String adType;
 		if (ad != null) {
-			final InterstitialFormat interstitialFormat = InterstitialFormat.INTERSTITIAL;
 			adType = "Interstitial";
 		} else {
 			adType = "Unknown";

@@ -153,7 +153,6 @@ public final class ObjectFactory extends i_2 implements l_2 {
                     logEntry.getClass();
 
                     long timestamp = logEntry.timestamp;
-                    Object defaults = Defaults.INSTANCE;
                     // Uses the device's current time zone, so the same timestamp can format
                     // differently on different devices.
                     String formatted = Instant.ofEpochMilli(timestamp).atZone(ZoneId.systemDefault()).format(DateFormats.dateTimeFormatter());

@@ -151,8 +151,6 @@ public final class ObjectFactory2 extends Lambda implements Function0 {
                 // Flag 1 is Paint.ANTI_ALIAS_FLAG.
                 final var paint = new Paint(1);
                 paint.setStyle(Paint.Style.FILL);
-                // read only so that BackgroundPanel is loaded
-                final int defaultColor = BackgroundPanel.DEFAULT_COLOR;
                 paint.setColor(-15262682);
                 return paint;
             case 25:

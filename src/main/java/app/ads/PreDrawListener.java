@@ -4,9 +4,7 @@ import android.view.ViewTreeObserver;
 
 import app.task.CoroutineTask;
 import coroutines.CoroutineScopes;
-import coroutines.Dispatchers;
 import coroutines.ExceptionHandlerKey;
-import scheduling.CoroutineDispatcher;
 import scopes.CoroutineScopeType;
 import scopes.SupervisorJob;
 
@@ -21,7 +19,6 @@ public final class PreDrawListener implements ViewTreeObserver.OnPreDrawListener
     public final boolean onPreDraw() {
         ViewTreeObserverHolder viewTreeObserverHolder = this.owner;
         if (viewTreeObserverHolder.job == null) {
-            CoroutineDispatcher dispatcher = Dispatchers.DEFAULT;
             CoroutineScopeType scope = CoroutineScopes.create(SupervisorJob.INSTANCE);
             ExceptionHandlerKey key = ExceptionHandlerKey.INSTANCE;
             // The supervisor scope and the attached exception handler keep a failure in this task

@@ -26,7 +26,6 @@ public final class QuartileEventAction extends Lambda implements Function0 {
         AdLoader bannerApi = this.owner;
         switch (i) {
             case 0: {
-                EventReporter reporter = AdLauncher.reporter;
                 // Each branch pairs the outcome name with its matching event; changing one without
                 // the other reports a mismatched event.
                 OpenMeasurementOutcome outcome = AdLoader.outcomeFor(bannerApi, "firstQuartile");
@@ -37,7 +36,6 @@ public final class QuartileEventAction extends Lambda implements Function0 {
                 return unit;
             }
             case 1: {
-                EventReporter reporter = AdLauncher.reporter;
                 OpenMeasurementOutcome outcome = AdLoader.outcomeFor(bannerApi, "midpoint");
                 Context context = bannerApi.context;
                 OmidContext omidContext = bannerApi.getOmidContext();
@@ -46,7 +44,6 @@ public final class QuartileEventAction extends Lambda implements Function0 {
                 return unit;
             }
             default: {
-                EventReporter reporter = AdLauncher.reporter;
                 OpenMeasurementOutcome outcome = AdLoader.outcomeFor(bannerApi, "thirdQuartile");
                 Context context = bannerApi.context;
                 OmidContext omidContext = bannerApi.getOmidContext();

@@ -21,6 +21,5 @@ public final class StateHolder {
         if (!(data instanceof ReportParams)) {
             throw new q_2();
         }
-        InterstitialFormat type = InterstitialFormat.INTERSTITIAL;
     }
 }

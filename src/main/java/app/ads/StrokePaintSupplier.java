@@ -27,7 +27,6 @@ public final class StrokePaintSupplier extends IndexedFunction implements Suppli
                 Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
                 paint.setStyle(Paint.Style.STROKE);
                 paint.setStrokeWidth(owner.density.toPx(2));
-                int defaultValue = PaintOwner.defaultValue;
                 // white at 60% opacity
                 paint.setColor(-1711276033);
                 paint.setStrokeCap(Paint.Cap.ROUND);
@@ -37,7 +36,6 @@ public final class StrokePaintSupplier extends IndexedFunction implements Suppli
                 Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
                 paint.setStyle(Paint.Style.STROKE);
                 paint.setStrokeWidth(owner.density.toPx(2));
-                int defaultValue = PaintOwner.defaultValue;
                 // white at 90% opacity
                 paint.setColor(-436207617);
                 paint.setStrokeCap(Paint.Cap.ROUND);

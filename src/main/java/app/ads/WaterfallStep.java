@@ -4,7 +4,6 @@ import android.content.Context;
 import app.cachetask.CacheTaskCoroutine;
 import app.cachetask.ReportParams;
 import concurrency.CoroutineLauncher;
-import concurrency.DispatcherRegistry;
 import core.SuccessResultHolder;
 import dispatchers.MainDispatcherHolder;
 import errors.ErrorType;
@@ -13,7 +12,6 @@ import functions.Mapper;
 import java.lang.ref.Reference;
 import java.util.concurrent.atomic.AtomicInteger;
 import runtime.IndexedFunction;
-import scheduling.DefaultDispatcher;
 
 // One stage of an interstitial load; stepId selects which stage runs.
 public final class WaterfallStep extends IndexedFunction implements Mapper {
@@ -53,7 +51,6 @@ public final class WaterfallStep extends IndexedFunction implements Mapper {
                 adWaterfallManager.cacheAdUnit(location, adUnit);
                 appRequest.adUnit = adUnit;
                 ConfigHolder configHolder = adWaterfallManager.configHolder;
-                InterstitialFormat interstitialFormat = InterstitialFormat.INTERSTITIAL;
                 configHolder.getClass();
                 AdUnit adUnit2 = appRequest.adUnit;
                 // The unit read back is the one just assigned. A result with no ad unit is cached
@@ -107,7 +104,6 @@ public final class WaterfallStep extends IndexedFunction implements Mapper {
                             if (context == null) {
                                 reportParams.fail();
                             } else {
-                                DefaultDispatcher defaultDispatcher = DispatcherRegistry.defaultDispatcher;
                                 CoroutineLauncher.launch(CoroutineLauncher.scopeOf(MainDispatcherHolder.dispatcher), null, new CacheTaskCoroutine(reportParams, context, str, null, 0), 3);
                             }
                         }

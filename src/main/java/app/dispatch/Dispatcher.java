@@ -65,7 +65,6 @@ import java.util.HashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.UUID;
-import java.util.WeakHashMap;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import org.json.JSONObject;
@@ -224,7 +223,6 @@ public final class Dispatcher implements f.b_2, b2.d_2, ha.c_2, gc.d_2, s0_2, q0
      */
     @Override
     public void E(JsonWriter jsonWriter) throws IOException {
-        Object sharedInstance = l8.f_2.b;
         jsonWriter.name("params").beginObject();
         byte[] byteValue = (byte[]) this.target;
         int length = byteValue.length;
@@ -269,7 +267,6 @@ public final class Dispatcher implements f.b_2, b2.d_2, ha.c_2, gc.d_2, s0_2, q0
                 // Fills rect2 from rect. On API 29 and up a public route is used; below that, a
                 // hidden View method is reached by reflection.
                 if (Build.VERSION.SDK_INT >= 29) {
-                    boolean lookedUp = h3_2.a;
                     g3.a(viewGroup, rect, rect2);
                 } else {
                     // Older platforms only expose this through the hidden View method.
@@ -300,7 +297,6 @@ public final class Dispatcher implements f.b_2, b2.d_2, ha.c_2, gc.d_2, s0_2, q0
                 int left = rect.left;
                 int right = rect.right;
                 ViewGroup viewGroup2 = delegate.a0;
-                WeakHashMap weakHashMap = q0.s0_2.a;
                 w1_2 rootInsets = l0.a(viewGroup2);
                 int insetLeft = rootInsets == null ? 0 : rootInsets.b();
                 int insetRight = rootInsets == null ? 0 : rootInsets.c();
@@ -402,7 +398,6 @@ public final class Dispatcher implements f.b_2, b2.d_2, ha.c_2, gc.d_2, s0_2, q0
         if (!swipeDismissBehavior.r(view)) {
             return false;
         }
-        WeakHashMap weakHashMap = q0.s0_2.a;
         boolean towardsStart = false;
         boolean rtl = view.getLayoutDirection() == 1;
         int direction = swipeDismissBehavior.d;

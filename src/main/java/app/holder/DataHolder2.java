@@ -756,7 +756,6 @@ public final class DataHolder2 implements ServiceListener, o_2, MenuFinalAnimEnd
       AdBid callback = new AdBid((GamesClient)this.value, source);
       DelayedJetonRunnable request = (DelayedJetonRunnable)this.extra;
       Parcel parcel = service.obtainData();
-      int marker = ParcelUtils.marker;
       parcel.writeStrongBinder(callback);
       ParcelUtils.writeParcelable(parcel, request);
       service.transact(parcel, 2);
@@ -1390,7 +1389,6 @@ public final class DataHolder2 implements ServiceListener, o_2, MenuFinalAnimEnd
    @Override
    public boolean onPrepareActionMode(ActionMode mode, Menu menu) {
       ViewGroup subDecor = ((DelegateImpl)this.extra).subDecor;
-      WeakHashMap viewTags = ViewTagStore.viewTags;
       ViewHelper.requestApplyInsets(subDecor);
       return ((ActionModeCallback)this.value).onPrepareActionMode(mode, menu);
    }
@@ -1427,7 +1425,6 @@ public final class DataHolder2 implements ServiceListener, o_2, MenuFinalAnimEnd
       ((CompatCallback)delegate.appCompatCallback).onSupportActionModeFinished(delegate.actionMode);
       delegate.actionMode = null;
       ViewGroup subDecor = delegate.subDecor;
-      WeakHashMap viewTags = ViewTagStore.viewTags;
       ViewHelper.requestApplyInsets(subDecor);
       delegate.refreshBackCallback();
    }

@@ -50,7 +50,6 @@ import app.events.EventBuilder;
 import app.executor.LoopExecutor;
 import app.exo.Asserts;
 import app.exo.ByteReader;
-import app.exo.Platform;
 import app.exo.TimeAdjuster;
 import app.extract.OutputSink;
 import app.extract.SampleTrack;
@@ -99,7 +98,6 @@ import app.tasks.ScheduleTask;
 import app.text.Joiner;
 import app.threads.LoopThreadFactory;
 import app.timing.ByteCursor;
-import app.timing.DeviceInfo;
 import app.timing.Guard;
 import app.timing.TimestampShifter;
 import app.transport.EncodedBody;
@@ -350,7 +348,6 @@ public final class ComponentHolder implements AdConfig, EventListener2, SignalHa
    @Override
    public void consume(ByteReader reader) {
       Asserts.checkNotNull((TimeAdjuster) secondary);
-      int sdk = Platform.SDK;
       TimeAdjuster adjuster = (TimeAdjuster) secondary;
       long timestamp;
       // Lock so lastRawTimestamp and offset are read as one pair.
@@ -392,7 +389,6 @@ public final class ComponentHolder implements AdConfig, EventListener2, SignalHa
       List first = (List) secondary;
       List second = (List) tertiary;
       Parcel parcel = service.obtainParcel();
-      int init = ParcelCodec.INIT;
       parcel.writeStrongBinder(callback);
       ParcelCodec.writeValue(parcel, params);
       parcel.writeTypedList(first);
@@ -434,7 +430,6 @@ public final class ComponentHolder implements AdConfig, EventListener2, SignalHa
    @Override
    public void consumeSample(ByteCursor cursor) {
       Guard.checkNotNull((TimestampShifter) secondary);
-      int sdk = DeviceInfo.SDK;
       TimestampShifter shifter = (TimestampShifter) secondary;
       long timestamp;
       synchronized (shifter) {
@@ -961,7 +956,6 @@ public final class ComponentHolder implements AdConfig, EventListener2, SignalHa
 
          Context context = (Context) primary;
          TypedValue value = (TypedValue) tertiary;
-         ThreadLocal localValue = FontLoader.LOCAL_VALUE;
          if (!context.isRestricted()) {
             return FontLoader.loadFont(context, resourceId, value, style, callback, true, false);
          }

@@ -8,11 +8,9 @@ import app.widget.SortableItem;
 import com.google.android.gms.common.api.Scope;
 
 import app.view.ViewCompatZ;
-import app.view.ViewTagStore;
 
 import java.io.File;
 import java.util.Comparator;
-import java.util.WeakHashMap;
 
 public final class OrderComparator implements Comparator {
     /**
@@ -52,7 +50,6 @@ public final class OrderComparator implements Comparator {
             case 1:
                 View viewX = (View) o1;
                 View viewY = (View) o2;
-                WeakHashMap weakhashmap = ViewTagStore.viewMap;
                 float scaleX = ViewCompatZ.getZ(viewX);
                 float scaleY = ViewCompatZ.getZ(viewY);
                 j = 0;

@@ -23,13 +23,11 @@ import j5.Strings;
 import p9.GamesOptionsBuilder;
 import q9.ActivityListener;
 import q9.ActivityTracker;
-import q9.ConfigHolder;
 import s9.SingleClient;
 import y8.PlayOptions;
 import app.holder.ListClient;
 import z9.PlayClient;
 
-import java.util.concurrent.atomic.AtomicReference;
 
 /**
  * clientType picks which ServiceClient gets built. createClient handles 0, 1, 4, 5, 6 and 9,
@@ -57,11 +55,9 @@ public final class ClientFactory extends ErrorFactory {
                 if (gamesOptions == null) {
                     gamesOptions = new GamesOptionsBuilder().build();
                 }
-                ConfigHolder defaultConfig = ConfigHolder.DEFAULT;
                 q9.c_2 gamesClient = new q9.c_2(context, looper, callback, gamesOptions, clientCallbacks, clientCallbacks2);
                 // Let the client's listener follow the foreground activity.
                 if (gamesOptions.settings.trackActivity) {
-                    AtomicReference trackerRef = ActivityTracker.instanceRef;
                     ActivityTracker activityTracker = ActivityTracker.getInstance((Application) context.getApplicationContext());
                     ActivityListener activityListener = gamesClient.activityListener;
                     x_2.h(activityListener);

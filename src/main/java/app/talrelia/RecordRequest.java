@@ -36,7 +36,6 @@ public final class RecordRequest implements ApiClient, ResultSink {
             // Transaction 7002 reads in this order: callback binder, key, version, then a trailing
             // null string.
             Parcel obtainAndWriteInterfaceToken = remoteProxy.obtainParcel();
-            int i = ParcelUtils.flags;
             obtainAndWriteInterfaceToken.writeStrongBinder(callbackStub);
             obtainAndWriteInterfaceToken.writeString(str);
             obtainAndWriteInterfaceToken.writeLong(j);

@@ -210,7 +210,6 @@ public abstract class SdkUtils {
     }
 
     public static void updateAdDebugLogging(Context context) {
-        Object lock = AdDebugState.lock;
         if (!((Boolean) bl.a.v()).booleanValue()) {
             return;
         }

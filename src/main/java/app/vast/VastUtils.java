@@ -65,7 +65,6 @@ import exif.ExifReader;
 
 import factories.InstanceFactory;
 
-import formatting.Formats;
 
 import runtime.NullSafeEquals;
 
@@ -166,7 +165,6 @@ public abstract class VastUtils {
     /** Returns "sha256/" followed by the base64 of the SHA-256 digest of the certificate's public key. */
     public static String computePin(X509Certificate cert) throws NoSuchAlgorithmException {
         StringBuilder builder = new StringBuilder("sha256/");
-        ImmutableBytes empty = ImmutableBytes.EMPTY;
         byte[] key = cert.getPublicKey().getEncoded();
         int length = key.length;
         // These checks cover the whole key from offset 0, so they cannot fail for a non-null
@@ -255,7 +253,6 @@ public abstract class VastUtils {
         // Alpha is scaled from 0..255 to 0..1, so 0x80FF0000 gives "rgba(255,0,0,0.502)".
         // Locale.US keeps '.' as the decimal separator whatever the device locale.
         Object[] args = new Object[]{Color.red(color), Color.green(color), Color.blue(color), (double)Color.alpha(color) / 255.0};
-        int marker = Formats.MARKER;
         return String.format(Locale.US, "rgba(%d,%d,%d,%.3f)", args);
     }
 

@@ -10,7 +10,6 @@ import d6.n1_2;
 import d6.w0_2;
 
 import java.lang.ref.Reference;
-import java.util.WeakHashMap;
 
 /**
  * Shared callback whose behaviour depends on the action index and the wrapped target.
@@ -72,7 +71,6 @@ public final class MenuMultiCallback implements ha.e_2, x7.g_2, r0.n_2, p1.f_2 {
             ViewParent parent = child.getParent();
             // Wait for the pending layout before settling when the view is attached
             if (parent != null && parent.isLayoutRequested()) {
-                WeakHashMap weakHashMap = q0.s0_2.a;
                 if (child.isAttachedToWindow()) {
                     child.post(runnable);
                     return true;
