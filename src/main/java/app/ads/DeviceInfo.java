@@ -90,7 +90,7 @@ public final class DeviceInfo {
       // Without network details, the carrier is empty and the metadata is an empty JSON object,
       // never null.
       if(network != null) {
-         carrier = (String)network.carrierName;
+         carrier = network.carrierName;
       } else {
          carrier = "";
       }
@@ -98,7 +98,7 @@ public final class DeviceInfo {
       this.carrierName = carrier;
       JSONObject metadata;
       if(network != null) {
-         metadata = android.support.v4.media.session.b_2.h(new DataHolder2(26, "carrier-name", (String)network.carrierName), new DataHolder2(26, "mobile-country-code", (String)network.mobileCountryCode), new DataHolder2(26, "mobile-network-code", (String)network.mobileNetworkCode), new DataHolder2(26, "iso-country-code", (String)network.isoCountryCode), new DataHolder2(26, "phone-type", network.phoneType));
+         metadata = android.support.v4.media.session.b_2.h(new DataHolder2(26, "carrier-name", network.carrierName), new DataHolder2(26, "mobile-country-code", network.mobileCountryCode), new DataHolder2(26, "mobile-network-code", network.mobileNetworkCode), new DataHolder2(26, "iso-country-code", network.isoCountryCode), new DataHolder2(26, "phone-type", network.phoneType));
       } else {
          metadata = new JSONObject();
       }

@@ -16,7 +16,7 @@ public final class ImpressionEvent extends AdAction {
     public void dispatch(PlaybackController controller, AdEvent event, Context context, AdDestination destination, ActionListener listener) {
         // A null controller skips only the fire; the event is always sent afterwards.
         if(controller != null) {
-            controller.fireEvent((AdAction)this);
+            controller.fireEvent(this);
         }
 
         this.sendEvent(event, context, destination, listener, null);

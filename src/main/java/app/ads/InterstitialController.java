@@ -135,7 +135,7 @@ public final class InterstitialController implements RequestInterceptor {
 			}
 		}
 		if (Result.exceptionOrNull(o) == null) {
-			this.executor.execute((Runnable) new LoadTask(ad, this, location, (String) o, 3));
+			this.executor.execute(new LoadTask(ad, this, location, (String) o, 3));
 		}
 	}
 

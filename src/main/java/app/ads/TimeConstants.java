@@ -5,6 +5,6 @@ public interface TimeConstants {
 
     static int initWeekInSeconds() {
         // 7 days × 24 hours × 3600 seconds = 604800 seconds.
-        return (int) 604800;
+        return 604800;
     }
 }

@@ -37,7 +37,7 @@ public final class VideoPreparedListener implements MediaPlayer.OnPreparedListen
 			final SurfaceView video = videoView.view;
 			final int videoHeight = player2.getVideoHeight();
 			final MediaPlayer player3 = videoView.player;
-			b_2.i((View) video, (player3 != null) ? player3.getVideoWidth() : 1, videoHeight, width, height);
+			b_2.i(video, (player3 != null) ? player3.getVideoWidth() : 1, videoHeight, width, height);
 		}
 		final AdResponse adResponse = videoView.adResponse;
 		if (adResponse != null) {

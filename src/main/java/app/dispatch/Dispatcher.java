@@ -114,7 +114,7 @@ public final class Dispatcher implements f.b_2, b2.d_2, ha.c_2, gc.d_2, s0_2, q0
      * Otherwise it logs and returns null.
      */
     public static Dispatcher createMediaEvents(zc.h_2 adSession) {
-        zc.f_2 owner = (zc.f_2) adSession.b.B;
+        zc.f_2 owner = adSession.b.B;
         if (zc.f_2.NATIVE != owner) {
             j4.m_2.p("Cannot create MediaEvents for JavaScript AdSession");
         } else if (adSession.f) {

@@ -16,7 +16,7 @@ public final class InvalidClickthroughError extends RenderError {
    public InvalidClickthroughError(String url, MalformedURLException cause) {
       // details is fixed, so the message always ends "Details: Invalid clickthrough URL format". A
       // null url reads "unknown".
-      super("CB_502", "CB_RENDER_INVALID_CLICKTHROUGH_URL", "Clickthrough has failed.", Strings.concat("Invalid or unrecognized clickthrough. URL: ", url == null ? "unknown" : url, ". Details: ", "Invalid clickthrough URL format"), "N/A", (Throwable)cause);
+      super("CB_502", "CB_RENDER_INVALID_CLICKTHROUGH_URL", "Clickthrough has failed.", Strings.concat("Invalid or unrecognized clickthrough. URL: ", url == null ? "unknown" : url, ". Details: ", "Invalid clickthrough URL format"), "N/A", cause);
       this.url = url;
       this.details = "Invalid clickthrough URL format";
       this.cause = cause;

@@ -10,7 +10,7 @@ public final class TimeoutLoadError extends LoadError {
    public TimeoutLoadError(String detail, TimeoutException cause) {
       // detail must be non-null, since String.concat throws NullPointerException on null. A detail
       // of "5s" yields "Operation has timed out. 5s".
-      super("CB_322", "CB_LOAD_TIMED_OUT", "Ad load has failed.", "Operation has timed out. ".concat(detail), "Try again. Typically, this issue should resolve itself. If the issue persists, contact Chartboost Support and provide a copy of your network and console logs.", (Throwable)cause);
+      super("CB_322", "CB_LOAD_TIMED_OUT", "Ad load has failed.", "Operation has timed out. ".concat(detail), "Try again. Typically, this issue should resolve itself. If the issue persists, contact Chartboost Support and provide a copy of your network and console logs.", cause);
       this.detail = detail;
       this.cause = cause;
    }

@@ -115,7 +115,6 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import flows.BannerRemoveTask;
 import flows.SubscriptionHolder;
 
-import flowstate.Subscriber;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -528,7 +527,7 @@ public final class DataHolder2 implements ServiceListener, o_2, MenuFinalAnimEnd
          if (holder.tryEmit(new Evicted(code, url))) {
             AdLog.log(5, "Notified eviction for " + key + ".", null);
          } else {
-            BannerRemoveTask state = ((Subscriber)holder).getSubscriptionCount();
+            BannerRemoveTask state = holder.getSubscriptionCount();
             Integer subscribers;
             synchronized (state) {
                Object[] buffer = state.buffer;

@@ -66,7 +66,7 @@ public final class MenuMultiCallback implements ha.e_2, x7.g_2, r0.n_2, p1.f_2 {
         // or after the pending layout. Every path returns true.
         Reference reference = sideSheetBehavior.p;
         if (reference != null && reference.get() != null) {
-            View child = (View) sideSheetBehavior.p.get();
+            View child = sideSheetBehavior.p.get();
             d6.b_2 runnable = new d6.b_2(state, 1, sideSheetBehavior);
             ViewParent parent = child.getParent();
             // Wait for the pending layout before settling when the view is attached

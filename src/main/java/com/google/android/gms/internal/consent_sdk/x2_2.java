@@ -3,7 +3,6 @@ package com.google.android.gms.internal.consent_sdk;
 import com.welbenex.andrecastany.fourinarow.Menu;
 
 import java.util.Queue;
-import java.util.concurrent.Executor;
 
 public final class x2_2 implements lb.d_2 {
 
@@ -39,12 +38,12 @@ public final class x2_2 implements lb.d_2 {
             g = true;
         }
         this.i = request;
-        Queue<Long> sources = (Queue) f.f.get();
+        Queue<Long> sources = f.f.get();
         sources.add(Long.valueOf(System.currentTimeMillis()));
         c_2 executors = this.b;
         executors.getClass();
         Runnable task = new h7_2(executors, activity, request, loadCallback, formCallback);
-        ((Executor) executors.c).execute(task);
+        executors.c.execute(task);
     }
 
     public final boolean a() {
