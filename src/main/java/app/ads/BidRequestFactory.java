@@ -311,7 +311,7 @@ public final class BidRequestFactory {
                     final PackageInfo packageInfo;
                     // API 33 added the PackageInfoFlags overload; older releases only take int
                     // flags.
-                    if (Build.VERSION.SDK_INT >= 33) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                         packageInfo = packageManager.getPackageInfo(
                                 appBundle2,
                                 PackageManager.PackageInfoFlags.of(PackageManager.GET_META_DATA));

@@ -2,6 +2,7 @@ package app.ads;
 
 import android.graphics.Insets;
 import android.graphics.Rect;
+import android.os.Build;
 import android.util.DisplayMetrics;
 import android.view.Display;
 import android.view.WindowInsets;
@@ -66,7 +67,7 @@ public final class ScreenSize {
     public final DisplaySize getScreenSize() {
         try {
             int sdk = ((Number) sdkVersionProvider.invoke()).intValue();
-            if (sdk >= 30) {
+            if (sdk >= Build.VERSION_CODES.R) {
                 Rect bounds = windowManager.getCurrentWindowMetrics().getBounds();
                 return new DisplaySize(bounds.width(), bounds.height());
             }

@@ -266,7 +266,7 @@ public final class Dispatcher implements f.b_2, b2.d_2, ha.c_2, gc.d_2, s0_2, q0
                 ViewGroup viewGroup = delegate.a0;
                 // Fills rect2 from rect. On API 29 and up a public route is used; below that, a
                 // hidden View method is reached by reflection.
-                if (Build.VERSION.SDK_INT >= 29) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                     g3.a(viewGroup, rect, rect2);
                 } else {
                     // Older platforms only expose this through the hidden View method.
@@ -373,7 +373,7 @@ public final class Dispatcher implements f.b_2, b2.d_2, ha.c_2, gc.d_2, s0_2, q0
             int right = insets.c();
             int bottom = insets.a();
             int sdk = Build.VERSION.SDK_INT;
-            l1_2 builder = sdk >= 34 ? new k1_2(insets) : sdk >= 30 ? new j1_2(insets) : sdk >= 29 ? new i1_2(insets) : new h1_2(insets);
+            l1_2 builder = sdk >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE ? new k1_2(insets) : sdk >= Build.VERSION_CODES.R ? new j1_2(insets) : sdk >= Build.VERSION_CODES.Q ? new i1_2(insets) : new h1_2(insets);
             builder.g(i0.c_2.c(left, newTop, right, bottom));
             insets = builder.b();
         }

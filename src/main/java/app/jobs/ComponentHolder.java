@@ -473,7 +473,7 @@ public final class ComponentHolder implements AdConfig, EventListener2, SignalHa
       request.spec = spec;
       request.tags = tags;
       RunConstraints constraints = spec.constraints;
-      boolean hasUnsupportedConstraints = Build.VERSION.SDK_INT >= 24 && constraints.uriTriggers.uris.size() > 0
+      boolean hasUnsupportedConstraints = Build.VERSION.SDK_INT >= Build.VERSION_CODES.N && constraints.uriTriggers.uris.size() > 0
             || constraints.requiresBatteryNotLow || constraints.requiresCharging || constraints.requiresDeviceIdle;
       if (((WorkRecord) secondary).expedited && hasUnsupportedConstraints) {
          Support.reportInvalid("Expedited jobs only support network and storage constraints");

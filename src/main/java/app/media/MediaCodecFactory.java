@@ -6,6 +6,7 @@ import android.graphics.Rect;
 import android.media.MediaCodec;
 import android.media.MediaCodecInfo;
 import android.media.MediaCodecList;
+import android.os.Build;
 import android.support.v4.media.session.b_2;
 import android.text.TextUtils;
 
@@ -181,7 +182,7 @@ public final class MediaCodecFactory implements Status2, ViewEndActionRunnable, 
         switch (mode) {
             case 27:
                 // Taken together, the two checks mean this branch runs only on API 31 and above.
-                if (Versions.sdkInt >= 23 && Versions.sdkInt >= 31) {
+                if (Versions.sdkInt >= Build.VERSION_CODES.M && Versions.sdkInt >= Build.VERSION_CODES.S) {
                     int r = TrackTypes.getTrackType(eventTimeData.format.mimeType);
                     String formatString = Versions.trackTypeName(r);
                     AssertionHelper.info("DMCodecAdapterFactory", "Creating an asynchronous MediaCodec adapter for track type ".concat(formatString));

@@ -48,7 +48,7 @@ public final class AutomaticAuthenticator {
                         x_2.h(clickListener);
                     }
                     ActivityTracker instance = ActivityTracker.getInstance(application2);
-                    AppContextHolder appContextHolder = Build.VERSION.SDK_INT < 25 ? new PreNougatWatcher() : new NougatWatcher(context);
+                    AppContextHolder appContextHolder = Build.VERSION.SDK_INT < Build.VERSION_CODES.N_MR1 ? new PreNougatWatcher() : new NougatWatcher(context);
                     atomicReference.set(new AutomaticAuthenticator(application2, clickListener, instance, appContextHolder));
                     appContextHolder.startWatching();
                     EraseHorizontal4EndAction.log("AutomaticGamesAuthenticator", "startWatching()");

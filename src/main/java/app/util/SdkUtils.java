@@ -109,7 +109,7 @@ public abstract class SdkUtils {
     public static Method isTagEnabledMethod;
 
     public static Typeface adjustTypefaceWeight(Configuration configuration, Typeface typeface) {
-        if (Build.VERSION.SDK_INT < 31) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.S) {
             return null;
         }
         int fontWeightAdjustment = configuration.fontWeightAdjustment;
@@ -129,7 +129,7 @@ public abstract class SdkUtils {
     }
 
     public static void setTooltipText(View view, CharSequence charSequence) {
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             AppCredentials.setTooltipText(view, charSequence);
             return;
         }
@@ -833,7 +833,7 @@ public abstract class SdkUtils {
     public static String makeLogTag(String str) {
         // Before API 26, Log.isLoggable throws for tags over 23 characters. The 9-character prefix
         // leaves 14 characters of str.
-        if (Build.VERSION.SDK_INT < 26) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
             str = "TRuntime.".concat(str);
             if (str.length() > 23) {
                 str = str.substring(0, 23);
@@ -871,7 +871,7 @@ public abstract class SdkUtils {
             result = 4;
         } else if (i == 4) {
             result = 5;
-        } else if (Build.VERSION.SDK_INT < 30 || i != 5) {
+        } else if (Build.VERSION.SDK_INT < Build.VERSION_CODES.R || i != 5) {
             Logger.error(MessageStrings.join(i, "Could not convert ", " to NetworkType"));
             result = 0;
         } else {
@@ -914,7 +914,7 @@ public abstract class SdkUtils {
     }
 
     public static boolean isTraceEnabled() {
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             return TraceApi29.isEnabled();
         }
         try {

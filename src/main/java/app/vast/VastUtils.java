@@ -996,14 +996,14 @@ public abstract class VastUtils {
     public static Spanned fromHtml(String html) {
         // API 24 and above go through HtmlApi24. Older releases use the single-argument
         // Html.fromHtml.
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             return HtmlApi24.fromHtml(html);
         }
         return Html.fromHtml(html);
     }
 
     public static Object getResultParcelable(String key, Bundle bundle) {
-        if (Build.VERSION.SDK_INT >= 34) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             return BundleApi34.getParcelable(key, bundle);
         }
         Class<ResultData> type = ResultData.class;
