@@ -3,6 +3,7 @@ package app.ads;
 import android.content.Context;
 import android.content.res.Resources;
 import android.util.DisplayMetrics;
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
@@ -46,25 +47,23 @@ public final class AdOverlayView extends AdWebView {
         DoubleSize size = this.iconConfig.size;
         DoubleSize margin = this.iconConfig.margin;
         RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(dpToPx(size.width), dpToPx(this.iconConfig.size.height));
-        // The addRule constants are 9 ALIGN_PARENT_LEFT, 10 ALIGN_PARENT_TOP, 11
-        // ALIGN_PARENT_RIGHT and 12 ALIGN_PARENT_BOTTOM. Any other position adds no rule, so the
-        // icon stays at the top-left.
+        // Any other position adds no rule, so the icon stays at the top-left.
         switch (this.iconConfig.position) {
             case TOP_LEFT:
-                layoutParams.addRule(10);
-                layoutParams.addRule(9);
+                layoutParams.addRule(RelativeLayout.ALIGN_PARENT_TOP);
+                layoutParams.addRule(RelativeLayout.ALIGN_PARENT_LEFT);
                 break;
             case TOP_RIGHT:
-                layoutParams.addRule(10);
-                layoutParams.addRule(11);
+                layoutParams.addRule(RelativeLayout.ALIGN_PARENT_TOP);
+                layoutParams.addRule(RelativeLayout.ALIGN_PARENT_RIGHT);
                 break;
             case BOTTOM_LEFT:
-                layoutParams.addRule(12);
-                layoutParams.addRule(9);
+                layoutParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
+                layoutParams.addRule(RelativeLayout.ALIGN_PARENT_LEFT);
                 break;
             case BOTTOM_RIGHT:
-                layoutParams.addRule(12);
-                layoutParams.addRule(11);
+                layoutParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
+                layoutParams.addRule(RelativeLayout.ALIGN_PARENT_RIGHT);
                 break;
             default:
                 break;
@@ -75,8 +74,8 @@ public final class AdOverlayView extends AdWebView {
         ImageView imageView = new ImageView(getContext());
         imageView.setImageResource(R.drawable.cb_info_icon);
         imageView.setOnClickListener(new IconClickListener(0, this));
-        // 8 is View.GONE, so the icon starts hidden and takes no space.
-        imageView.setVisibility(8);
+        // The icon starts hidden and takes no space.
+        imageView.setVisibility(View.GONE);
         he.p1_2 job = he.b0_2.q(he.b0_2.b(this.viewability), null, new c1.c_2(this, imageView, null, 6), 3);
         job.r(new DispatchFunction(0, this));
         this.iconJob = job;

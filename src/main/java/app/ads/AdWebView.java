@@ -1,6 +1,8 @@
 package app.ads;
 
 import android.content.Context;
+import android.graphics.Color;
+import android.view.ViewGroup;
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
@@ -56,15 +58,14 @@ public abstract class AdWebView extends BaseWebView {
             AdLog.log(3, "Exception while enabling webview debugging", throwable);
         }
 
-        // -1 is MATCH_PARENT, so both the web view and its container fill their parent.
-        RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(-1, -1);
+        // Both the web view and its container fill their parent.
+        RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         AppContextHelper webView = getWebView();
         // If the factory returned no web view, nothing is configured and no HTML is loaded.
         if (webView != null) {
             webView.getSettings().setSupportZoom(false);
             webView.setLayoutParams(layoutParams);
-            // Colour 0 is fully transparent.
-            webView.setBackgroundColor(0);
+            webView.setBackgroundColor(Color.TRANSPARENT);
             webView.setWebViewClient((WebViewClient) webViewClientFactory.g(scope, eventListener));
             RelativeLayout webViewContainer = this.getWebViewContainer();
             // The chrome client is set and the view attached only when a container exists. The

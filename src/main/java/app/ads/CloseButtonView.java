@@ -2,6 +2,7 @@ package app.ads;
 
 import android.content.Context;
 import android.graphics.drawable.GradientDrawable;
+import android.view.Gravity;
 import android.view.MotionEvent;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -20,15 +21,13 @@ public final class CloseButtonView extends FrameLayout {
         this.closeListener = closeListener;
         // Round dark background
         GradientDrawable background = new GradientDrawable();
-        // Shape 1 is GradientDrawable.OVAL, which makes the background round.
-        background.setShape(1);
+        background.setShape(GradientDrawable.OVAL);
         background.setColor(-15262682);
         this.setBackground(background);
         ImageView button = new ImageView(context);
         // 28 dp in pixels, truncated; at density 2.75 this gives 77 px.
         FrameLayout.LayoutParams params = new FrameLayout.LayoutParams((int) (28 * density), (int) (28 * density));
-        // 17 is Gravity.CENTER.
-        params.gravity = 17;
+        params.gravity = Gravity.CENTER;
         button.setLayoutParams(params);
         button.setImageResource(R.drawable.cb_close_icon);
         button.setScaleType(ImageView.ScaleType.CENTER_INSIDE);
@@ -38,9 +37,9 @@ public final class CloseButtonView extends FrameLayout {
 
     @Override
     public boolean onTouchEvent(MotionEvent event) {
-        // Action 1 is ACTION_UP, so the listener fires on release. Returning true for every event
-        // keeps DOWN consumed, without which UP would never arrive.
-        if (event.getAction() == 1) {
+        // The listener fires on release. Returning true for every event keeps DOWN consumed,
+        // without which UP would never arrive.
+        if (event.getAction() == MotionEvent.ACTION_UP) {
             this.closeListener.onClose();
         }
 

@@ -31,9 +31,8 @@ public final class SkipButtonView extends RoundedCardView {
         imageView.setLayoutParams(new ConstraintLayout.LayoutParams(DisplayUtils.dpToPx(28), DisplayUtils.dpToPx(28)));
         imageView.setImageResource(R.drawable.cb_skip_icon);
         imageView.setScaleType(ImageView.ScaleType.CENTER_INSIDE);
-        // Value 2 is IMPORTANT_FOR_ACCESSIBILITY_NO. This keeps the icon out of accessibility so
-        // the card's description is read only once.
-        imageView.setImportantForAccessibility(2);
+        // This keeps the icon out of accessibility so the card's description is read only once.
+        imageView.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_NO);
         this.iconView = imageView;
         addView(this.iconView);
         // Center the icon on all four sides of the parent.
@@ -57,10 +56,9 @@ public final class SkipButtonView extends RoundedCardView {
     @Override
     public final boolean onTouchEvent(MotionEvent motionEvent) {
         motionEvent.getClass();
-        // Action 1 is ACTION_UP, so the listener fires once per release. Every event is consumed
-        // and super is never called, so an OnClickListener set on this view does not fire from
-        // touch.
-        if (motionEvent.getAction() == 1) {
+        // The listener fires once per release. Every event is consumed and super is never
+        // called, so an OnClickListener set on this view does not fire from touch.
+        if (motionEvent.getAction() == MotionEvent.ACTION_UP) {
             this.skipListener.invoke();
             return true;
         }

@@ -24,11 +24,11 @@ public final class TouchHandler implements View.OnTouchListener {
          }
 
          // Consumes only ACTION_MOVE, so down and up events still reach the view.
-         return event.getAction() == 2;
+         return event.getAction() == MotionEvent.ACTION_MOVE;
       default:
          // Any mode other than 0 requires a TapTarget as target.
          TapTarget tapTarget = (TapTarget)this.target;
-         if(event.getAction() == 1) {
+         if(event.getAction() == MotionEvent.ACTION_UP) {
             // taps more than 300 ms apart do not count as a repeat tap
             long elapsed = System.currentTimeMillis() - tapTarget.lastTapTime;
             // A negative gap means the wall clock moved back, so it counts as a fresh tap.

@@ -1,7 +1,9 @@
 package app.ads;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.view.SurfaceView;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import androidx.lifecycle.n0_2;
@@ -26,8 +28,8 @@ public final class VideoAdView extends AbstractAdLoader {
         this.surfaceView = surfaceView;
         this.container = frameLayout;
         // Full-size (MATCH_PARENT) opaque black backdrop behind the video surface.
-        frameLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
-        frameLayout.setBackgroundColor(-16777216);
+        frameLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        frameLayout.setBackgroundColor(Color.BLACK);
         addView(frameLayout);
         frameLayout.addView(surfaceView);
         // Added after the video frame, so the web view container is drawn above it.

@@ -40,9 +40,8 @@ public final class VolumeToggleView extends RoundedCardView {
         icon.setLayoutParams(layoutParams);
         icon.setImageResource(com.welbenex.andrecastany.fourinarow.R.drawable.cb_volume_on_icon);
         icon.setScaleType(ImageView.ScaleType.CENTER_INSIDE);
-        // 2 is IMPORTANT_FOR_ACCESSIBILITY_NO, so only the container's description is announced,
-        // not the icon.
-        icon.setImportantForAccessibility(2);
+        // Only the container's description is announced, not the icon.
+        icon.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_NO);
         this.iconView = icon;
         this.addView(this.iconView);
         // Pin the icon to all four sides of the parent so it stays centred.

@@ -88,19 +88,19 @@ public abstract class EffectUtils {
                 if (FragmentManager.isLoggingEnabled(2)) {
                     Log.v("FragmentManager", "SpecialEffectsController: Setting view " + view + " to VISIBLE");
                 }
-                view.setVisibility(0);
+                view.setVisibility(View.VISIBLE);
                 return;
             case 2:
                 if (FragmentManager.isLoggingEnabled(2)) {
                     Log.v("FragmentManager", "SpecialEffectsController: Setting view " + view + " to GONE");
                 }
-                view.setVisibility(8);
+                view.setVisibility(View.GONE);
                 return;
             case 3:
                 if (FragmentManager.isLoggingEnabled(2)) {
                     Log.v("FragmentManager", "SpecialEffectsController: Setting view " + view + " to INVISIBLE");
                 }
-                view.setVisibility(4);
+                view.setVisibility(View.INVISIBLE);
                 return;
             default:
                 return;

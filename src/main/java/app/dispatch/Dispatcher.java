@@ -27,6 +27,7 @@ import android.util.JsonWriter;
 import android.util.Log;
 import android.util.Pair;
 import android.view.ContentInfo;
+import android.view.Gravity;
 import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
@@ -324,9 +325,9 @@ public final class Dispatcher implements f.b_2, b2.d_2, ha.c_2, gc.d_2, s0_2, q0
                     }
                 } else {
                     delegate.c0 = new View(context);
-                    delegate.c0.setVisibility(8);
-                    // Full width (-1), the top margin as height, and gravity 51 (top | left).
-                    FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(-1, marginLayoutParams.topMargin, 51);
+                    delegate.c0.setVisibility(View.GONE);
+                    // Full width, the top margin as height, at the top left.
+                    FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, marginLayoutParams.topMargin, Gravity.TOP | Gravity.LEFT);
                     layoutParams.leftMargin = insetLeft;
                     layoutParams.rightMargin = insetRight;
                     delegate.a0.addView(delegate.c0, -1, layoutParams);
@@ -399,7 +400,7 @@ public final class Dispatcher implements f.b_2, b2.d_2, ha.c_2, gc.d_2, s0_2, q0
             return false;
         }
         boolean towardsStart = false;
-        boolean rtl = view.getLayoutDirection() == 1;
+        boolean rtl = view.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL;
         int direction = swipeDismissBehavior.d;
         if ((direction == 0 && rtl) || (direction == 1 && !rtl)) {
             towardsStart = true;
