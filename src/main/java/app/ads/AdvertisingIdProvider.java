@@ -77,7 +77,7 @@ public final class AdvertisingIdProvider {
 
         // checkNull forces the stored UUID even when an Android ID was found.
         if (checkNull || uuid == null) {
-            SharedPreferences sharedPreferences = context.getSharedPreferences("cbPrefs", 0);
+            SharedPreferences sharedPreferences = context.getSharedPreferences("cbPrefs", Context.MODE_PRIVATE);
             if (sharedPreferences == null) {
                 // Without preferences nothing is persisted, so each such call returns a different
                 // UUID.

@@ -50,8 +50,7 @@ public final class Base64Utils {
         try {
             String str1 = trimWhitespace(str);
 
-            // Flag 2 is Base64.NO_WRAP.
-            byte[] baseStr = Base64.decode(str1, 2);
+            byte[] baseStr = Base64.decode(str1, Base64.NO_WRAP);
 
             baseStr.getClass();
             temp = new String(baseStr, a_2.a);

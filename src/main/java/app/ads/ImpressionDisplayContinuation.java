@@ -176,7 +176,7 @@ public final class ImpressionDisplayContinuation extends qd.i_2 implements xd.p_
                                 try {
                                     Context context = launcher.environment.context;
                                     Intent intent = new Intent(context, CBImpressionActivity.class)
-                                            .putExtra("isChartboost", true).addFlags(268435456);
+                                            .putExtra("isChartboost", true).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                                     // A failing startActivity is logged and reported here as
                                     // ACTIVITY_MISSING_IN_MANIFEST. The outer catch only sees
                                     // failures from reading the context or building the intent.

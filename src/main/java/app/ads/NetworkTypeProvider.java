@@ -1,6 +1,7 @@
 package app.ads;
 
 import android.content.Context;
+import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 
 import app.errors.ErrorCodes;
@@ -25,14 +26,14 @@ public final class NetworkTypeProvider {
             networkType = 2;
         } else {
             NetworkInfo activeNetworkInfo = NetworkUtils.getActiveNetworkInfo(context);
-            // Type 1 maps to 3 and type 0 maps to 4. Null, disconnected or other types fall
+            // Wi-Fi maps to 3 and mobile maps to 4. Null, disconnected or other types fall
             // through to 1.
-            if (activeNetworkInfo != null && activeNetworkInfo.isConnected() && activeNetworkInfo.getType() == 1) {
+            if (activeNetworkInfo != null && activeNetworkInfo.isConnected() && activeNetworkInfo.getType() == ConnectivityManager.TYPE_WIFI) {
                 networkType = 3;
             } else {
 
                 NetworkInfo networkInfo = NetworkUtils.getActiveNetworkInfo(context);
-                if (networkInfo != null && networkInfo.isConnected() && networkInfo.getType() == 0) {
+                if (networkInfo != null && networkInfo.isConnected() && networkInfo.getType() == ConnectivityManager.TYPE_MOBILE) {
                     networkType = 4;
                 } else {
                     networkType = 1;

@@ -148,8 +148,7 @@ public final class ObjectFactory2 extends Lambda implements Function0 {
             case 23:
                 return Build.VERSION.SDK_INT;
             case 24:
-                // Flag 1 is Paint.ANTI_ALIAS_FLAG.
-                final var paint = new Paint(1);
+                final var paint = new Paint(Paint.ANTI_ALIAS_FLAG);
                 paint.setStyle(Paint.Style.FILL);
                 paint.setColor(-15262682);
                 return paint;

@@ -77,7 +77,7 @@ public abstract class EffectUtils {
             case 0:
                 ViewGroup container = (ViewGroup) view.getParent();
                 if (container != null) {
-                    if (FragmentManager.isLoggingEnabled(2)) {
+                    if (FragmentManager.isLoggingEnabled(Log.VERBOSE)) {
                         Log.v("FragmentManager", "SpecialEffectsController: Removing view " + view + " from container " + container);
                     }
                     container.removeView(view);
@@ -85,19 +85,19 @@ public abstract class EffectUtils {
                 }
                 return;
             case 1:
-                if (FragmentManager.isLoggingEnabled(2)) {
+                if (FragmentManager.isLoggingEnabled(Log.VERBOSE)) {
                     Log.v("FragmentManager", "SpecialEffectsController: Setting view " + view + " to VISIBLE");
                 }
                 view.setVisibility(View.VISIBLE);
                 return;
             case 2:
-                if (FragmentManager.isLoggingEnabled(2)) {
+                if (FragmentManager.isLoggingEnabled(Log.VERBOSE)) {
                     Log.v("FragmentManager", "SpecialEffectsController: Setting view " + view + " to GONE");
                 }
                 view.setVisibility(View.GONE);
                 return;
             case 3:
-                if (FragmentManager.isLoggingEnabled(2)) {
+                if (FragmentManager.isLoggingEnabled(Log.VERBOSE)) {
                     Log.v("FragmentManager", "SpecialEffectsController: Setting view " + view + " to INVISIBLE");
                 }
                 view.setVisibility(View.INVISIBLE);

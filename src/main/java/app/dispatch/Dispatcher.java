@@ -227,7 +227,7 @@ public final class Dispatcher implements f.b_2, b2.d_2, ha.c_2, gc.d_2, s0_2, q0
         jsonWriter.name("params").beginObject();
         byte[] byteValue = (byte[]) this.target;
         int length = byteValue.length;
-        String encoded = Base64.encodeToString(byteValue, 0);
+        String encoded = Base64.encodeToString(byteValue, Base64.DEFAULT);
         if (length < 10000) {
             jsonWriter.name("body").value(encoded);
         } else {

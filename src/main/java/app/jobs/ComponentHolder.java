@@ -744,13 +744,13 @@ public final class ComponentHolder implements AdConfig, EventListener2, SignalHa
       bundle.putString("backendName", backendName);
       bundle.putInt("priority", PriorityCodes.toInt(priority));
       if (extras != null) {
-         bundle.putString("extras", Base64.encodeToString(extras, 0));
+         bundle.putString("extras", Base64.encodeToString(extras, Base64.DEFAULT));
       }
 
       builder.setExtras(bundle);
       Object[] args = new Object[]{sendContext, jobId, policy.delayFor(priority, nextRequestMs, attempt), nextRequest, attempt};
       String logTag = SdkUtils.makeLogTag("JobInfoScheduler");
-      if (Log.isLoggable(logTag, 3)) {
+      if (Log.isLoggable(logTag, Log.DEBUG)) {
          Log.d(logTag, String.format("Scheduling upload for context %s with jobId=%d in %dms(Backend next call timestamp %d). Attempt %d", args));
       }
 

@@ -675,14 +675,14 @@ public abstract class SdkUtils {
 
     public static void logDebug(String str, String format, Object arg) {
         String tag = makeLogTag(str);
-        if (Log.isLoggable(tag, 3)) {
+        if (Log.isLoggable(tag, Log.DEBUG)) {
             Log.d(tag, String.format(format, arg));
         }
     }
 
     public static void logError(String str, String message, Exception exc) {
         String tag = makeLogTag(str);
-        if (Log.isLoggable(tag, 6)) {
+        if (Log.isLoggable(tag, Log.ERROR)) {
             Log.e(tag, message, exc);
         }
     }
