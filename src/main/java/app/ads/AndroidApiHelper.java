@@ -52,22 +52,22 @@ public abstract class AndroidApiHelper {
     }
 
     public static void registerExportedReceiver(Context context, ve_2 receiver, IntentFilter intentFilter) {
-        // Flag 4 is Context.RECEIVER_NOT_EXPORTED, so only the system and this app can deliver
+        // The receiver is not exported, so only the system and this app can deliver
         // broadcasts to the receiver, despite the method name.
-        context.registerReceiver(receiver, intentFilter, 4);
+        context.registerReceiver(receiver, intentFilter, Context.RECEIVER_NOT_EXPORTED);
     }
 
     public static void registerExportedReceiverAlt(Context context, ve_2 receiver, IntentFilter intentFilter) {
-        context.registerReceiver(receiver, intentFilter, 4);
+        context.registerReceiver(receiver, intentFilter, Context.RECEIVER_NOT_EXPORTED);
     }
 
     public static void registerGenericReceiver(Context context, cd.k_2 receiver, IntentFilter intentFilter) {
         // Registers with the same not-exported flag as the other receiver helpers.
-        context.registerReceiver(receiver, intentFilter, 4);
+        context.registerReceiver(receiver, intentFilter, Context.RECEIVER_NOT_EXPORTED);
     }
 
     public static void registerVideoReceiver(Context context, ve_2 receiver, IntentFilter intentFilter) {
-        context.registerReceiver(receiver, intentFilter, 4);
+        context.registerReceiver(receiver, intentFilter, Context.RECEIVER_NOT_EXPORTED);
     }
 
     public static void setColorMode(Configuration configuration, int colorMode) {

@@ -143,9 +143,8 @@ public final class BidRequestFactory {
                     AdLog.log(2, "Unable to retrieve TELEPHONY_SERVICE", e);
                     telephonyManager = null;
                 }
-                // 5 is TelephonyManager.SIM_STATE_READY
-                if (telephonyManager != null && telephonyManager.getPhoneType() != 0
-                        && telephonyManager.getSimState() == 5) {
+                if (telephonyManager != null && telephonyManager.getPhoneType() != TelephonyManager.PHONE_TYPE_NONE
+                        && telephonyManager.getSimState() == TelephonyManager.SIM_STATE_READY) {
                     // The SIM operator is the three-digit MCC followed by the MNC: "310260" splits
                     // into mcc "310" and mnc "260". An empty value leaves both null.
                     final String simOperator = telephonyManager.getSimOperator();

@@ -112,13 +112,13 @@ public abstract class EffectUtils {
      * (3).
      */
     public static int visibilityToFinalState(int visibility) {
-        if (visibility == 0) {
+        if (visibility == View.VISIBLE) {
             return 2;
         }
-        if (visibility == 4) {
+        if (visibility == View.INVISIBLE) {
             return 4;
         }
-        if (visibility != 8) {
+        if (visibility != View.GONE) {
             // Any other input is logged and gives 0, which finalStateToString renders as "null".
             Logger.log(Strings.concat("Unknown visibility ", visibility));
             return 0;
@@ -129,7 +129,7 @@ public abstract class EffectUtils {
     public static int getViewFinalState(View view) {
         // A fully transparent view that is still VISIBLE counts as INVISIBLE (4), so alpha wins
         // over visibility.
-        if (view.getAlpha() == 0.0f && view.getVisibility() == 0) {
+        if (view.getAlpha() == 0.0f && view.getVisibility() == View.VISIBLE) {
             return 4;
         }
         return visibilityToFinalState(view.getVisibility());

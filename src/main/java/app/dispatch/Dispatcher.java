@@ -334,7 +334,7 @@ public final class Dispatcher implements f.b_2, b2.d_2, ha.c_2, gc.d_2, s0_2, q0
                 }
                 View view3 = delegate.c0;
                 showStatusGuard = view3 != null;
-                if (showStatusGuard && view3.getVisibility() != 0) {
+                if (showStatusGuard && view3.getVisibility() != View.VISIBLE) {
                     View view4 = delegate.c0;
                     int color;
                     // 8192 is the light status bar flag, which selects the light guard colour.

@@ -723,10 +723,9 @@ public final class ComponentHolder implements AdConfig, EventListener2, SignalHa
       builder.setMinimumLatency(policy.delayFor(priority, nextRequestMs, attempt));
       Set flags = ((PolicyEntry) policy.configs.get(priority)).flags;
       if (flags.contains(JobFlag.NETWORK_UNMETERED)) {
-         // 2 and 1 are JobInfo's unmetered and any-network types.
-         builder.setRequiredNetworkType(2);
+         builder.setRequiredNetworkType(JobInfo.NETWORK_TYPE_UNMETERED);
       } else {
-         builder.setRequiredNetworkType(1);
+         builder.setRequiredNetworkType(JobInfo.NETWORK_TYPE_ANY);
       }
 
       if (flags.contains(JobFlag.DEVICE_CHARGING)) {
