@@ -1,4 +1,4 @@
-// Stand-in for a.a_2, a renamed DataStore helper the first commit does not hold: only what
+// Stand-in for a.a_2, a renamed DataStore helper that src/main/java does not hold: only what
 // CoroutineTask calls (kind 16).
 package a;
 

@@ -1,5 +1,5 @@
 // Stand-in for cache.getCachedFile, the bundled Chartboost code's lookup of a downloaded video in the cache
-// (a renamed extension function the first commit does not hold), which MediaFetcher.kt calls.
+// (a renamed extension function that src/main/java does not hold), which MediaFetcher.kt calls.
 package cache
 
 import app.ads.ImageDownloader

@@ -1,4 +1,4 @@
-// Stand-in for a renamed SDK core object the first commit does not hold: only what CoroutineTask
+// Stand-in for a renamed SDK core object that src/main/java does not hold: only what CoroutineTask
 // calls (kind 3).
 package core;
 

@@ -1,4 +1,4 @@
-// Stand-in for a renamed HTML script injector the first commit does not hold: only what
+// Stand-in for a renamed HTML script injector that src/main/java does not hold: only what
 // CoroutineTask calls (kind 8). Plain: the HTML comes back as it was given.
 package html;
 

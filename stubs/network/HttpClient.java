@@ -1,4 +1,4 @@
-// Stand-in for network.HttpClient, the Chartboost HTTP client (renamed; the first commit does not hold it):
+// Stand-in for network.HttpClient, the Chartboost HTTP client (renamed; src/main/java does not hold it):
 // only what its callers use. No request is sent here.
 package network;
 

@@ -1,4 +1,4 @@
-// Stand-in for a renamed value holder the first commit does not hold: only what CoroutineTask
+// Stand-in for a renamed value holder that src/main/java does not hold: only what CoroutineTask
 // reads (kind 19).
 package shared;
 

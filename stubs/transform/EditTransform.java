@@ -1,4 +1,4 @@
-// Stand-in for a renamed merged edit transform the first commit does not hold: only the
+// Stand-in for a renamed merged edit transform that src/main/java does not hold: only the
 // constructor CoroutineTask calls (kind 13).
 package transform;
 

@@ -1,4 +1,4 @@
-// Stand-in for w7.d_2, a renamed type of the bundled library code that the first commit does
+// Stand-in for w7.d_2, a renamed type of the bundled library code that src/main/java does
 // not hold: only the members its callers use.
 package w7;
 

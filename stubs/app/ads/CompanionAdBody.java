@@ -1,4 +1,4 @@
-// Stand-in for app.ads.CompanionAdBody, a renamed type of the bundled library code that the first commit does
+// Stand-in for app.ads.CompanionAdBody, a renamed type of the bundled library code that src/main/java does
 // not hold: only the members its callers use.
 package app.ads;
 

@@ -1,5 +1,5 @@
 // Stand-in for app.ads.ImageFetcher, a renamed optional renderable of the bundled Chartboost code
-// that the first commit does not hold: only the members its callers use (OptionalRenderableLoader.kt).
+// that src/main/java does not hold: only the members its callers use (OptionalRenderableLoader.kt).
 package app.ads
 
 import android.content.Context

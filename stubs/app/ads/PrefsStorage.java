@@ -1,6 +1,6 @@
 // Stand-in for app.ads.PrefsStorage (what AdRequest calls Placement and LazyProvider AdRepository:
 // the value of LazyProviders.tertiary, which StorageFactory builds), a renamed type of the bundled
-// Chartboost code that the first commit doesn't hold: only what this project's code calls. Plain:
+// Chartboost code that src/main/java doesn't hold: only what this project's code calls. Plain:
 // it keeps what it is given.
 package app.ads;
 

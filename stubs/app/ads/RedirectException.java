@@ -1,5 +1,5 @@
 // Stand-in for app.ads.RedirectException, the failure of a Chartboost click redirect that still
-// names where it led (renamed; the first commit does not hold it): only what its callers use.
+// names where it led (renamed; src/main/java does not hold it): only what its callers use.
 package app.ads;
 
 public class RedirectException extends Exception {

@@ -1,5 +1,5 @@
 // Stand-in for app.io.ExpireTask, the task that tells a Chartboost cache listener its ad expired (renamed;
-// the first commit does not hold it): only what its callers use. Plain: it keeps what it is given.
+// src/main/java does not hold it): only what its callers use. Plain: it keeps what it is given.
 package app.io;
 
 public class ExpireTask implements Runnable {

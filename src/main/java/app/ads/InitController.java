@@ -59,7 +59,7 @@ public final class InitController implements Availability {
    public final EventTracker eventTracker;
    public boolean initializing;
    // ConfigLoader reads it (a failed config request then skips the cached config); nothing in the
-   // first commit sets it.
+   // project sets it.
    public boolean skipCacheFallback;
    public final ConcurrentLinkedQueue pendingCallbacks;
    public final AtomicBoolean trackedOnce;

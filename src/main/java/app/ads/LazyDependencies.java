@@ -9,7 +9,7 @@ public final class LazyDependencies {
     public final kd.i_2 lazyDefaults;
     // GppConsentProvider reads cache and preferencesHolder, ComponentFactory3 consentStore. The
     // constructor builds none of them under these names, and its initializers (CacheInitializer 7,
-    // ConfigFunction 11 and 12) are not in the first commit, so the types don't say which lazy each
+    // ConfigFunction 11 and 12) are stand-ins that build nothing, so the types don't say which lazy each
     // one is: they stay unassigned here.
     public kd.i_2 cache;
     public kd.i_2 preferencesHolder;
