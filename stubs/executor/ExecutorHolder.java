@@ -1,5 +1,5 @@
 // Stand-in for an executor wrapper that MediaCodecFactory hands out (renamed executor.ExecutorHolder;
-// not the first commit's Chartboost app.ads.ExecutorHolder, whose constructor takes nothing): only
+// not the Chartboost app.ads.ExecutorHolder, whose constructor takes nothing): only
 // the constructor this project's code calls. Plain: it keeps what it is given.
 package executor;
 

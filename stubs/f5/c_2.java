@@ -1,5 +1,5 @@
 // Stand-in for the Chartboost facade (renamed f5.c_2): the data-use consent and the SDK start.
-// The start hands the callback (the game's MenuHolder) to the first commit's AdRequestDispatcher,
+// The start hands the callback (the game's MenuHolder) to AdRequestDispatcher,
 // which queues it on InitController (one of each per process, on the SDK's own async executor);
 // InitController's start fails here (no config server, its feature flags off) and reports that
 // failure to each waiting callback, so the SDK stays not started.

@@ -1,4 +1,4 @@
-// Stand-in for icon.InfoIconDownloader, what fetches Chartboost's info icon (renamed; the first commit does
+// Stand-in for icon.InfoIconDownloader, what fetches Chartboost's info icon (renamed; src/main/java does
 // not hold it): only what its callers use.
 package icon;
 

@@ -1,5 +1,5 @@
 // Stand-in for UMP's UserMessagingPlatform (renamed lb.j_2): the ConsentInformation of the app
-// (the first commit's x2_2, whose request stand-in h7_2 answers as an unreachable server) and the
+// (x2_2, whose request stand-in h7_2 answers as an unreachable server) and the
 // loading of the consent form, which is in-process here (lb.a_2). Nothing goes on the network.
 package lb;
 

@@ -1,4 +1,4 @@
-// Stand-in for playback.ExoPlayerHolder, the holder of Chartboost's ExoPlayer (renamed; the first commit
+// Stand-in for playback.ExoPlayerHolder, the holder of Chartboost's ExoPlayer (renamed; src/main/java
 // does not hold it): MediaFetcher.kt only hands it on.
 package playback;
 

@@ -1,5 +1,5 @@
 // Stand-in for the video player ComponentFactory's kind 0 builds (it calls it ClickListener, the
-// name the first commit gives a click listener made from an OverlayActionTask and an int), a
+// name src/main/java gives a click listener made from an OverlayActionTask and an int), a
 // renamed type of the bundled Chartboost code that src/main/java doesn't hold: only what this
 // project's code calls. Plain: it keeps what it is given.
 package sdk;

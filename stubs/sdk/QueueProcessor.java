@@ -1,5 +1,5 @@
 // Stand-in for Chartboost's queue processor (renamed sdk.QueueProcessor): only what CoroutineTask
-// reads and sets (kind 9). NetworkConnectionCheck calls it EventTracker, a name the first commit
+// reads and sets (kind 9). NetworkConnectionCheck calls it EventTracker, a name src/main/java
 // gives the tracker-URL model, and launches kind 9 in its scope.
 package sdk;
 

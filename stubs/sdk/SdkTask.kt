@@ -1,4 +1,4 @@
-// Stand-in for a renamed merged Chartboost suspend lambda (sdk.SdkTask) that the first commit does
+// Stand-in for a renamed merged Chartboost suspend lambda (sdk.SdkTask) that src/main/java does
 // not hold: CoroutineTask runs it with withContext and launch. Plain: does nothing.
 package sdk
 

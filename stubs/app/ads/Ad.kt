@@ -1,4 +1,4 @@
-// Stand-in for app.ads.Ad, a renamed renderable of the bundled Chartboost code that the first commit does
+// Stand-in for app.ads.Ad, a renamed renderable of the bundled Chartboost code that src/main/java does
 // not hold: only the members its callers use. Kotlin, since ImageFetchContinuation.kt calls a suspend member.
 package app.ads
 

@@ -1,5 +1,5 @@
-// Stand-in for app.ads.AdvertisingIdResult, a renamed type of the bundled Chartboost code that the
-// first commit doesn't hold: only what this project's code calls. Plain: it keeps what it is given.
+// Stand-in for app.ads.AdvertisingIdResult, a renamed type of the bundled Chartboost code that
+// src/main/java doesn't hold: only what this project's code calls. Plain: it keeps what it is given.
 package app.ads;
 
 public class AdvertisingIdResult {

@@ -1,5 +1,5 @@
-// Stand-in for app.ads.CacheSnapshot, the assets a Chartboost cache entry held at one moment (renamed; the
-// first commit does not hold it): only what its callers use.
+// Stand-in for app.ads.CacheSnapshot, the assets a Chartboost cache entry held at one moment (renamed;
+// src/main/java does not hold it): only what its callers use.
 package app.ads;
 
 public class CacheSnapshot {

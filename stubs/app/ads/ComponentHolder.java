@@ -1,5 +1,5 @@
 // Stand-in for the Chartboost holder that LazyInit reads its dependency container from (renamed
-// app.ads.ComponentHolder; not the first commit's app.jobs.ComponentHolder, a merged class with no
+// app.ads.ComponentHolder; not app.jobs.ComponentHolder, a merged class with no
 // container): only what LazyInit reads.
 package app.ads;
 

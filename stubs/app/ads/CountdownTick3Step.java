@@ -1,5 +1,5 @@
-// Stand-in for app.ads.CountdownTick3Step, a renamed type of the bundled Chartboost code that the
-// first commit doesn't hold (a countdown helper that ComponentFactory2 builds): only what this
+// Stand-in for app.ads.CountdownTick3Step, a renamed type of the bundled Chartboost code that
+// src/main/java doesn't hold (a countdown helper that ComponentFactory2 builds): only what this
 // project's code calls. Plain: it keeps what it is given.
 package app.ads;
 

@@ -1,4 +1,4 @@
-// Stand-in for app.ads.ErrorState, the Chartboost video state after a load error (renamed; the first commit
+// Stand-in for app.ads.ErrorState, the Chartboost video state after a load error (renamed; src/main/java
 // does not hold it): only what its callers use.
 package app.ads;
 

@@ -1,5 +1,5 @@
-// Stand-in for Chartboost's VAST first-quartile event (renamed app.ads.FirstQuartileEvent), beside the
-// first commit's MidpointTrackingEvent and ThirdQuartileEvent: only the constant QuartileEventAction uses.
+// Stand-in for Chartboost's VAST first-quartile event (renamed app.ads.FirstQuartileEvent), beside
+// src/main/java's MidpointTrackingEvent and ThirdQuartileEvent: only the constant QuartileEventAction uses.
 package app.ads;
 
 public final class FirstQuartileEvent extends AdAction {

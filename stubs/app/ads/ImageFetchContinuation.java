@@ -1,5 +1,5 @@
 // Stand-in for Chartboost's per-ad image fetch coroutine (renamed app.ads.ImageFetchContinuation),
-// the launch block FileCopyCoroutine builds; the first commit holds its body only as the suspend
+// the launch block FileCopyCoroutine builds; src/main/java holds its body only as the suspend
 // function awaitOptionalRenderable (ImageFetchContinuation.kt). Only what this project's code
 // calls. Plain: it keeps what it is given.
 package app.ads;

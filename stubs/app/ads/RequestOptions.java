@@ -1,4 +1,4 @@
-// Stand-in for app.ads.RequestOptions, the options of a Chartboost image request (renamed; the first commit
+// Stand-in for app.ads.RequestOptions, the options of a Chartboost image request (renamed; src/main/java
 // does not hold it): ImageFetchContinuation.kt only hands it on.
 package app.ads;
 

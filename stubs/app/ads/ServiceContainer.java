@@ -1,5 +1,5 @@
 // Stand-in for the ad component ServiceFactory2 reads its services from (renamed
-// app.ads.ServiceContainer), a renamed type of the bundled Chartboost code that the first commit
+// app.ads.ServiceContainer), a renamed type of the bundled Chartboost code that src/main/java
 // doesn't hold: only what this project's code calls. Plain: it keeps what it is given.
 package app.ads;
 

@@ -1,4 +1,4 @@
-// Stand-in for app.ads.StopEvent, the event that stops a Chartboost video session (renamed; the first commit
+// Stand-in for app.ads.StopEvent, the event that stops a Chartboost video session (renamed; src/main/java
 // does not hold it): only what its callers use.
 package app.ads;
 

@@ -1,5 +1,5 @@
-// Stand-in for app.ads.VideoCachedEvent, the Chartboost event for a video found in the cache (renamed; the
-// first commit does not hold it): only what its callers use.
+// Stand-in for app.ads.VideoCachedEvent, the Chartboost event for a video found in the cache (renamed;
+// src/main/java does not hold it): only what its callers use.
 package app.ads;
 
 public class VideoCachedEvent {

@@ -1,4 +1,4 @@
-// Stand-in for app.errors.InternalException, a Chartboost failure inside the SDK (renamed; the first commit
+// Stand-in for app.errors.InternalException, a Chartboost failure inside the SDK (renamed; src/main/java
 // does not hold it): only what its callers use.
 package app.errors;
 

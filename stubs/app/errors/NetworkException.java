@@ -1,4 +1,4 @@
-// Stand-in for app.errors.NetworkException, a Chartboost failure to fetch a URL (renamed; the first commit
+// Stand-in for app.errors.NetworkException, a Chartboost failure to fetch a URL (renamed; src/main/java
 // does not hold it): only what its callers use.
 package app.errors;
 

@@ -1,7 +1,7 @@
 // Stand-in for the UMP SDK's consent-info request (renamed h7_2), which x2_2.b runs on the
 // background executor of c_2. No consent server can be had here and nothing goes on the network:
-// the request answers in-process the way an unreachable server does, with a failure that the
-// first commit's x5_2 hands to the failure listener on the main thread.
+// the request answers in-process the way an unreachable server does, with a failure that
+// x5_2 hands to the failure listener on the main thread.
 package com.google.android.gms.internal.consent_sdk;
 
 import android.os.Handler;
