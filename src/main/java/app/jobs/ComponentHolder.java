@@ -6,7 +6,9 @@ import android.content.ClipDescription;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.content.res.ColorStateList;
+import android.content.res.Configuration;
 import android.content.res.TypedArray;
 import android.database.Cursor;
 import android.graphics.Typeface;
@@ -240,19 +242,19 @@ public final class ComponentHolder implements AdConfig, EventListener2, SignalHa
       }
 
       int orientation = activity.getResources().getConfiguration().orientation;
-      int requested = 6;
-      // Configuration orientation 1 (portrait) maps to requested orientation 1, 2 (landscape) maps
-      // to 6, anything else to -1 (unspecified). Case 4 keeps the preset 6.
-      int current = orientation != 1 ? orientation != 2 ? -1 : 6 : 1;
+      int requested = ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE;
+      // A portrait configuration asks for portrait, a landscape one for sensor landscape, anything
+      // else for unspecified. Case 4 keeps the preset sensor landscape.
+      int current = orientation != Configuration.ORIENTATION_PORTRAIT ? orientation != Configuration.ORIENTATION_LANDSCAPE ? ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED : ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE : ActivityInfo.SCREEN_ORIENTATION_PORTRAIT;
       switch (OrientationMap.$SwitchMap$app$ads$OrientationMode[mode.ordinal()]) {
          case 1:
             requested = current;
             break;
          case 2:
-            requested = -1;
+            requested = ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED;
             break;
          case 3:
-            requested = 1;
+            requested = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT;
             break;
          case 4:
             break;
