@@ -13,10 +13,10 @@ class PreferenceChecker(
 ) {
 
     /**
-     * Mode 0 is Context.MODE_PRIVATE. The file opens on first use only, not at construction.
+     * The file opens on first use only, not at construction.
      */
     private val prefs by lazy {
-        context.getSharedPreferences(preferenceName, 0)
+        context.getSharedPreferences(preferenceName, Context.MODE_PRIVATE)
     }
 
     // null stands for "all keys"

@@ -4,6 +4,7 @@ import a.a_2
 import android.app.Activity
 import android.content.Context
 import android.graphics.Bitmap
+import android.graphics.Color
 import android.net.Uri
 import android.os.SystemClock
 import android.view.View
@@ -267,7 +268,7 @@ class CoroutineTask(
                     val webView = GestureWebView(context)
                     webView.settings.javaScriptEnabled = true
                     webView.settings.mediaPlaybackRequiresUserGesture = false
-                    webView.setBackgroundColor(-16777216)
+                    webView.setBackgroundColor(Color.BLACK)
                     val width = renderer.config.width
                     val height = renderer.config.height
                     // A configured size in dp becomes pixels, so 320 at density 2.0 gives 640; a
