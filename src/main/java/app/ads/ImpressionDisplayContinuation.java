@@ -18,7 +18,6 @@ import java.io.IOException;
 import java.lang.ref.Reference;
 import java.lang.ref.WeakReference;
 import java.net.URL;
-import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * One class runs three blocks, chosen by classId. Case 0 attaches a view through WebViewHost, case
@@ -177,14 +176,13 @@ public final class ImpressionDisplayContinuation extends qd.i_2 implements xd.p_
                                 try {
                                     Context context = launcher.environment.context;
                                     Intent intent = new Intent(context, CBImpressionActivity.class)
-                                            .putExtra("isChartboost", true).addFlags(268435456);
+                                            .putExtra("isChartboost", true).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                                     // A failing startActivity is logged and reported here as
                                     // ACTIVITY_MISSING_IN_MANIFEST. The outer catch only sees
                                     // failures from reading the context or building the intent.
                                     try {
                                         context.startActivity(intent);
                                     } catch (Exception e) {
-                                        ConcurrentHashMap registry = AdLog.tagCache;
                                         AdLog.log(2, "Cannot start the activity", e);
                                         ((ImpressionTracker) pending.F).reportError(ImpressionError.ACTIVITY_MISSING_IN_MANIFEST);
                                     }

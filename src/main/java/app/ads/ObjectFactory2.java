@@ -148,11 +148,8 @@ public final class ObjectFactory2 extends Lambda implements Function0 {
             case 23:
                 return Build.VERSION.SDK_INT;
             case 24:
-                // Flag 1 is Paint.ANTI_ALIAS_FLAG.
-                final var paint = new Paint(1);
+                final var paint = new Paint(Paint.ANTI_ALIAS_FLAG);
                 paint.setStyle(Paint.Style.FILL);
-                // read only so that BackgroundPanel is loaded
-                final int defaultColor = BackgroundPanel.DEFAULT_COLOR;
                 paint.setColor(-15262682);
                 return paint;
             case 25:

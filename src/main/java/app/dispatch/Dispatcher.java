@@ -27,6 +27,7 @@ import android.util.JsonWriter;
 import android.util.Log;
 import android.util.Pair;
 import android.view.ContentInfo;
+import android.view.Gravity;
 import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
@@ -65,7 +66,6 @@ import java.util.HashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.UUID;
-import java.util.WeakHashMap;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import org.json.JSONObject;
@@ -115,7 +115,7 @@ public final class Dispatcher implements f.b_2, b2.d_2, ha.c_2, gc.d_2, s0_2, q0
      * Otherwise it logs and returns null.
      */
     public static Dispatcher createMediaEvents(zc.h_2 adSession) {
-        zc.f_2 owner = (zc.f_2) adSession.b.B;
+        zc.f_2 owner = adSession.b.B;
         if (zc.f_2.NATIVE != owner) {
             j4.m_2.p("Cannot create MediaEvents for JavaScript AdSession");
         } else if (adSession.f) {
@@ -224,11 +224,10 @@ public final class Dispatcher implements f.b_2, b2.d_2, ha.c_2, gc.d_2, s0_2, q0
      */
     @Override
     public void E(JsonWriter jsonWriter) throws IOException {
-        Object sharedInstance = l8.f_2.b;
         jsonWriter.name("params").beginObject();
         byte[] byteValue = (byte[]) this.target;
         int length = byteValue.length;
-        String encoded = Base64.encodeToString(byteValue, 0);
+        String encoded = Base64.encodeToString(byteValue, Base64.DEFAULT);
         if (length < 10000) {
             jsonWriter.name("body").value(encoded);
         } else {
@@ -268,8 +267,7 @@ public final class Dispatcher implements f.b_2, b2.d_2, ha.c_2, gc.d_2, s0_2, q0
                 ViewGroup viewGroup = delegate.a0;
                 // Fills rect2 from rect. On API 29 and up a public route is used; below that, a
                 // hidden View method is reached by reflection.
-                if (Build.VERSION.SDK_INT >= 29) {
-                    boolean lookedUp = h3_2.a;
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                     g3.a(viewGroup, rect, rect2);
                 } else {
                     // Older platforms only expose this through the hidden View method.
@@ -300,7 +298,6 @@ public final class Dispatcher implements f.b_2, b2.d_2, ha.c_2, gc.d_2, s0_2, q0
                 int left = rect.left;
                 int right = rect.right;
                 ViewGroup viewGroup2 = delegate.a0;
-                WeakHashMap weakHashMap = q0.s0_2.a;
                 w1_2 rootInsets = l0.a(viewGroup2);
                 int insetLeft = rootInsets == null ? 0 : rootInsets.b();
                 int insetRight = rootInsets == null ? 0 : rootInsets.c();
@@ -328,16 +325,16 @@ public final class Dispatcher implements f.b_2, b2.d_2, ha.c_2, gc.d_2, s0_2, q0
                     }
                 } else {
                     delegate.c0 = new View(context);
-                    delegate.c0.setVisibility(8);
-                    // Full width (-1), the top margin as height, and gravity 51 (top | left).
-                    FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(-1, marginLayoutParams.topMargin, 51);
+                    delegate.c0.setVisibility(View.GONE);
+                    // Full width, the top margin as height, at the top left.
+                    FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, marginLayoutParams.topMargin, Gravity.TOP | Gravity.LEFT);
                     layoutParams.leftMargin = insetLeft;
                     layoutParams.rightMargin = insetRight;
                     delegate.a0.addView(delegate.c0, -1, layoutParams);
                 }
                 View view3 = delegate.c0;
                 showStatusGuard = view3 != null;
-                if (showStatusGuard && view3.getVisibility() != 0) {
+                if (showStatusGuard && view3.getVisibility() != View.VISIBLE) {
                     View view4 = delegate.c0;
                     int color;
                     // 8192 is the light status bar flag, which selects the light guard colour.
@@ -377,7 +374,7 @@ public final class Dispatcher implements f.b_2, b2.d_2, ha.c_2, gc.d_2, s0_2, q0
             int right = insets.c();
             int bottom = insets.a();
             int sdk = Build.VERSION.SDK_INT;
-            l1_2 builder = sdk >= 34 ? new k1_2(insets) : sdk >= 30 ? new j1_2(insets) : sdk >= 29 ? new i1_2(insets) : new h1_2(insets);
+            l1_2 builder = sdk >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE ? new k1_2(insets) : sdk >= Build.VERSION_CODES.R ? new j1_2(insets) : sdk >= Build.VERSION_CODES.Q ? new i1_2(insets) : new h1_2(insets);
             builder.g(i0.c_2.c(left, newTop, right, bottom));
             insets = builder.b();
         }
@@ -402,9 +399,8 @@ public final class Dispatcher implements f.b_2, b2.d_2, ha.c_2, gc.d_2, s0_2, q0
         if (!swipeDismissBehavior.r(view)) {
             return false;
         }
-        WeakHashMap weakHashMap = q0.s0_2.a;
         boolean towardsStart = false;
-        boolean rtl = view.getLayoutDirection() == 1;
+        boolean rtl = view.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL;
         int direction = swipeDismissBehavior.d;
         if ((direction == 0 && rtl) || (direction == 1 && !rtl)) {
             towardsStart = true;

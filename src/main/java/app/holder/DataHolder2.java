@@ -115,7 +115,6 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import flows.BannerRemoveTask;
 import flows.SubscriptionHolder;
 
-import flowstate.Subscriber;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -528,7 +527,7 @@ public final class DataHolder2 implements ServiceListener, o_2, MenuFinalAnimEnd
          if (holder.tryEmit(new Evicted(code, url))) {
             AdLog.log(5, "Notified eviction for " + key + ".", null);
          } else {
-            BannerRemoveTask state = ((Subscriber)holder).getSubscriptionCount();
+            BannerRemoveTask state = holder.getSubscriptionCount();
             Integer subscribers;
             synchronized (state) {
                Object[] buffer = state.buffer;
@@ -756,7 +755,6 @@ public final class DataHolder2 implements ServiceListener, o_2, MenuFinalAnimEnd
       AdBid callback = new AdBid((GamesClient)this.value, source);
       DelayedJetonRunnable request = (DelayedJetonRunnable)this.extra;
       Parcel parcel = service.obtainData();
-      int marker = ParcelUtils.marker;
       parcel.writeStrongBinder(callback);
       ParcelUtils.writeParcelable(parcel, request);
       service.transact(parcel, 2);
@@ -1390,7 +1388,6 @@ public final class DataHolder2 implements ServiceListener, o_2, MenuFinalAnimEnd
    @Override
    public boolean onPrepareActionMode(ActionMode mode, Menu menu) {
       ViewGroup subDecor = ((DelegateImpl)this.extra).subDecor;
-      WeakHashMap viewTags = ViewTagStore.viewTags;
       ViewHelper.requestApplyInsets(subDecor);
       return ((ActionModeCallback)this.value).onPrepareActionMode(mode, menu);
    }
@@ -1427,7 +1424,6 @@ public final class DataHolder2 implements ServiceListener, o_2, MenuFinalAnimEnd
       ((CompatCallback)delegate.appCompatCallback).onSupportActionModeFinished(delegate.actionMode);
       delegate.actionMode = null;
       ViewGroup subDecor = delegate.subDecor;
-      WeakHashMap viewTags = ViewTagStore.viewTags;
       ViewHelper.requestApplyInsets(subDecor);
       delegate.refreshBackCallback();
    }

@@ -6,7 +6,9 @@ import android.content.ClipDescription;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.content.res.ColorStateList;
+import android.content.res.Configuration;
 import android.content.res.TypedArray;
 import android.database.Cursor;
 import android.graphics.Typeface;
@@ -50,7 +52,6 @@ import app.events.EventBuilder;
 import app.executor.LoopExecutor;
 import app.exo.Asserts;
 import app.exo.ByteReader;
-import app.exo.Platform;
 import app.exo.TimeAdjuster;
 import app.extract.OutputSink;
 import app.extract.SampleTrack;
@@ -99,7 +100,6 @@ import app.tasks.ScheduleTask;
 import app.text.Joiner;
 import app.threads.LoopThreadFactory;
 import app.timing.ByteCursor;
-import app.timing.DeviceInfo;
 import app.timing.Guard;
 import app.timing.TimestampShifter;
 import app.transport.EncodedBody;
@@ -242,19 +242,19 @@ public final class ComponentHolder implements AdConfig, EventListener2, SignalHa
       }
 
       int orientation = activity.getResources().getConfiguration().orientation;
-      int requested = 6;
-      // Configuration orientation 1 (portrait) maps to requested orientation 1, 2 (landscape) maps
-      // to 6, anything else to -1 (unspecified). Case 4 keeps the preset 6.
-      int current = orientation != 1 ? orientation != 2 ? -1 : 6 : 1;
+      int requested = ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE;
+      // A portrait configuration asks for portrait, a landscape one for sensor landscape, anything
+      // else for unspecified. Case 4 keeps the preset sensor landscape.
+      int current = orientation != Configuration.ORIENTATION_PORTRAIT ? orientation != Configuration.ORIENTATION_LANDSCAPE ? ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED : ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE : ActivityInfo.SCREEN_ORIENTATION_PORTRAIT;
       switch (OrientationMap.$SwitchMap$app$ads$OrientationMode[mode.ordinal()]) {
          case 1:
             requested = current;
             break;
          case 2:
-            requested = -1;
+            requested = ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED;
             break;
          case 3:
-            requested = 1;
+            requested = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT;
             break;
          case 4:
             break;
@@ -350,7 +350,6 @@ public final class ComponentHolder implements AdConfig, EventListener2, SignalHa
    @Override
    public void consume(ByteReader reader) {
       Asserts.checkNotNull((TimeAdjuster) secondary);
-      int sdk = Platform.SDK;
       TimeAdjuster adjuster = (TimeAdjuster) secondary;
       long timestamp;
       // Lock so lastRawTimestamp and offset are read as one pair.
@@ -392,7 +391,6 @@ public final class ComponentHolder implements AdConfig, EventListener2, SignalHa
       List first = (List) secondary;
       List second = (List) tertiary;
       Parcel parcel = service.obtainParcel();
-      int init = ParcelCodec.INIT;
       parcel.writeStrongBinder(callback);
       ParcelCodec.writeValue(parcel, params);
       parcel.writeTypedList(first);
@@ -434,7 +432,6 @@ public final class ComponentHolder implements AdConfig, EventListener2, SignalHa
    @Override
    public void consumeSample(ByteCursor cursor) {
       Guard.checkNotNull((TimestampShifter) secondary);
-      int sdk = DeviceInfo.SDK;
       TimestampShifter shifter = (TimestampShifter) secondary;
       long timestamp;
       synchronized (shifter) {
@@ -478,7 +475,7 @@ public final class ComponentHolder implements AdConfig, EventListener2, SignalHa
       request.spec = spec;
       request.tags = tags;
       RunConstraints constraints = spec.constraints;
-      boolean hasUnsupportedConstraints = Build.VERSION.SDK_INT >= 24 && constraints.uriTriggers.uris.size() > 0
+      boolean hasUnsupportedConstraints = Build.VERSION.SDK_INT >= Build.VERSION_CODES.N && constraints.uriTriggers.uris.size() > 0
             || constraints.requiresBatteryNotLow || constraints.requiresCharging || constraints.requiresDeviceIdle;
       if (((WorkRecord) secondary).expedited && hasUnsupportedConstraints) {
          Support.reportInvalid("Expedited jobs only support network and storage constraints");
@@ -728,10 +725,9 @@ public final class ComponentHolder implements AdConfig, EventListener2, SignalHa
       builder.setMinimumLatency(policy.delayFor(priority, nextRequestMs, attempt));
       Set flags = ((PolicyEntry) policy.configs.get(priority)).flags;
       if (flags.contains(JobFlag.NETWORK_UNMETERED)) {
-         // 2 and 1 are JobInfo's unmetered and any-network types.
-         builder.setRequiredNetworkType(2);
+         builder.setRequiredNetworkType(JobInfo.NETWORK_TYPE_UNMETERED);
       } else {
-         builder.setRequiredNetworkType(1);
+         builder.setRequiredNetworkType(JobInfo.NETWORK_TYPE_ANY);
       }
 
       if (flags.contains(JobFlag.DEVICE_CHARGING)) {
@@ -749,13 +745,13 @@ public final class ComponentHolder implements AdConfig, EventListener2, SignalHa
       bundle.putString("backendName", backendName);
       bundle.putInt("priority", PriorityCodes.toInt(priority));
       if (extras != null) {
-         bundle.putString("extras", Base64.encodeToString(extras, 0));
+         bundle.putString("extras", Base64.encodeToString(extras, Base64.DEFAULT));
       }
 
       builder.setExtras(bundle);
       Object[] args = new Object[]{sendContext, jobId, policy.delayFor(priority, nextRequestMs, attempt), nextRequest, attempt};
       String logTag = SdkUtils.makeLogTag("JobInfoScheduler");
-      if (Log.isLoggable(logTag, 3)) {
+      if (Log.isLoggable(logTag, Log.DEBUG)) {
          Log.d(logTag, String.format("Scheduling upload for context %s with jobId=%d in %dms(Backend next call timestamp %d). Attempt %d", args));
       }
 
@@ -961,7 +957,6 @@ public final class ComponentHolder implements AdConfig, EventListener2, SignalHa
 
          Context context = (Context) primary;
          TypedValue value = (TypedValue) tertiary;
-         ThreadLocal localValue = FontLoader.LOCAL_VALUE;
          if (!context.isRestricted()) {
             return FontLoader.loadFont(context, resourceId, value, style, callback, true, false);
          }
