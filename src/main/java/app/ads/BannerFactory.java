@@ -2,7 +2,7 @@ package app.ads;
 
 import android.view.ViewGroup;
 
-import builders.ProductDetailsParamsBuilder;
+import builders.ImpressionComplete;
 import callbacks.Callback;
 import com.google.android.gms.internal.ads.jc1;
 import kotlin.jvm.functions.Function2;
@@ -43,18 +43,18 @@ public final class BannerFactory extends IndexedFunction implements Function2 {
         Callback callback2 = adState.completeRequest;
         InterstitialFormat interstitialFormat2 = InterstitialFormat.INTERSTITIAL;
         adUnit3.getClass();
-        // Builder created with 0. It then carries the ad unit and the completion callback, the
+        // ImpressionComplete created with 0. It then carries the ad unit and the completion callback, the
         // only pieces of state it receives.
-        ProductDetailsParamsBuilder productDetailsParamsBuilder = new ProductDetailsParamsBuilder(0);
-        productDetailsParamsBuilder.adUnit = adUnit3;
-        productDetailsParamsBuilder.callback = callback2;
+        ImpressionComplete impressionComplete = new ImpressionComplete(0);
+        impressionComplete.adUnit = adUnit3;
+        impressionComplete.callback = callback2;
         AppRequest appRequest2 = adState.appRequest;
         AdMetadata adMetadata = adState.viewProtocol;
         Downloader downloader2 = adState.downloader;
         // The impression tracker is the only collaborator given the container ViewGroup.
         ImpressionTracker impressionTracker = new ImpressionTracker(appRequest2, adMetadata, downloader2, vg, adView2, adView3, adView);
         // The state and the four collaborators built above are passed together in this order.
-        return new jc1(adState, adClickHandler, impressionDelegate, productDetailsParamsBuilder, impressionTracker);
+        return new jc1(adState, adClickHandler, impressionDelegate, impressionComplete, impressionTracker);
     }
 
     public BannerFactory(int arity) {

@@ -1,6 +1,6 @@
 // Stand-in for com.google.android.gms.internal.ads.jc1, here Chartboost's impression (merged into an
 // AdMob name): BannerFactory builds it from the impression dependency (B), the click handler (C),
-// the impression delegate (D), a builder (E) and the impression tracker (F), the fields its readers
+// the impression delegate (D), its completion (E) and the impression tracker (F), the fields its readers
 // cast; A is its int state. Only the members its callers use; plain.
 package com.google.android.gms.internal.ads;
 
