@@ -2,7 +2,7 @@
 // code calls.
 package geometry;
 
-import drawing.shape.MenuFadeTask;
+import drawing.shape.ShapePath;
 
 public abstract class PathOperation {
     public final int kind;
@@ -11,5 +11,5 @@ public abstract class PathOperation {
         this.kind = kind;
     }
 
-    public abstract void applyTo(MenuFadeTask path, float transparency, float length);
+    public abstract void applyTo(ShapePath path, float transparency, float length);
 }
