@@ -22,7 +22,7 @@ import app.network.NetworkUtils;
 import privacy.SdkConfig;
 import privacy.SdkConfigEntry;
 import telephony.SimInfo;
-import util.JetonBounceAction;
+import util.DeviceUtils;
 
 /**
  * Builds the {@link DeviceInfo} body of a bid request from the app credentials, the session,
@@ -130,7 +130,7 @@ public final class BidRequestFactory {
         collector: {
             // Without READ_PHONE_STATE (-1, denied) the telephony service is never queried and sim
             // stays null.
-            if (JetonBounceAction.checkPermission(context, "android.permission.READ_PHONE_STATE") == -1) {
+            if (DeviceUtils.checkPermission(context, "android.permission.READ_PHONE_STATE") == -1) {
                 AdLog.log(1, "Permission READ_PHONE_STATE not granted", null);
                 sim = null;
             } else {
@@ -335,7 +335,7 @@ public final class BidRequestFactory {
 
                 final Context context2 = networkLabelProvider.context;
                 final ScreenSize screenSize2 = networkLabelProvider.screenSize;
-                final ScreenOrientation orientation = JetonBounceAction.getOrientation(context2, screenSize2);
+                final ScreenOrientation orientation = DeviceUtils.getOrientation(context2, screenSize2);
 
                 // All four portrait variants count as portrait; any other orientation, including
                 // null, reports landscape.

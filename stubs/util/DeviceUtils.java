@@ -1,4 +1,4 @@
-// Stand-in for a Chartboost device helper (renamed util.JetonBounceAction): only what
+// Stand-in for a Chartboost device helper (renamed util.DeviceUtils): only what
 // BidRequestFactory calls. Plain: permissions count as denied, orientation unknown.
 package util;
 
@@ -6,7 +6,7 @@ import android.content.Context;
 
 import app.ads.ScreenOrientation;
 
-public final class JetonBounceAction {
+public final class DeviceUtils {
     public static int checkPermission(Context context, String permission) {
         return -1;
     }
