@@ -33,8 +33,8 @@ public final class OrderComparator implements Comparator {
         // The mode fixes the element type, so elements of any other type fail their cast.
         switch (mode) {
             case 0:
-                EraseDiagonalHaut5EndAction a = (EraseDiagonalHaut5EndAction) o1;
-                EraseDiagonalHaut5EndAction b = (EraseDiagonalHaut5EndAction) o2;
+                PrefetchTask a = (PrefetchTask) o1;
+                PrefetchTask b = (PrefetchTask) o2;
                 // Entries whose recyclerView is null sort after entries that have one.
                 if ((a.recyclerView == null) != (b.recyclerView == null))
                     return a.recyclerView == null ? 1 : -1;
