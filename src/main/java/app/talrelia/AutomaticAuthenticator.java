@@ -51,7 +51,7 @@ public final class AutomaticAuthenticator {
                     AppContextHolder appContextHolder = Build.VERSION.SDK_INT < 25 ? new PreNougatWatcher() : new NougatWatcher(context);
                     atomicReference.set(new AutomaticAuthenticator(application2, clickListener, instance, appContextHolder));
                     appContextHolder.startWatching();
-                    EraseHorizontal4EndAction.log("AutomaticGamesAuthenticator", "startWatching()");
+                    GamesLog.log("AutomaticGamesAuthenticator", "startWatching()");
                     ActivityCallbacks activityCallbacks = clickListener.callbacks;
                     // The registered flag keeps the lifecycle callbacks from being registered
                     // twice on the application.
