@@ -80,7 +80,7 @@ import app.ads.Evicted;
 import app.ads.OmidPreferences;
 import app.ads.RequestInterceptor;
 
-import tasks.EraseVerticalEndAction;
+import tasks.ContinuationListener;
 import app.talrelia.ResultSink;
 import tasks.Task;
 import tasks.TaskCompletionSource;
@@ -740,7 +740,7 @@ public final class DataHolder2 implements ServiceListener, o_2, MenuFinalAnimEnd
       TaskFunction function = new TaskFunction(this);
       ExecutorHolder executor = TaskUtils.defaultExecutor;
       Task result = new Task();
-      EraseVerticalEndAction continuation = new EraseVerticalEndAction(executor, function, result, 1);
+      ContinuationListener continuation = new ContinuationListener(executor, function, result, 1);
       source.listeners.enqueue(continuation);
       source.flushListeners();
       return result;

@@ -1,14 +1,14 @@
-// Stand-in for a Play services task continuation (renamed tasks.EraseVerticalEndAction): only what
+// Stand-in for a Play services task continuation (renamed tasks.ContinuationListener): only what
 // this project's code calls. Plain: it keeps what it is given.
 package tasks;
 
-public class EraseVerticalEndAction {
+public class ContinuationListener {
     public final Object executor;
     public final Object function;
     public final Task result;
     public final int kind;
 
-    public EraseVerticalEndAction(executors.ExecutorHolder executor, Object function, Task result, int kind) {
+    public ContinuationListener(executors.ExecutorHolder executor, Object function, Task result, int kind) {
         this.executor = executor;
         this.function = function;
         this.result = result;
