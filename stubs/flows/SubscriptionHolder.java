@@ -3,14 +3,14 @@
 package flows;
 
 public class SubscriptionHolder implements flowstate.Subscriber {
-    private final BannerRemoveTask subscriptionCount = new BannerRemoveTask();
+    private final SubscriptionCountStateFlow subscriptionCount = new SubscriptionCountStateFlow();
 
     public boolean tryEmit(Object value) {
         return true;
     }
 
     @Override
-    public BannerRemoveTask getSubscriptionCount() {
+    public SubscriptionCountStateFlow getSubscriptionCount() {
         return subscriptionCount;
     }
 }

@@ -3,5 +3,5 @@
 package flowstate;
 
 public interface Subscriber {
-    flows.BannerRemoveTask getSubscriptionCount();
+    flows.SubscriptionCountStateFlow getSubscriptionCount();
 }

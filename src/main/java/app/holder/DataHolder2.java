@@ -112,7 +112,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import flows.BannerRemoveTask;
+import flows.SubscriptionCountStateFlow;
 import flows.SubscriptionHolder;
 
 import flowstate.Subscriber;
@@ -528,7 +528,7 @@ public final class DataHolder2 implements ServiceListener, o_2, MenuFinalAnimEnd
          if (holder.tryEmit(new Evicted(code, url))) {
             AdLog.log(5, "Notified eviction for " + key + ".", null);
          } else {
-            BannerRemoveTask state = ((Subscriber)holder).getSubscriptionCount();
+            SubscriptionCountStateFlow state = ((Subscriber)holder).getSubscriptionCount();
             Integer subscribers;
             synchronized (state) {
                Object[] buffer = state.buffer;

@@ -1,8 +1,8 @@
 // Stand-in for kotlinx's subscription-count state flow and its ring buffer (renamed
-// flows.BannerRemoveTask): only what this project's code calls. Plain: the buffer holds one zero.
+// flows.SubscriptionCountStateFlow): only what this project's code calls. Plain: the buffer holds one zero.
 package flows;
 
-public class BannerRemoveTask {
+public class SubscriptionCountStateFlow {
     public Object[] buffer = {0};
     public long startIndex;
     public int pending;
