@@ -80,7 +80,7 @@ import app.ads.Evicted;
 import app.ads.OmidPreferences;
 import app.ads.RequestInterceptor;
 
-import tasks.EraseVerticalEndAction;
+import tasks.ContinuationListener;
 import app.talrelia.ResultSink;
 import tasks.Task;
 import tasks.TaskCompletionSource;
@@ -112,7 +112,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import flows.BannerRemoveTask;
+import flows.SubscriptionCountStateFlow;
 import flows.SubscriptionHolder;
 
 
@@ -527,7 +527,7 @@ public final class DataHolder2 implements ServiceListener, o_2, MenuFinalAnimEnd
          if (holder.tryEmit(new Evicted(code, url))) {
             AdLog.log(5, "Notified eviction for " + key + ".", null);
          } else {
-            BannerRemoveTask state = holder.getSubscriptionCount();
+            SubscriptionCountStateFlow state = holder.getSubscriptionCount();
             Integer subscribers;
             synchronized (state) {
                Object[] buffer = state.buffer;
@@ -739,7 +739,7 @@ public final class DataHolder2 implements ServiceListener, o_2, MenuFinalAnimEnd
       TaskFunction function = new TaskFunction(this);
       ExecutorHolder executor = TaskUtils.defaultExecutor;
       Task result = new Task();
-      EraseVerticalEndAction continuation = new EraseVerticalEndAction(executor, function, result, 1);
+      ContinuationListener continuation = new ContinuationListener(executor, function, result, 1);
       source.listeners.enqueue(continuation);
       source.flushListeners();
       return result;
