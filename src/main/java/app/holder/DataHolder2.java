@@ -45,7 +45,7 @@ import games.AdBid;
 import games.ClientHolder;
 import app.talrelia.DelayedJetonRunnable;
 import app.talrelia.GamesClient;
-import games.JetonFallEndListener;
+import games.GamesServiceProxy;
 import games.ParcelUtils;
 
 import binder.BinderProxy;
@@ -751,7 +751,7 @@ public final class DataHolder2 implements ServiceListener, o_2, MenuFinalAnimEnd
    @Override
    public void accept(Object client, Object completion) {
       TaskCompletionSource source = (TaskCompletionSource)completion;
-      BinderProxy service = (JetonFallEndListener)((ClientHolder)client).getService();
+      BinderProxy service = (GamesServiceProxy)((ClientHolder)client).getService();
       AdBid callback = new AdBid((GamesClient)this.value, source);
       DelayedJetonRunnable request = (DelayedJetonRunnable)this.extra;
       Parcel parcel = service.obtainData();
