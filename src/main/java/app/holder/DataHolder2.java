@@ -43,7 +43,7 @@ import remote.MenuFinalAnimEndAction;
 
 import games.AdBid;
 import games.ClientHolder;
-import app.talrelia.DelayedJetonRunnable;
+import app.talrelia.PlayerDataRequest;
 import app.talrelia.GamesClient;
 import games.GamesServiceProxy;
 import games.ParcelUtils;
@@ -753,7 +753,7 @@ public final class DataHolder2 implements ServiceListener, o_2, MenuFinalAnimEnd
       TaskCompletionSource source = (TaskCompletionSource)completion;
       BinderProxy service = (GamesServiceProxy)((ClientHolder)client).getService();
       AdBid callback = new AdBid((GamesClient)this.value, source);
-      DelayedJetonRunnable request = (DelayedJetonRunnable)this.extra;
+      PlayerDataRequest request = (PlayerDataRequest)this.extra;
       Parcel parcel = service.obtainData();
       parcel.writeStrongBinder(callback);
       ParcelUtils.writeParcelable(parcel, request);

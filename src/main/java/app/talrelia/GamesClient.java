@@ -52,9 +52,9 @@ public final class GamesClient extends ApiClientContext {
      * Sends request code 6737 and requires a connection. The forceReload flag also chooses the
      * execute mode below.
      */
-    public final ha.o_2 loadPlayerData(DelayedJetonRunnable delayedJetonRunnable, boolean z) {
+    public final ha.o_2 loadPlayerData(PlayerDataRequest playerDataRequest, boolean z) {
         RequestBuilder newBuilder = ApiRequestFactory.newBuilder();
-        newBuilder.request = new DataHolder2(10, this, delayedJetonRunnable);
+        newBuilder.request = new DataHolder2(10, this, playerDataRequest);
         newBuilder.requestCode = 6737;
         newBuilder.requiresConnection = true;
         newBuilder.forceReload = z;
