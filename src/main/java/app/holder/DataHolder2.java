@@ -39,7 +39,7 @@ import roomconfig.ValidationResult;
 import websocket.ExecutorHost;
 import websocket.UnregisterListener;
 
-import remote.MenuFinalAnimEndAction;
+import remote.Filter;
 
 import games.AdBid;
 import games.ClientHolder;
@@ -203,7 +203,7 @@ import config.Settings;
 /**
  * Holder that plays one of several roles; {@code kind} tells which constructor created it.
  */
-public final class DataHolder2 implements ServiceListener, o_2, MenuFinalAnimEndAction, ApiClient, ResultSink, UnregisterListener, TopicSink, ActionModeCallback {
+public final class DataHolder2 implements ServiceListener, o_2, Filter, ApiClient, ResultSink, UnregisterListener, TopicSink, ActionModeCallback {
    public static boolean sharedFlag = true;
    /**
     * Set once per constructor. Only reset and toString branch on it; every other method casts
