@@ -5,6 +5,6 @@ import android.content.Context;
 import android.os.Looper;
 
 public class MenuClient extends f9.ServiceClient {
-    public MenuClient(Context context, Looper looper, h8.Callback settings, MenuFinalAnimEndAction options, d9.ClientCallbacks connected, d9.ClientCallbacks failed) {
+    public MenuClient(Context context, Looper looper, h8.Callback settings, GamesConnectOptions options, d9.ClientCallbacks connected, d9.ClientCallbacks failed) {
     }
 }

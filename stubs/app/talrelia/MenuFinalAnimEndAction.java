@@ -1,5 +1,0 @@
-// Stand-in for client options of app.talrelia.ClientFactory's type 1 (app.talrelia.MenuFinalAnimEndAction): nothing of it is called.
-package app.talrelia;
-
-public class MenuFinalAnimEndAction {
-}
