@@ -82,7 +82,7 @@ public final class ClientFactory extends ErrorFactory {
                 return gamesClient;
             case 1:
                 GamesConnectOptions gamesConnectOptions = (GamesConnectOptions) obj;
-                return new MenuClient(context, looper, callback, gamesConnectOptions, clientCallbacks, clientCallbacks2);
+                return new GamesConnectClient(context, looper, callback, gamesConnectOptions, clientCallbacks, clientCallbacks2);
             case 4:
                 c9.a_2 apiOptions = (c9.a_2) obj;
                 return new AchievementClient(context, looper, 449, callback, clientCallbacks, clientCallbacks2, 0);

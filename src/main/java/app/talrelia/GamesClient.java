@@ -19,7 +19,7 @@ import drawing.shape.TypedCallback;
 public final class GamesClient extends ApiClientContext {
     /**
      * Type 0 builds the games client, which can follow the foreground activity. Type 1 builds a
-     * MenuClient.
+     * GamesConnectClient.
      */
     public static final DataHolder2 GAMES_API = new DataHolder2("Games.API", new ClientFactory(0), new TypedCallback(22));
     public static final DataHolder2 GAMES_CONNECT_API = new DataHolder2("GamesConnect.API", new ClientFactory(1), new TypedCallback(22));
