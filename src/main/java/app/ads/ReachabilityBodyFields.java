@@ -34,8 +34,9 @@ public final class ReachabilityBodyFields {
     @Override
     public final boolean equals(Object obj) {
         if (this != obj) {
-            // Compares all four fields, the OpenRTB code by value and the rest with equals.
-            return (obj instanceof ReachabilityBodyFields) && (this.cellularConnectionType == null ? ((ReachabilityBodyFields) obj).cellularConnectionType == null : this.cellularConnectionType.equals(((ReachabilityBodyFields) obj).cellularConnectionType)) && (this.connectionTypeFromActiveNetwork == null ? ((ReachabilityBodyFields) obj).connectionTypeFromActiveNetwork == null : this.connectionTypeFromActiveNetwork.equals(((ReachabilityBodyFields) obj).connectionTypeFromActiveNetwork)) && this.detailedConnectionType.equals(((ReachabilityBodyFields) obj).detailedConnectionType) && this.openRtbConnectionType == ((ReachabilityBodyFields) obj).openRtbConnectionType;
+            // Compares all four fields, the OpenRTB code by value, the two nullable codes null-safely
+            // and the name with equals.
+            return (obj instanceof ReachabilityBodyFields) && kotlin.jvm.internal.Intrinsics.areEqual(this.cellularConnectionType, ((ReachabilityBodyFields) obj).cellularConnectionType) && kotlin.jvm.internal.Intrinsics.areEqual(this.connectionTypeFromActiveNetwork, ((ReachabilityBodyFields) obj).connectionTypeFromActiveNetwork) && this.detailedConnectionType.equals(((ReachabilityBodyFields) obj).detailedConnectionType) && this.openRtbConnectionType == ((ReachabilityBodyFields) obj).openRtbConnectionType;
         }
         return true;
     }
