@@ -293,25 +293,21 @@ public final class InitController implements Availability {
 
    /**
     * Schedules every queued callback with the same result; null means success. An entry whose
-    * referenced callback is gone stops the loop just as an empty queue does.
+    * referenced callback is gone is skipped, and an empty queue ends the loop.
     */
    public final void dispatchResult(ErrorResult result) {
       while (true) {
          AtomicReference reference = (AtomicReference) this.pendingCallbacks.poll();
-         MenuHolder callback;
-         if (reference != null) {
-            callback = (MenuHolder) reference.get();
-         } else {
-            callback = null;
-         }
-
-         if (callback == null) {
+         if (reference == null) {
             this.queueDraining = false;
             return;
          }
 
-         PrefsTask task = new PrefsTask(5, callback, result);
-         AdConfig2.schedule(task);
+         MenuHolder callback = (MenuHolder) reference.get();
+         if (callback != null) {
+            PrefsTask task = new PrefsTask(5, callback, result);
+            AdConfig2.schedule(task);
+         }
       }
    }
 
