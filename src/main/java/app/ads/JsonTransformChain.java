@@ -2,6 +2,7 @@ package app.ads;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.functions.Function1;
 import org.json.JSONObject;
 
 /**
@@ -19,7 +20,7 @@ public final class JsonTransformChain {
         while (index < size) {
             Object transformer = transformers.get(index);
             index++;
-            json = ((JsonTransformChain) transformer).transform(json);
+            json = (JSONObject) ((Function1) transformer).invoke(json);
         }
         return json;
     }
