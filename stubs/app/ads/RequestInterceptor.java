@@ -4,15 +4,9 @@ package app.ads;
 
 public interface RequestInterceptor {
     // Members the app/ads code calls:
-    default app.ads.TrackingConfig applyConfig(app.ads.TrackingConfig a0) { return null; }
-    default app.ads.Event2 decorateEvent(app.ads.Event2 a0) { return null; }
     default void dispatch(app.ads.Event2 a0) {}
     default app.ads.Event2 enrich(app.ads.Event2 a0) { return null; }
-    default app.ads.Event2 filterEvent(app.ads.Event2 a0) { return null; }
-    default void handleEvent(app.ads.Event2 a0) {}
     default void logRequest(app.ads.Event2 a0) {}
-    default app.ads.Event2 prepareEvent(app.ads.Event2 a0) { return null; }
-    default app.ads.Payload preparePayload(app.ads.Payload a0) { return null; }
     default app.ads.Event2 prepareRequest(app.ads.Event2 a0) { return null; }
     default app.ads.EventPayload process(app.ads.EventPayload a0) { return null; }
     default void report(app.ads.Event2 a0) {}
@@ -23,7 +17,6 @@ public interface RequestInterceptor {
     default app.ads.Event2 sendEvent(app.ads.Event2 a0) { return null; }
     default void setProperty(java.lang.String a0, java.lang.String a1) {}
     default app.ads.Event2 signRequest(app.ads.Event2 a0) { return null; }
-    default void storeValue(java.lang.String a0, java.lang.String a1) {}
     default app.ads.Event2 wrapRequest(app.ads.Event2 a0) { return null; }
     default app.ads.TrackingConfig wrapRequestData(app.ads.TrackingConfig a0) { return null; }
     default app.ads.Response wrapResponse(app.ads.Response a0) { return null; }

@@ -30,16 +30,16 @@ public final class AdListenerWrapper implements AdEventHandler, RequestIntercept
     }
 
     @Override
-    public final Event2 prepareEvent(Event2 event) {
+    public final Event2 sendEvent(Event2 event) {
         if (event == null) throw new NullPointerException();
-        return this.delegate.prepareEvent(event);
+        return this.delegate.sendEvent(event);
 
     }
 
     @Override
-    public final Payload preparePayload(Payload payload) {
+    public final Payload process(Payload payload) {
         if (payload == null) throw new NullPointerException();
-        return this.delegate.preparePayload(payload);
+        return this.delegate.process(payload);
 
     }
 
@@ -63,43 +63,43 @@ public final class AdListenerWrapper implements AdEventHandler, RequestIntercept
         if (message == null) {
             message = "Install failure";
         }
-        // The failure event goes through delegate.prepareEvent and the returned event is dropped.
+        // The failure event goes through delegate.sendEvent and the returned event is dropped.
         // Its last two fields are empty strings.
-        delegate.prepareEvent(new Event2(RequestErrorType.INSTALL_REQUEST_ERROR, message, "", ""));
+        delegate.sendEvent(new Event2(RequestErrorType.INSTALL_REQUEST_ERROR, message, "", ""));
     }
 
     @Override
-    public final Event2 decorateEvent(Event2 event) {
+    public final Event2 enrich(Event2 event) {
         if (event == null) throw new NullPointerException();
-        return this.delegate.decorateEvent(event);
+        return this.delegate.enrich(event);
 
     }
 
     @Override
-    public final Event2 filterEvent(Event2 event) {
+    public final Event2 redact(Event2 event) {
         if (event == null) throw new NullPointerException();
-        return this.delegate.filterEvent(event);
+        return this.delegate.redact(event);
 
     }
 
     @Override
-    public final TrackingConfig applyConfig(TrackingConfig config) {
+    public final TrackingConfig resolve(TrackingConfig config) {
         if (config == null) throw new NullPointerException();
-        return this.delegate.applyConfig(config);
+        return this.delegate.resolve(config);
 
     }
 
     @Override
-    public final void storeValue(String key, String value) {
+    public final void setProperty(String key, String value) {
         if (key == null) throw new NullPointerException();
         if (value == null) throw new NullPointerException();
-        this.delegate.storeValue(key, value);
+        this.delegate.setProperty(key, value);
     }
 
     @Override
-    public final void handleEvent(Event2 event) {
+    public final void dispatch(Event2 event) {
         if (event == null) throw new NullPointerException();
-        this.delegate.handleEvent(event);
+        this.delegate.dispatch(event);
 
     }
 }

@@ -19,54 +19,54 @@ public final class ForwardingAdListener implements RequestInterceptor {
      * Results are the delegate's own, and this class never alters events, payloads or configs.
      */
     @Override
-    public final Event2 prepareEvent(Event2 event) {
+    public final Event2 sendEvent(Event2 event) {
         if (event == null) throw new NullPointerException();
-        return this.delegate.prepareEvent(event);
+        return this.delegate.sendEvent(event);
 
     }
 
     @Override
-    public final Payload preparePayload(Payload payload) {
+    public final Payload process(Payload payload) {
         if (payload == null) throw new NullPointerException();
-        return this.delegate.preparePayload(payload);
+        return this.delegate.process(payload);
 
     }
 
     @Override
-    public final Event2 decorateEvent(Event2 event) {
+    public final Event2 enrich(Event2 event) {
         if (event == null) throw new NullPointerException();
-        return this.delegate.decorateEvent(event);
+        return this.delegate.enrich(event);
 
     }
 
     @Override
-    public final Event2 filterEvent(Event2 event) {
+    public final Event2 redact(Event2 event) {
         if (event == null) throw new NullPointerException();
-        return this.delegate.filterEvent(event);
+        return this.delegate.redact(event);
 
     }
 
     @Override
-    public final TrackingConfig applyConfig(TrackingConfig config) {
+    public final TrackingConfig resolve(TrackingConfig config) {
         if (config == null) throw new NullPointerException();
-        return this.delegate.applyConfig(config);
+        return this.delegate.resolve(config);
 
     }
 
     /**
-     * Both key and value are checked first, so a null never reaches delegate.storeValue.
+     * Both key and value are checked first, so a null never reaches delegate.setProperty.
      */
     @Override
-    public final void storeValue(String key, String value) {
+    public final void setProperty(String key, String value) {
         if (key == null) throw new NullPointerException();
         if (value == null) throw new NullPointerException();
-        this.delegate.storeValue(key, value);
+        this.delegate.setProperty(key, value);
     }
 
     @Override
-    public final void handleEvent(Event2 event) {
+    public final void dispatch(Event2 event) {
         if (event == null) throw new NullPointerException();
-        this.delegate.handleEvent(event);
+        this.delegate.dispatch(event);
 
     }
 }
